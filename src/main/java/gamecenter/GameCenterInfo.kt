@@ -2,7 +2,7 @@ package gamecenter
 
 import com.cylaria.component.bean.MatchGameSticker
 import com.cylaria.kis.main.gameCenter.model.TopGameBean
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -14,34 +14,34 @@ class GameCenterInfo : Serializable {
     /**
      * Defaults to 0 when the payload omits it.
      */
-    @b_2("new_num")
+    @SerializedName("new_num")
     private var newNum = 0
 
-    @b_2("rooms")
+    @SerializedName("rooms")
     private var rooms: ArrayList<GameRoom>? = null
 
-    @b_2("list")
+    @SerializedName("list")
     private var list: ArrayList<TopGameBean>? = null
 
-    @b_2("banners")
+    @SerializedName("banners")
     private var banners: ArrayList<TopGameBean>? = null
 
-    @b_2("top3")
+    @SerializedName("top3")
     private var top3: ArrayList<GameRankInfo>? = null
 
-    @b_2("num_type")
+    @SerializedName("num_type")
     private var numType = 0
 
-    @b_2("emoji")
+    @SerializedName("emoji")
     private var emoji: List<MatchGameSticker>? = null
 
-    @b_2("game_goods")
+    @SerializedName("game_goods")
     private var gameGoods: List<GameGoods>? = null
 
     /**
      * Declared val with a "" initializer; only the deserializer can change it.
      */
-    @b_2("game_shop_url")
+    @SerializedName("game_shop_url")
     private val gameShopUrl = ""
 
     fun getGameGoods(): List<GameGoods>? {

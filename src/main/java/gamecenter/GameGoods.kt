@@ -1,6 +1,6 @@
 package gamecenter
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -8,13 +8,13 @@ import java.io.Serializable
  */
 class GameGoods: Serializable {
 
-    @b_2("goods_id")
+    @SerializedName("goods_id")
     private var goodsId = ""
 
-    @b_2("title")
+    @SerializedName("title")
     private var title = ""
 
-    @b_2("img_url")
+    @SerializedName("img_url")
     private var imageUrl = ""
 
     fun getImageUrl(): String {

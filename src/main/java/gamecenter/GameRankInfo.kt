@@ -1,6 +1,6 @@
 package gamecenter
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 class GameRankInfo: Serializable {
@@ -8,29 +8,29 @@ class GameRankInfo: Serializable {
     /**
      * Prize and rank stay null when absent, unlike the other fields which default to "".
      */
-    @b_2("prize")
+    @SerializedName("prize")
     private var prize: String? = null
 
-    @b_2("rank")
+    @SerializedName("rank")
     private var rank: String? = null
 
-    @b_2("game_id")
+    @SerializedName("game_id")
     private var gameId = ""
 
-    @b_2("title")
+    @SerializedName("title")
     private var title = ""
 
-    @b_2("game_type")
+    @SerializedName("game_type")
     private var gameType = ""
 
-    @b_2("url")
+    @SerializedName("url")
     private var url = ""
 
     /**
      * Starts as an empty list, so callers can iterate without a null check unless the payload sets
      * it to null.
      */
-    @b_2("rank_list")
+    @SerializedName("rank_list")
     private var rankList = ArrayList<RankUser2>()
 
     fun getRank(): String? {
@@ -50,22 +50,22 @@ class GameRankInfo: Serializable {
      */
     class RankUser2 : Serializable{
 
-        @b_2("on")
+        @SerializedName("on")
         private var online = ""
 
-        @b_2("suid")
+        @SerializedName("suid")
         private var suid = ""
 
-        @b_2("uid")
+        @SerializedName("uid")
         private var uid = ""
 
-        @b_2("head_image")
+        @SerializedName("head_image")
         private var headImage = ""
 
-        @b_2("country_img")
+        @SerializedName("country_img")
         private var countryImg = ""
 
-        @b_2("nickname")
+        @SerializedName("nickname")
         private var nickname = ""
 
         fun getHeadImage(): String {

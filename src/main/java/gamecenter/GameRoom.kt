@@ -1,58 +1,58 @@
 package gamecenter
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
  * Serialized room entry; every field has a non-null default, rim 0 and the rest "".
  */
 class GameRoom : Serializable {
-    @b_2("rim")
+    @SerializedName("rim")
     private var rim = 0
 
-    @b_2("game_id")
+    @SerializedName("game_id")
     private var gameId = ""
 
-    @b_2("title")
+    @SerializedName("title")
     private var title = ""
 
-    @b_2("room_title")
+    @SerializedName("room_title")
     private var roomTitle = ""
 
-    @b_2("game_logo")
+    @SerializedName("game_logo")
     private var gameLogo = ""
 
-    @b_2("rid")
+    @SerializedName("rid")
     private var rid = ""
 
-    @b_2("uid")
+    @SerializedName("uid")
     private var uid = ""
 
-    @b_2("room_image")
+    @SerializedName("room_image")
     private var roomImage = ""
 
-    @b_2("country_img")
+    @SerializedName("country_img")
     private var countryImg = ""
 
-    @b_2("country_id")
+    @SerializedName("country_id")
     private var countryId = ""
 
-    @b_2("img_type")
+    @SerializedName("img_type")
     private var imgType = ""
 
-    @b_2("hotspot")
+    @SerializedName("hotspot")
     private var hotspot = ""
 
     /**
      * Counts like total and len arrive as strings and are returned unparsed.
      */
-    @b_2("total")
+    @SerializedName("total")
     private var total = ""
 
-    @b_2("len")
+    @SerializedName("len")
     private var len = ""
 
-    @b_2("close_type")
+    @SerializedName("close_type")
     private var closeType = ""
 
     fun getCloseType(): String {

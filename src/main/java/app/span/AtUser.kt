@@ -8,7 +8,7 @@ import android.text.Spanned
 import android.text.style.BackgroundColorSpan
 import android.text.style.ForegroundColorSpan
 import android.text.style.StyleSpan
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -16,16 +16,16 @@ import java.io.Serializable
  */
 class AtUser() : Serializable {
 
-    @JsonField("id")
+    @SerializedName("id")
     var userId = ""
 
-    @JsonField("name")
+    @SerializedName("name")
     var name = ""
 
-    @JsonField("span_start")
+    @SerializedName("span_start")
     var spanStart: Int = -1
 
-    @JsonField("span_end")
+    @SerializedName("span_end")
     var spanEnd: Int = -1
 
     constructor(id: String, name: String) : this() {

@@ -1,16 +1,16 @@
 package app.span
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
  * Mapped from uid and nickname keys, unlike AtUser's id and name.
  */
 class UserInfo : Serializable {
-    @JsonField("uid")
+    @SerializedName("uid")
     var userId = ""
 
-    @JsonField("nickname")
+    @SerializedName("nickname")
     var name = ""
 
     /** [userId] and [name] under their JSON key names, as the @-user lists fill them. */

@@ -1,99 +1,99 @@
 package com.cylaria.component.bean
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import java.io.Serializable
 
 /**
- * Banner item parsed through JsonField keys; stime/etime map to startTime/endTime and type/url to
+ * Banner item parsed through SerializedName keys; stime/etime map to startTime/endTime and type/url to
  * jumpType/jumpUrl, with jumpType defaulting to 1.
  */
 class ActBanner : Serializable {
 
-    @JsonField("etime")
+    @SerializedName("etime")
     var endTime: Long = 0L
         private set
 
-    @JsonField("event_staff_data")
+    @SerializedName("event_staff_data")
     var eventStaff: Map<String, ArrayList<ActivitiesStaff>>? = null
         private set
 
-    @JsonField("is_subscription")
+    @SerializedName("is_subscription")
     var isSubscription = false
 
-    @JsonField("reward_data")
+    @SerializedName("reward_data")
     var rewardData: Map<String, ActRewardListBean>? = null
         private set
 
-    @JsonField("share")
+    @SerializedName("share")
     var share = 0
         private set
 
-    @JsonField("stime")
+    @SerializedName("stime")
     var startTime = 0L
         private set
 
-    @JsonField("subscription")
+    @SerializedName("subscription")
     var subscription = 0
         private set
 
-    @JsonField("topic")
+    @SerializedName("topic")
     var topic: String = ""
         private set
 
-    @JsonField("url")
+    @SerializedName("url")
     var jumpUrl: String = ""
         private set
 
-    @JsonField("rid")
+    @SerializedName("rid")
     var rid: String = ""
         private set
 
-    @JsonField("type")
+    @SerializedName("type")
     var jumpType = 1
         private set
 
-    @JsonField("img")
+    @SerializedName("img")
     var bannerUrl: String = ""
         private set
 
-    @JsonField("icon")
+    @SerializedName("icon")
     var icon: String = ""
         private set
 
-    @JsonField("uid")
+    @SerializedName("uid")
     var uid: String = ""
         private set
 
-    @JsonField("sid")
+    @SerializedName("sid")
     var sid: String = ""
         private set
 
-    @JsonField("eid")
+    @SerializedName("eid")
     var eid: String = ""
         private set
 
-    @JsonField("nickname")
+    @SerializedName("nickname")
     var nickname: String = ""
         private set
 
-    @JsonField("head_image")
+    @SerializedName("head_image")
     var avatar: String = ""
         private set
 
-    @JsonField("event_id")
+    @SerializedName("event_id")
     var actId: String = ""
         private set
 
-    @JsonField("route_path")
+    @SerializedName("route_path")
     var path: String = ""
         private set
 
-    @JsonField("route_params")
+    @SerializedName("route_params")
     var params: String = ""
         private set
 
-    @JsonField("room_title")
+    @SerializedName("room_title")
     private var roomTitle: String = ""
 
 

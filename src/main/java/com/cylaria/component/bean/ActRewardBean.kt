@@ -1,6 +1,6 @@
 package com.cylaria.component.bean
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -8,19 +8,19 @@ import java.io.Serializable
  */
 class ActRewardBean : Serializable {
 
-    @JsonField("num")
+    @SerializedName("num")
     var num = 0
         private set
 
-    @JsonField("title")
+    @SerializedName("title")
     var title: String = ""
         private set
 
-    @JsonField("img")
+    @SerializedName("img")
     var imgUrl: String = ""
         private set
 
-    @JsonField("type_unit")
+    @SerializedName("type_unit")
     var typeUnit: String = ""
         private set
 }

@@ -1,6 +1,6 @@
 package com.cylaria.component.bean
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -8,11 +8,11 @@ import java.io.Serializable
  */
 class ActRewardListBean : Serializable {
 
-    @JsonField("rewards")
+    @SerializedName("rewards")
     var rewardList: ArrayList<ActRewardBean>? = null
         private set
 
-    @JsonField("users")
+    @SerializedName("users")
     var users: ArrayList<RewardUser>? = null
         private set
 

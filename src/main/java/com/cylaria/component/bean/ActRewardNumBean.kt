@@ -1,6 +1,6 @@
 package com.cylaria.component.bean
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -8,11 +8,11 @@ import java.io.Serializable
  */
 class ActRewardNumBean : Serializable {
 
-    @JsonField("each")
+    @SerializedName("each")
     var each: String = "0"
         private set
 
-    @JsonField("all")
+    @SerializedName("all")
     var all: String = "0"
         private set
 }

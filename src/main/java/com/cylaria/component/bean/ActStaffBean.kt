@@ -1,36 +1,36 @@
 package com.cylaria.component.bean
 
 import android.text.TextUtils
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import com.cylaria.abroad.dongbysdk.utils.AppLocale
 import java.io.Serializable
 
 class ActStaffBean : Serializable {
 
-    @JsonField("text_color")
+    @SerializedName("text_color")
     var textColor = ""
         private set
 
-    @JsonField("name_en")
+    @SerializedName("name_en")
     private var enName: String = ""
 
-    @JsonField("name_ar")
+    @SerializedName("name_ar")
     private var arName: String = ""
 
-    @JsonField("name_zh")
+    @SerializedName("name_zh")
     private var zhName: String = ""
 
-    @JsonField("name_es")
+    @SerializedName("name_es")
     private var esName: String = ""
 
-    @JsonField("name_pt")
+    @SerializedName("name_pt")
     private var ptName: String = ""
 
-    @JsonField("role_id")
+    @SerializedName("role_id")
     var roleId: String = "0"
         private set
 
-    @JsonField("max_num")
+    @SerializedName("max_num")
     var maxNum: Int = 1
         private set
 

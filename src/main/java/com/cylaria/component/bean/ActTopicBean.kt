@@ -1,40 +1,40 @@
 package com.cylaria.component.bean
 
 import android.text.TextUtils
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import com.cylaria.abroad.dongbysdk.utils.AppLocale
 import java.io.Serializable
 
 class ActTopicBean : Serializable {
 
-    @JsonField("title_en")
+    @SerializedName("title_en")
     private var enTitle: String = ""
 
-    @JsonField("title_ar")
+    @SerializedName("title_ar")
     private var arTitle: String = ""
 
-    @JsonField("title_zh")
+    @SerializedName("title_zh")
     private var zhTitle: String = ""
 
-    @JsonField("title_es")
+    @SerializedName("title_es")
     private var esTitle: String = ""
 
-    @JsonField("title_pt")
+    @SerializedName("title_pt")
     private var ptTitle: String = ""
 
-    @JsonField("description_en")
+    @SerializedName("description_en")
     private var enDescription: String = ""
 
-    @JsonField("description_ar")
+    @SerializedName("description_ar")
     private var arDescription: String = ""
 
-    @JsonField("description_zh")
+    @SerializedName("description_zh")
     private var zhDescription: String = ""
 
-    @JsonField("description_es")
+    @SerializedName("description_es")
     private var esDescription: String = ""
 
-    @JsonField("description_pt")
+    @SerializedName("description_pt")
     private var ptDescription: String = ""
 
 

@@ -1,6 +1,6 @@
 package com.cylaria.component.bean
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import com.cylaria.abroad.dongbysdk.utils.ResultBean
 
 /**
@@ -8,7 +8,7 @@ import com.cylaria.abroad.dongbysdk.utils.ResultBean
  */
 class ActivitiesCheckResultBean: ResultBean() {
 
-    @JsonField("data")
+    @SerializedName("data")
     var userInfo: User? = null
         private set
 }

@@ -1,6 +1,6 @@
 package com.cylaria.component.bean
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import java.io.Serializable
 
@@ -10,98 +10,98 @@ import java.io.Serializable
  */
 class ActivitiesDetailBean : Serializable {
 
-    @JsonField("etime")
+    @SerializedName("etime")
     var endTime: Long = 0L
         private set
 
-    @JsonField("event_staff_data")
+    @SerializedName("event_staff_data")
     var eventStaff: Map<String, ArrayList<ActivitiesStaff>>? = null
         private set
 
-    @JsonField("is_reward")
+    @SerializedName("is_reward")
     var isReward = false
         private set
 
-    @JsonField("is_subscription")
+    @SerializedName("is_subscription")
     var isSubscription = false
         private set
 
-    @JsonField("reward_data")
+    @SerializedName("reward_data")
     var rewardData: Map<String, ActRewardListBean>? = null
         private set
 
-    @JsonField("reward_num")
+    @SerializedName("reward_num")
     var rewardNum: ActRewardNumBean? = null
         private set
 
-    @JsonField("share")
+    @SerializedName("share")
     var share = 0
         private set
 
-    @JsonField("stime")
+    @SerializedName("stime")
     var startTime = 0L
         private set
 
-    @JsonField("subscription")
+    @SerializedName("subscription")
     var subscription = 0
         private set
 
-    @JsonField("vip")
+    @SerializedName("vip")
     private var vip = 0
 
-    @JsonField("wealth_level")
+    @SerializedName("wealth_level")
     private var wealthLevel = 0
 
-    @JsonField("uid")
+    @SerializedName("uid")
     var uid: String = ""
         private set
 
-    @JsonField("sid")
+    @SerializedName("sid")
     var sid: String = ""
         private set
 
-    @JsonField("eid")
+    @SerializedName("eid")
     var eid: String = ""
         private set
 
-    @JsonField("rid")
+    @SerializedName("rid")
     var rid: String = ""
         private set
 
-    @JsonField("nickname")
+    @SerializedName("nickname")
     var nickname: String = ""
         private set
 
-    @JsonField("head_image")
+    @SerializedName("head_image")
     var avatar: String = ""
         private set
 
-    @JsonField("topic")
+    @SerializedName("topic")
     var topic: String = ""
         private set
 
-    @JsonField("description")
+    @SerializedName("description")
     var des: String = ""
         private set
 
-    @JsonField("rules")
+    @SerializedName("rules")
     private var rules: String = ""
 
-    @JsonField("img_url")
+    @SerializedName("img_url")
     var poster: String = ""
         private set
 
-    @JsonField("jump_type")
+    @SerializedName("jump_type")
     private var jumpType: Int = 1
 
-    @JsonField("h5_url")
+    @SerializedName("h5_url")
     private var h5Url: String = ""
 
-    @JsonField("h5_img_url")
+    @SerializedName("h5_img_url")
     var h5LongImg: String = ""
         private set
 
-    @JsonField("reward_type")
+    @SerializedName("reward_type")
     var rewardType: Int = 1
         private set
 

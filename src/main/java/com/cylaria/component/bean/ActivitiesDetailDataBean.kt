@@ -1,6 +1,6 @@
 package com.cylaria.component.bean
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -8,11 +8,11 @@ import java.io.Serializable
  */
 class ActivitiesDetailDataBean : Serializable {
 
-    @JsonField("event")
+    @SerializedName("event")
     var detail: ActivitiesDetailBean? = null
         private set
 
-    @JsonField("focus_users")
+    @SerializedName("focus_users")
     var focusUser: List<ActivitiesFocusUser>? = null
         private set
 }

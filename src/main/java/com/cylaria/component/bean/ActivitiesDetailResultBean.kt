@@ -1,6 +1,6 @@
 package com.cylaria.component.bean
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import com.cylaria.abroad.dongbysdk.utils.ResultBean
 
 /**
@@ -8,14 +8,14 @@ import com.cylaria.abroad.dongbysdk.utils.ResultBean
  */
 class ActivitiesDetailResultBean: ResultBean() {
 
-    @JsonField("data")
+    @SerializedName("data")
     var data: ActivitiesDetailDataBean? = null
         private set
 
-    @JsonField("focus_count")
+    @SerializedName("focus_count")
     var focusCount: Int = 0
         private set
 
-    @JsonField("current_page")
+    @SerializedName("current_page")
     private var page: Int = 0
 }

@@ -1,6 +1,6 @@
 package com.cylaria.component.bean
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -8,10 +8,10 @@ import java.io.Serializable
  */
 class ActivitiesFocusResultBean : Serializable {
 
-    @JsonField("data_count")
+    @SerializedName("data_count")
     private var dataCount: Int = 0
 
-    @JsonField("data")
+    @SerializedName("data")
     var focusUser: List<ActivitiesFocusUser>? = null
         private set
 }

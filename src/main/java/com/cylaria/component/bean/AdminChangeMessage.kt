@@ -1,12 +1,12 @@
 package com.cylaria.component.bean
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * A room manager change: the receiver was made manager (action 1) or lost the role.
  */
 class AdminChangeMessage : MessageBean() {
-    @b_2("action")
+    @SerializedName("action")
     var action: Int = 0
 
     fun adminAction(): Int = action

@@ -2,40 +2,40 @@ package com.cylaria.component.bean
 
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
  * A chat bubble skin from the bubble catalogue.
  */
 class BubbleSkinBean : Serializable {
-    @JsonField("id")
+    @SerializedName("id")
     var id: Int = 0
 
-    @JsonField("title")
+    @SerializedName("title")
     var title: String = ""
 
-    @JsonField("img_url")
+    @SerializedName("img_url")
     var imgUrl: String = ""
 
-    @JsonField("gain_desc")
+    @SerializedName("gain_desc")
     var gainDesc: String = ""
 
-    @JsonField("gain_path_type")
+    @SerializedName("gain_path_type")
     var gainType: Int = 0
 
-    @JsonField("gain_path_url")
+    @SerializedName("gain_path_url")
     var gainUrl: String = ""
 
     /** Text colour of the bubble as hex digits without "#", for example "ffffff". */
-    @JsonField("text_color")
+    @SerializedName("text_color")
     var textColor: String = ""
 
     /** [textColor] under the name the decoration test list reads. */
     val colourValue: String get() = textColor
 
     /** JSON array of urls: the nine-patch background first, then the svga decorations. */
-    @JsonField("extra")
+    @SerializedName("extra")
     var extra: String = ""
 
     /** The urls held in [extra]; null when it is empty or not a JSON array of strings. */

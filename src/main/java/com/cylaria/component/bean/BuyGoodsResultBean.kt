@@ -1,12 +1,12 @@
 package com.cylaria.component.bean
 
 import com.cylaria.abroad.dongbysdk.utils.ResultBean
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
  * Answer to buying goods in the mall: the balance left afterwards; null when the server sends none.
  */
 class BuyGoodsResultBean : ResultBean() {
-    @JsonField("balance")
+    @SerializedName("balance")
     var balance: MallBalance? = null
 }

@@ -1,15 +1,15 @@
 package com.cylaria.component.bean
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
  * A cp gift in the user's collection: the gift and how many were received (0 means not yet).
  */
 class CPGiftBean : Serializable {
-    @JsonField("gift_id")
+    @SerializedName("gift_id")
     var giftId: String = ""
 
-    @JsonField("count")
+    @SerializedName("count")
     var count: Int = 0
 }

@@ -1,18 +1,18 @@
 package com.cylaria.component.bean
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
  * The cp partner who just came online: who it is and the room they are in.
  */
 class CPInfoBean : Serializable {
-    @JsonField("uid")
+    @SerializedName("uid")
     var cpId: String = ""
 
-    @JsonField("head_image")
+    @SerializedName("head_image")
     var avatarUrl: String = ""
 
-    @JsonField("rid")
+    @SerializedName("rid")
     var roomId: String = ""
 }

@@ -1,6 +1,6 @@
 package com.cylaria.component.bean
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
  * Answer to cancelling a horde application or membership. When the server sends the horde back
@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName as JsonField
  * horde is gone (2).
  */
 class CancelHordeBean : HordeProfile() {
-    @JsonField("status")
+    @SerializedName("status")
     var status: Int = 0
 
     fun shouldBindProfile(): Boolean = horde != null

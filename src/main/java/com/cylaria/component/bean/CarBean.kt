@@ -1,7 +1,7 @@
 package com.cylaria.component.bean
 
 import com.cylaria.component.managers.PropPackBean
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
  * A car from the car catalogue: a prop pack entry whose svga or mp4 plays when its owner enters a
@@ -10,11 +10,11 @@ import com.google.gson.annotations.SerializedName as JsonField
 class CarBean : PropPackBean() {
 
     /** Whether the entry animation shows the owner's avatar. */
-    @JsonField("show_avatar")
+    @SerializedName("show_avatar")
     var showAvatar: Int = 0
 
     /** The car's price as text (JSON key GUESS). */
-    @JsonField("price")
+    @SerializedName("price")
     var price: String = ""
 
     /** The goods id of a car is its prop id. */

@@ -1,55 +1,55 @@
 package com.cylaria.component.bean
 
 import com.cylaria.abroad.dongbysdk.utils.ResultBean
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
  * Answer to the room info request shown in the room info dialog.
  */
 class CardRoomInfoResultBean : ResultBean() {
-    @JsonField("room_info")
+    @SerializedName("room_info")
     var roomBean: RoomBean? = null
 
     class RoomBean : Serializable {
-        @JsonField("rid")
+        @SerializedName("rid")
         var rid: String = ""
 
-        @JsonField("edit_info")
+        @SerializedName("edit_info")
         var editInfo: com.cylaria.component.bean.EditInfo? = null
 
-        @JsonField("tags")
+        @SerializedName("tags")
         var tags: ArrayList<UserTagBean>? = null
 
-        @JsonField("banners")
+        @SerializedName("banners")
         var banners: ArrayList<Banner>? = null
 
-        @JsonField("country_info")
+        @SerializedName("country_info")
         var county: CountyBean? = null
 
-        @JsonField("member_count")
+        @SerializedName("member_count")
         var memberCount: Int = 0
 
-        @JsonField("notice")
+        @SerializedName("notice")
         var notice: String = ""
 
-        @JsonField("favor_list")
+        @SerializedName("favor_list")
         var favorList: ArrayList<SimpleFavorBean>? = null
 
-        @JsonField("room")
+        @SerializedName("room")
         var roomInfo: Room? = null
 
         /** How long the room has been live, in seconds. */
-        @JsonField("duration")
+        @SerializedName("duration")
         var duration: Long = 0L
 
-        @JsonField("is_live")
+        @SerializedName("is_live")
         var isLive: Boolean = false
     }
 
     /** What the owner may still edit; avatarBanTip is shown while the room avatar is blocked. */
     class EditInfo : Serializable {
-        @JsonField("avatar_ban_tip")
+        @SerializedName("avatar_ban_tip")
         var avatarBanTip: String = ""
     }
 }

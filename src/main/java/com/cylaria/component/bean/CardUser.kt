@@ -1,7 +1,7 @@
 package com.cylaria.component.bean
 
 import com.cylaria.component.managers.NobleManager
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -12,103 +12,103 @@ import java.io.Serializable
 class CardUser : User() {
 
     /** "1" when the viewer follows this user, "0" when not. */
-    @JsonField("is_follow")
+    @SerializedName("is_follow")
     var isFollow: String = ""
 
     /** The room this user owns; "0" when none. */
-    @JsonField("own_rid")
+    @SerializedName("own_rid")
     var ownRoomId: String = "0"
 
     /** The room this user is in now; "0" when none. */
-    @JsonField("current_rid")
+    @SerializedName("current_rid")
     var currentRoomId: String = "0"
 
-    @JsonField("id_style")
+    @SerializedName("id_style")
     var idStyle: Int = 0
 
-    @JsonField("nameplate_id")
+    @SerializedName("nameplate_id")
     var nameplateId: Int = 0
 
     /** SVGA frame type of the worn avatar frame. */
-    @JsonField("frame_type")
+    @SerializedName("frame_type")
     var decoratorFrame: Int = 0
 
-    @JsonField("frame_svga")
+    @SerializedName("frame_svga")
     var avatarFrameSvga: String = ""
 
-    @JsonField("frame_img")
+    @SerializedName("frame_img")
     var avatarFrameUrl: String = ""
 
-    @JsonField("frame_name")
+    @SerializedName("frame_name")
     var decorName: String = ""
 
-    @JsonField("frame_gain_type")
+    @SerializedName("frame_gain_type")
     var decorGainType: Int = -1
 
-    @JsonField("frame_gain_desc")
+    @SerializedName("frame_gain_desc")
     var decorGainDesc: String = ""
 
-    @JsonField("frame_gain_url")
+    @SerializedName("frame_gain_url")
     var decorGainUrl: String = ""
 
     /** Passed on to the decoration dialog with the frame (its owner's horde or state key). */
-    @JsonField("frame_state")
+    @SerializedName("frame_state")
     var decorState: String = ""
 
-    @JsonField("credit_level")
+    @SerializedName("credit_level")
     var creditLevel: Int = 0
 
-    @JsonField("credit_title")
+    @SerializedName("credit_title")
     var creditTitle: String = ""
 
-    @JsonField("credit_icon")
+    @SerializedName("credit_icon")
     var creditIcon: String = ""
 
-    @JsonField("member_level")
+    @SerializedName("member_level")
     var memberLevel: Int = 0
 
-    @JsonField("member_type")
+    @SerializedName("member_type")
     var memberType: Int = 0
 
-    @JsonField("is_owner")
+    @SerializedName("is_owner")
     var isOwner: Boolean = false
 
-    @JsonField("admin_flag")
+    @SerializedName("admin_flag")
     var adminFlag: Int = 0
 
     /** Whether the card shows its content group (supporters, medals, gifts). */
-    @JsonField("group_visible")
+    @SerializedName("group_visible")
     var isGroupVisible: Boolean = true
 
     /** Avatars of the top supporters. */
-    @JsonField("supporters")
+    @SerializedName("supporters")
     var supporters: List<String>? = null
 
     /** Image urls of the medals shown on the card. */
-    @JsonField("medals")
+    @SerializedName("medals")
     var medals: List<String>? = null
 
     /** Id of the worn medal; empty when none. */
-    @JsonField("wear_medal")
+    @SerializedName("wear_medal")
     var wearMedal: String = ""
 
-    @JsonField("medal_pack_ids")
+    @SerializedName("medal_pack_ids")
     var medalPackIds: List<Int>? = null
 
-    @JsonField("profile_props")
+    @SerializedName("profile_props")
     var profileProps: List<ProfilePropBean>? = null
 
-    @JsonField("user_title")
+    @SerializedName("user_title")
     var userTitle: Int = 0
 
-    @JsonField("title_level")
+    @SerializedName("title_level")
     var titleLevel: Int = 0
 
-    @JsonField("cp_user")
+    @SerializedName("cp_user")
     var cpUser: CpUser? = null
 
     /** What the viewer may do to this user as a supervisor; null when nothing. */
-    @JsonField("super_list")
+    @SerializedName("super_list")
     var monitorInfo: ArrayList<MonitorActionBean>? = null
 
     /** The worn avatar frame; the same id as [headId]. */
@@ -191,22 +191,22 @@ class CardUser : User() {
 
     /** The cp partner shown beside the avatar. */
     class CpUser : Serializable {
-        @JsonField("uid")
+        @SerializedName("uid")
         var id: String = ""
 
-        @JsonField("nickname")
+        @SerializedName("nickname")
         var nickname: String = ""
 
-        @JsonField("head_image")
+        @SerializedName("head_image")
         var avatar: String = ""
 
-        @JsonField("frame_id")
+        @SerializedName("frame_id")
         var propFrame: Int = 0
 
-        @JsonField("nameplate_id")
+        @SerializedName("nameplate_id")
         var nameplateId: Int = 0
 
-        @JsonField("cp_level")
+        @SerializedName("cp_level")
         var cpLevel: Int = 0
     }
 }

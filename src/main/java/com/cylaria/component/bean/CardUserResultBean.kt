@@ -1,13 +1,13 @@
 package com.cylaria.component.bean
 
 import com.cylaria.abroad.dongbysdk.utils.ResultBean
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
  * Answer to the user card request; [user] is null when the server sends no user.
  */
 class CardUserResultBean : ResultBean() {
-    @JsonField("user_info")
+    @SerializedName("user_info")
     var user: CardUser? = null
 
     val cardUser: CardUser?

@@ -2,20 +2,20 @@ package com.cylaria.component.bean
 
 import android.text.TextUtils
 import com.google.gson.Gson
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 import org.json.JSONObject as JsonObject
 
 class ChatContent : Serializable {
 
-    @JsonField("origin_content")
+    @SerializedName("origin_content")
     var oriContent = ""
-    @JsonField("content")
+    @SerializedName("content")
     var content = ""
-    @JsonField("url")
+    @SerializedName("url")
     var url = ""
     /** The sent picture's local path, kept on the server's copy of the message (UserChatPreviewViewModel); GUESS key "request_id". */
-    @JsonField("request_id")
+    @SerializedName("request_id")
     var requestId = ""
 
     /** The content under the name the emoji collection reads: a custom emoticon's id. */
@@ -23,103 +23,103 @@ class ChatContent : Serializable {
 
     /** The content as a recall notice carries it: the recalled message's id. */
     val displayId: String get() = content
-    @JsonField("width")
+    @SerializedName("width")
     var width: Int = 0
-    @JsonField("height")
+    @SerializedName("height")
     var height: Int = 0
-    @JsonField("status")
+    @SerializedName("status")
     var status: Int = 0
-    @JsonField("relation_id")
+    @SerializedName("relation_id")
     var relationId = ""
         private set
-    @JsonField("invite_id")
+    @SerializedName("invite_id")
     var inviteId = ""
-    @JsonField("is_agree")
+    @SerializedName("is_agree")
     var agree: Int = 0
-    @JsonField("rid")
+    @SerializedName("rid")
     var rid = "0"
         private set
-    @JsonField("title")
+    @SerializedName("title")
     @get:JvmName("titleValue")
     var title = ""
         private set
-    @JsonField("event_id")
+    @SerializedName("event_id")
     var actId = "0"
         private set
-    @JsonField("gift_id")
+    @SerializedName("gift_id")
     @get:JvmName("giftIdValue")
     var giftId: Int = 0
         private set
-    @JsonField("count")
+    @SerializedName("count")
     @get:JvmName("giftCountValue")
     var giftCount: Int = 1
         private set
-    @JsonField("note")
+    @SerializedName("note")
     var giftText: String = ""
         private set
-    @JsonField("is_can_play")
+    @SerializedName("is_can_play")
     var giftPlay: Boolean = false
         private set
-    @JsonField("follow_num")
+    @SerializedName("follow_num")
     var topicFollow: Int = 0
         private set
-    @JsonField("list_num")
+    @SerializedName("list_num")
     var topicCount: Int = 0
         private set
-    @JsonField("show_num")
+    @SerializedName("show_num")
     var topicReader: Int = 0
         private set
-    @JsonField("topic_id")
+    @SerializedName("topic_id")
     var topicId: Int = 0
         private set
-    @JsonField("blog_id")
+    @SerializedName("blog_id")
     var momentId: Int = 0
         private set
-    @JsonField("author")
+    @SerializedName("author")
     var momentAuthor = ""
         private set
-    @JsonField("author_id")
+    @SerializedName("author_id")
     var momentAuthorId = ""
         private set
-    @JsonField("author_wealth_level")
+    @SerializedName("author_wealth_level")
     var momentAuthorWealthLevel = 0
         private set
-    @JsonField("agent_url")
+    @SerializedName("agent_url")
     var agentUrl = ""
         private set
-    @JsonField("record_id")
+    @SerializedName("record_id")
     var agentRecordId = ""
         private set
-    @JsonField("ctime")
+    @SerializedName("ctime")
     var createTime = 0
-    @JsonField("img_url")
+    @SerializedName("img_url")
     var topicUrl: List<String>? = null
         private set
-    @JsonField("vsn_info")
+    @SerializedName("vsn_info")
     var msgVersionInfoStr: String? = null
         private set
 
-    @JsonField("tips")
+    @SerializedName("tips")
     var tips: String = ""
-    @JsonField("order")
+    @SerializedName("order")
     var order: String = ""
-    @JsonField("gold")
+    @SerializedName("gold")
     var gold: String = ""
-    @JsonField("time")
+    @SerializedName("time")
     var time: Long = 0
         private set
-    @JsonField("code")
+    @SerializedName("code")
     var code: String = ""
     /** The link of a tips row (GUESS of the key, in the style of the others). */
-    @JsonField("tips_link")
+    @SerializedName("tips_link")
     private var tipsLink: String = ""
-    @JsonField("second")
+    @SerializedName("second")
     var vtime: Int = 0
-    @JsonField("mark_read")
+    @SerializedName("mark_read")
     var vread: Boolean = false
         private set
     /** The mark of a picture message that the staff report carries along with its status (JSON key GUESS). */
-    @JsonField("flag")
+    @SerializedName("flag")
     var flag: Int = 0
 
     // The content's values in the getter form the chat adapter reads them by.
@@ -441,17 +441,17 @@ class ChatContent : Serializable {
      * Holds the parsed version payload. Its contentObj starts as an empty ChatContent, never null.
      */
     class MsgVersionInfo : Serializable {
-        @JsonField("vsn")
+        @SerializedName("vsn")
         private var msgVersionInfo: HashMap<String, Any>? = null
-        @JsonField("tips")
+        @SerializedName("tips")
         private var tips = ""
-        @JsonField("content_type")
+        @SerializedName("content_type")
         var contentType = 0
             private set
-        @JsonField("content_obj")
+        @SerializedName("content_obj")
         var contentObj = ChatContent()
             private set
-        @JsonField("link")
+        @SerializedName("link")
         var link = ""
             private set
 

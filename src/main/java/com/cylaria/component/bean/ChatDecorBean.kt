@@ -1,12 +1,12 @@
 package com.cylaria.component.bean
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
  * extraContent is used only by toString.
  */
 class ChatDecorBean : DecorBean() {
-    @JsonField("extra_content")
+    @SerializedName("extra_content")
     private val extraContent: String = ""
 
     override fun toString(): String {

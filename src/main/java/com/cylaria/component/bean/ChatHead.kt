@@ -2,33 +2,33 @@ package com.cylaria.component.bean
 
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonWriter
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.IOException
 import java.io.Serializable
 
 class ChatHead : Serializable {
-    @JsonField("type")
+    @SerializedName("type")
     var type: Int = 1
-    @JsonField("name")
+    @SerializedName("name")
     var name: String = ""
         private set
-    @JsonField("second_name")
+    @SerializedName("second_name")
     private var secondName: String = ""
-    @JsonField("head_image")
+    @SerializedName("head_image")
     var avatar: String = ""
         private set
-    @JsonField("second_head_image")
+    @SerializedName("second_head_image")
     var secondAvatar: String = ""
         private set
-    @JsonField("content")
+    @SerializedName("content")
     var content: String = ""
         private set
-    @JsonField("time")
+    @SerializedName("time")
     var time: Long = 0
         private set
-    @JsonField("calculate")
+    @SerializedName("calculate")
     var unread: Int = 0
-    @JsonField("content_type")
+    @SerializedName("content_type")
     var contentType: Int = 1
         private set
 

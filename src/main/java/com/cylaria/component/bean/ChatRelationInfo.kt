@@ -1,21 +1,21 @@
 package com.cylaria.component.bean
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
  * Read-only outside this class; the values come only from JSON mapping.
  */
 class ChatRelationInfo : Serializable {
-    @JsonField("type")
+    @SerializedName("type")
     var type = 0
         private set
 
-    @JsonField("level")
+    @SerializedName("level")
     var level = 0
         private set
 
-    @JsonField("url")
+    @SerializedName("url")
     var url = ""
         private set
 }

@@ -3,7 +3,7 @@ package com.cylaria.component.bean
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonToken
 import com.google.gson.stream.JsonWriter
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import kotlin.text.toIntOrNull as parseNumber
 import java.io.Serializable
 
@@ -12,34 +12,34 @@ import java.io.Serializable
  * Keep the key names in read, write and the annotations in step.
  */
 open class ChatUser : Serializable {
-    @JsonField("uid")
+    @SerializedName("uid")
     var id = ""
 
-    @JsonField("sid")
+    @SerializedName("sid")
     var sid = "0"
 
-    @JsonField("eid")
+    @SerializedName("eid")
     var eid = "0"
 
-    @JsonField("head_image")
+    @SerializedName("head_image")
     var avatar = ""
 
-    @JsonField("nickname")
+    @SerializedName("nickname")
     var nickname = ""
 
-    @JsonField("remark")
+    @SerializedName("remark")
     var remark = ""
 
-    @JsonField("content_sender")
+    @SerializedName("content_sender")
     var senderId = ""
 
-    @JsonField("content")
+    @SerializedName("content")
     var content = ""
 
-    @JsonField("content_type")
+    @SerializedName("content_type")
     var contentType = 1
 
-    @JsonField("time")
+    @SerializedName("time")
     var time = 0L
 
     var itemType = 0
@@ -63,17 +63,17 @@ open class ChatUser : Serializable {
             id = value
         }
 
-    @JsonField("calculate")
+    @SerializedName("calculate")
     var unread = 0
 
     var stick = false
 
     var stickTime = 0L
 
-    @JsonField("no_disturb")
+    @SerializedName("no_disturb")
     var mute = false
 
-    @JsonField("vip")
+    @SerializedName("vip")
     var vip = 0
 
     /** The VIP level: [vip]. */
@@ -86,21 +86,21 @@ open class ChatUser : Serializable {
             vip = value
         }
 
-    @JsonField("svip")
+    @SerializedName("svip")
     var svip = 0
 
-    @JsonField("qq_id")
+    @SerializedName("qq_id")
     var nickColorId = 0
 
     var officialServer = false
 
-    @JsonField("alive")
+    @SerializedName("alive")
     var online = false
 
-    @JsonField("wealth_level")
+    @SerializedName("wealth_level")
     var wealthLevel = 0
 
-    @JsonField("name_plate")
+    @SerializedName("name_plate")
     var nameplate = 0
 
     /** The nickname, pin flag and unread count under the names the conversation list uses. */

@@ -1,6 +1,6 @@
 package com.cylaria.component.bean
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -8,78 +8,78 @@ import java.io.Serializable
  */
 class ChatUserProfile : Serializable {
 
-    @JsonField("is_friend")
+    @SerializedName("is_friend")
     var friend = false
         private set
 
-    @JsonField("can_set_theme")
+    @SerializedName("can_set_theme")
     var themeOpen = false
         private set
 
-    @JsonField("info")
+    @SerializedName("info")
     var info: UserProfile? = null
         private set
     val userProfile: UserProfile? get() = info
 
     class UserProfile : Serializable {
-        @JsonField("is_servicer")
+        @SerializedName("is_servicer")
         var officialServer = false
             private set
 
-        @JsonField("alive")
+        @SerializedName("alive")
         var online = false
             private set
 
-        @JsonField("vip")
+        @SerializedName("vip")
         var vip = 0
             private set
 
-        @JsonField("svip")
+        @SerializedName("svip")
         var svip = 0
             private set
 
-        @JsonField("qq_id")
+        @SerializedName("qq_id")
         var nickColorId = 0
             private set
 
-        @JsonField("wealth_level")
+        @SerializedName("wealth_level")
         var wealthLevel = 0
             private set
 
         /**
          * The server sends this user's id under friend_id, not uid.
          */
-        @JsonField("friend_id")
+        @SerializedName("friend_id")
         var uid = ""
             private set
 
-        @JsonField("sid")
+        @SerializedName("sid")
         var sid = ""
             private set
 
-        @JsonField("eid")
+        @SerializedName("eid")
         var eid = ""
             private set
 
-        @JsonField("nickname")
+        @SerializedName("nickname")
         var nickname = ""
             private set
 
-        @JsonField("head_image")
+        @SerializedName("head_image")
         var avatar = ""
             private set
 
         /**
          * Left publicly settable, unlike its siblings, so a local rename can be reflected.
          */
-        @JsonField("remark")
+        @SerializedName("remark")
         var remark = ""
 
-        @JsonField("sex")
+        @SerializedName("sex")
         var sex = "1"
             private set
 
-        @JsonField("age")
+        @SerializedName("age")
         var age = 0
             private set
     }

@@ -1,63 +1,63 @@
 package com.cylaria.component.bean
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 import org.json.JSONArray as JsonArray
 import org.json.JSONObject as JsonObject
 
 /**
- * Short profile card. toJson writes keys that match the JsonField names, so the result can be
+ * Short profile card. toJson writes keys that match the SerializedName names, so the result can be
  * parsed back into this class.
  */
 class ChatUserShortProfileBean : Serializable {
-    @JsonField("uid")
+    @SerializedName("uid")
     var uid = ""
-    @JsonField("sid")
+    @SerializedName("sid")
     var sid = ""
-    @JsonField("eid")
+    @SerializedName("eid")
     var eid = ""
 
-    @JsonField("nickname")
+    @SerializedName("nickname")
     var name = ""
 
-    @JsonField("head_image")
+    @SerializedName("head_image")
     var avatar = ""
 
-    @JsonField("wealth_level")
+    @SerializedName("wealth_level")
     var wealthLevel = 0
 
-    @JsonField("vip")
+    @SerializedName("vip")
     var vip = 0
-    @JsonField("svip")
+    @SerializedName("svip")
     var svip = 0
     /**
      * Either key fills headId; toJson always writes "headwear".
      */
-    @JsonField("headwear", alternate = ["head_id"])
+    @SerializedName("headwear", alternate = ["head_id"])
     var headId: Int = 0
 
-    @JsonField("sex")
+    @SerializedName("sex")
     var sex = "1"
 
     /**
      * Defaults to 18 rather than 0 when the field is absent.
      */
-    @JsonField("age")
+    @SerializedName("age")
     var age = 18
 
-    @JsonField("language")
+    @SerializedName("language")
     var language = ""
 
-    @JsonField("user_tags")
+    @SerializedName("user_tags")
     var label: List<ShortProfileLabel>? = null
 
-    @JsonField("photo_wall")
+    @SerializedName("photo_wall")
     var album: List<AlbumBean>? = null
 
-    @JsonField("country_info")
+    @SerializedName("country_info")
     var country: CountyBean? = null
 
-    @JsonField("show_receiver_card_info")
+    @SerializedName("show_receiver_card_info")
     var showCard = false
 
     /**
@@ -115,11 +115,11 @@ class ChatUserShortProfileBean : Serializable {
     }
 
     class ShortProfileLabel : Serializable {
-        @JsonField("tag_id")
+        @SerializedName("tag_id")
         var id = ""
-        @JsonField("category_id")
+        @SerializedName("category_id")
         var pid = ""
-        @JsonField("tag_name")
+        @SerializedName("tag_name")
         var name = ""
     }
 

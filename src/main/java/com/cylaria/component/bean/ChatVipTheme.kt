@@ -2,7 +2,7 @@ package com.cylaria.component.bean
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Parcelable theme entry; the constructor and writeToParcel must keep one field order, or values
@@ -10,29 +10,29 @@ import com.google.gson.annotations.SerializedName as b_2
  */
 class ChatVipTheme() : Parcelable {
 
-    @b_2("theme_type")
+    @SerializedName("theme_type")
     var type: Int = 1
 
 
     /**
      * Filled from "theme_img", or from "img_url" when that key is used instead.
      */
-    @b_2(value = "theme_img", alternate = ["img_url"])
+    @SerializedName(value = "theme_img", alternate = ["img_url"])
     var url: String = ""
 
-    @b_2("theme_id")
+    @SerializedName("theme_id")
     var id: Int = 0
 
-    @b_2("show_tip")
+    @SerializedName("show_tip")
     var isShowTip: Boolean = false
 
-    @b_2("is_current")
+    @SerializedName("is_current")
     var isSelect: Boolean = false
 
-    @b_2("limit_value")
+    @SerializedName("limit_value")
     var limit: Int = 0
 
-    @b_2("limit_type")
+    @SerializedName("limit_type")
     private var limitType: Int = 0
 
     var width = 0

@@ -1,35 +1,35 @@
 package com.cylaria.component.bean
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 //加载主题的实体
 class ChatVipThemeResultBean : Serializable {
-    @b_2("h5_url")
+    @SerializedName("h5_url")
     var ruleH5 = "" //规则说明h5
 
-    @b_2("vip_info")
+    @SerializedName("vip_info")
     var vipInfo: VipInfo? = null
 
-    @b_2("cp_info")
+    @SerializedName("cp_info")
     var cpInfo: CPInfo? = null//cp关系对象
 
-    @b_2("credit_info")
+    @SerializedName("credit_info")
     var creditInfo: CreditInfo? = null
 
-    @b_2("current_theme")
+    @SerializedName("current_theme")
     var current: ChatVipTheme? = null
 
-    @b_2("custom_list")
+    @SerializedName("custom_list")
     var themes: List<ChatVipTheme>? = null
 
     /**
      * Defaults to 20 if the response omits the key.
      */
-    @b_2("custom_max_num")
+    @SerializedName("custom_max_num")
     var maxCustom = 20 //自定义图片最大张数
 
-    @b_2("receiver_info")
+    @SerializedName("receiver_info")
     var userInfo: User? = null
 
 
@@ -38,35 +38,35 @@ class ChatVipThemeResultBean : Serializable {
      * enclosing instance.
      */
     inner class VipInfo : Serializable {
-        @b_2("vip")
+        @SerializedName("vip")
         var vip = 0
 
-        @b_2("vip_url")
+        @SerializedName("vip_url")
         var url: String? = null
 
-        @b_2("day")
+        @SerializedName("day")
         var days = 0
     }
 
     inner class CPInfo : Serializable {
 
-        @b_2("uid")
+        @SerializedName("uid")
         var uid: String? = null
 
-        @b_2("type")
+        @SerializedName("type")
         var type = 0
-        @b_2("cp_url")
+        @SerializedName("cp_url")
         var url: String? = null
 
-        @b_2("level")
+        @SerializedName("level")
         var level = 0
     }
 
     inner class CreditInfo : Serializable {
-        @b_2("credit_point")
+        @SerializedName("credit_point")
         var point = 0
 
-        @b_2("credit_url")
+        @SerializedName("credit_url")
         var url: String? = null
     }
 }

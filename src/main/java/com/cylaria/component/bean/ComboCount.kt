@@ -1,6 +1,6 @@
 package com.cylaria.component.bean
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -8,14 +8,14 @@ import java.io.Serializable
  */
 class ComboCount : Serializable {
 
-    @b_2("count")
+    @SerializedName("count")
     var count = 1
 
-    @b_2("img_url")
+    @SerializedName("img_url")
     var imgUrl = ""
     /** The combo count picture the mask gift fly-in draws under its badge (GUESS: [imgUrl]). */
     val icon: String get() = imgUrl
 
-    @b_2("float_url")
+    @SerializedName("float_url")
     var floatUrl = ""
 }

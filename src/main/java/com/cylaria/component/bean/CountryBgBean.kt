@@ -1,12 +1,12 @@
 package com.cylaria.component.bean
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 class CountryBgBean : Serializable {
     /**
      * Single flag image url from "country".
      */
-    @b_2("country")
+    @SerializedName("country")
     var countryFlag: String = ""//国旗url
 }

@@ -1,32 +1,32 @@
 package com.cylaria.component.bean
 
 import com.cylaria.abroad.dongbysdk.utils.ResultBean
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 class CountryRoomList : ResultBean() {
 
-    @b_2("rank_list")
+    @SerializedName("rank_list")
     var rankList: ArrayList<RankListTag>? = null
 
-    @b_2("room_list")
+    @SerializedName("room_list")
     var rooms: ArrayList<Room>? = null
 
     /**
      * Private and not read in this class; it is only filled by the mapping.
      */
-    @b_2("country_list")
+    @SerializedName("country_list")
     private var countries: ArrayList<CountyBean>? = null
 
-    @b_2("tag_list")
+    @SerializedName("tag_list")
     private var tags: ArrayList<DiscoveryTag>? = null
 
-    @b_2("theme_list")
+    @SerializedName("theme_list")
     private var themes: ArrayList<PartyTheme>? = null
 
     /**
      * Separate from rankList, which uses a different element type.
      */
-    @b_2("top_rank")
+    @SerializedName("top_rank")
     var topRank: ArrayList<CountryRankTag>? = null
 
 }

@@ -3,7 +3,7 @@ package com.cylaria.component.bean
 import android.text.TextUtils
 import com.cylaria.abroad.dongbysdk.utils.AppLocale.LocaleHelper
 import com.cylaria.component.managers.CountryManager
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -12,22 +12,22 @@ import java.io.Serializable
 open class CountyBean : Serializable {
 
     //国家号
-    @b_2("country_id")
+    @SerializedName("country_id")
     var countyId = ""
 
     //国家名
-    @b_2(value = "country_name", alternate = ["region_name"])
+    @SerializedName(value = "country_name", alternate = ["region_name"])
     var countyName = ""
 
     //国家代码
-    @b_2("code")
+    @SerializedName("code")
     var code = ""
 
-    @b_2("id")
+    @SerializedName("id")
     var codeId = ""
         protected set
 
-    @b_2(alternate = ["img_url"], value = "region_image")
+    @SerializedName(alternate = ["img_url"], value = "region_image")
     var flagUrl = ""
         get() {
             // Looks up the registered entry for this id to borrow its flag when this one has none.
@@ -42,7 +42,7 @@ open class CountyBean : Serializable {
             }
         }
 
-    @b_2("new_img_url")
+    @SerializedName("new_img_url")
     var newFlagUrl = ""
         get() {
             // Same fallback rule as flagUrl, applied to the new flag url.
@@ -54,39 +54,39 @@ open class CountyBean : Serializable {
             }
         }
 
-    @b_2("abbreviation")
+    @SerializedName("abbreviation")
     private var abbreviation = ""
 
     //是否热门
-    @b_2("is_hot")
+    @SerializedName("is_hot")
     private var isHot = "0"
 
-    @b_2(alternate = ["region_zh"], value = "name_zh")
+    @SerializedName(alternate = ["region_zh"], value = "name_zh")
     private var nameZh = ""
 
-    @b_2(alternate = ["region_en"], value = "name_en")
+    @SerializedName(alternate = ["region_en"], value = "name_en")
     var nameEn = ""
         protected set
 
-    @b_2(alternate = ["region_ar"], value = "name_ar")
+    @SerializedName(alternate = ["region_ar"], value = "name_ar")
     private var nameAr = ""
 
-    @b_2(alternate = ["region_id"], value = "name_id")
+    @SerializedName(alternate = ["region_id"], value = "name_id")
     private var nameId = ""
 
-    @b_2(alternate = ["region_tu"], value = "name_tu")
+    @SerializedName(alternate = ["region_tu"], value = "name_tu")
     private var nameTu = ""
 
-    @b_2(alternate = ["region_es"], value = "name_es")
+    @SerializedName(alternate = ["region_es"], value = "name_es")
     private var nameEs = ""
-    @b_2(alternate = ["region_pt"], value = "name_pt")
+    @SerializedName(alternate = ["region_pt"], value = "name_pt")
     private var namePt = ""
 
-    @b_2("rank_flag")
+    @SerializedName("rank_flag")
     private var rankFlag = ""
 
     //国家排序
-    @b_2("sort")
+    @SerializedName("sort")
     var sort = 0
 
     /** [localizedName] under the name the country lists and rank pages read. */

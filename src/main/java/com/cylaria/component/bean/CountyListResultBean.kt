@@ -1,16 +1,16 @@
 package com.cylaria.component.bean
 
 import com.cylaria.abroad.dongbysdk.utils.ResultBean
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 class CountyListResultBean : ResultBean() {
-    @b_2("list")
+    @SerializedName("list")
     var counties = ArrayList<CountyBean>()
     val list: ArrayList<CountyBean> get() = counties
 
-    @b_2("code")
+    @SerializedName("code")
     var defaultCode: String? = ""
 
-    @b_2("version")
+    @SerializedName("version")
     var version = 0
 }

@@ -1,12 +1,12 @@
 package com.cylaria.component.bean
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 class CreditExpireMessage : Serializable {
-    @b_2("point")
+    @SerializedName("point")
     var credit = 0//剩余信用分
 
-    @b_2("time")
+    @SerializedName("time")
     var time = 0//失效时间
 }

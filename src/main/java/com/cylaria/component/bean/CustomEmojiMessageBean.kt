@@ -1,18 +1,18 @@
 package com.cylaria.component.bean
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 class CustomEmojiMessageBean : MessageBean() {
 
     /**
      * Serialized under the key gif_id; status 1 is the only value treated as normal.
      */
-    @b_2("gif_id")
+    @SerializedName("gif_id")
     var oriId = ""
 
     /** The emoji's id (its address is built from it), under the name the chat rows and quotes read. */
     val emojiUrl: String get() = oriId
-    @b_2("status")
+    @SerializedName("status")
     private var status: Int = 1
 
     val isNormalStatus: Boolean

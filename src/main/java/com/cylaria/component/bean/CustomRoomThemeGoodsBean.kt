@@ -2,11 +2,11 @@ package com.cylaria.component.bean
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 class CustomRoomThemeGoodsBean() : Parcelable {
 
-    @b_2("custom_id")
+    @SerializedName("custom_id")
     var id: Int = 0
 
     /** The custom theme's id ([id]) under the name the theme pages buy and select it by. */
@@ -15,27 +15,27 @@ class CustomRoomThemeGoodsBean() : Parcelable {
     /** [id] under the name the custom theme delete and setting requests send as custom_id. */
     val customId: Int get() = id
 
-    @b_2("theme_type")
+    @SerializedName("theme_type")
     var themeType = "1"
-    @b_2("can_buy")
+    @SerializedName("can_buy")
     private var canBuy = "0"
-    @b_2("status")
+    @SerializedName("status")
     var status: Int = 0
-    @b_2("is_use")
+    @SerializedName("is_use")
     private var isUse = false
-    @b_2("remain_day")
+    @SerializedName("remain_day")
     var remainDay = "0"
         private set
-    @b_2("img_url")
+    @SerializedName("img_url")
     var imgUrl = ""
         private set
-    @b_2("days")
+    @SerializedName("days")
     var days = ""
         private set
-    @b_2("price")
+    @SerializedName("price")
     var price = ""
         private set
-    @b_2("price_type")
+    @SerializedName("price_type")
     var priceType = "1"
         private set
     var chooseDays = ""

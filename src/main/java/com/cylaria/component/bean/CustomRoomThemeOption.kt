@@ -1,19 +1,19 @@
 package com.cylaria.component.bean
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 class CustomRoomThemeOption : Serializable {
 
-    @b_2("max_size")
+    @SerializedName("max_size")
     val maxKBSize = 2048
-    @b_2("max_num")
+    @SerializedName("max_num")
     val maxCount = 6
-    @b_2("add_rule")
+    @SerializedName("add_rule")
     val addRule: List<String>? = null
-    @b_2("custom_help")
+    @SerializedName("custom_help")
     val helpRule: List<String>? = null
-    @b_2("price_list")
+    @SerializedName("price_list")
     val priceList = arrayListOf<CustomRoomThemePrice>()
     private val showStaticOpt = mutableListOf<CustomRoomThemePrice>()
     private val showDynamicOpt = mutableListOf<CustomRoomThemePrice>()

@@ -1,15 +1,15 @@
 package com.cylaria.component.bean
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 class CustomRoomThemePrice : Serializable {
 
-    @b_2("theme_type")
+    @SerializedName("theme_type")
     var type = "1"
-    @b_2("days")
+    @SerializedName("days")
     var days = ""
-    @b_2("gold")
+    @SerializedName("gold")
     var gold = "0"
 
     /**

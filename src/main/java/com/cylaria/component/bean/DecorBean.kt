@@ -1,38 +1,38 @@
 package com.cylaria.component.bean
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 open class DecorBean : Serializable {
-    @b_2("id")
+    @SerializedName("id")
     var id = 0
 
-    @b_2("title")
+    @SerializedName("title")
     var name = ""
 
-    @b_2("img_url")
+    @SerializedName("img_url")
     var imgUrl = ""
 
-    @b_2("svga_url")
+    @SerializedName("svga_url")
     var svgaUrl = ""
 
     /**
      * Defaults to -1 when the payload has no gain_type, so it can be told apart from any value
      * that is sent.
      */
-    @b_2("gain_type")
+    @SerializedName("gain_type")
     var gainType = -1
 
-    @b_2("gain_desc")
+    @SerializedName("gain_desc")
     var gainDesc = ""
 
-    @b_2("gain_url")
+    @SerializedName("gain_url")
     var gainUrl = ""
 
-    @b_2("bt_desc")
+    @SerializedName("bt_desc")
     var buttonDec = ""
 
-    @b_2("frame_type")
+    @SerializedName("frame_type")
     var frameType = 0
 
     /**

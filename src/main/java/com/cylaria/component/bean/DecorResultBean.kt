@@ -1,27 +1,27 @@
 package com.cylaria.component.bean
 
 import com.cylaria.abroad.dongbysdk.utils.ResultBean
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 class DecorResultBean : ResultBean() {
-    @b_2("custom_theme_list")
+    @SerializedName("custom_theme_list")
     var customThemeGoodsList: ArrayList<RoomThemeBean>? = null
 
-    @b_2("party_list")
+    @SerializedName("party_list")
     var partyGameList: ArrayList<PartyGameBean>? = null
 
-    @b_2("play_list")
+    @SerializedName("play_list")
     var gameList: ArrayList<GameBean>? = null
 
-    @b_2("h5_game_list")
+    @SerializedName("h5_game_list")
     var h5GameList: ArrayList<H5GameBean>? = null
 
     /**
      * Stays 0 when the payload has no play_version.
      */
-    @b_2("play_version")
+    @SerializedName("play_version")
     var gameVersion = 0
 
-    @b_2("theme_dot_version")
+    @SerializedName("theme_dot_version")
     var dotVersion = 0
 }

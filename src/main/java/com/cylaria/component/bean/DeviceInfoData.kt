@@ -1,41 +1,41 @@
 package com.cylaria.component.bean
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 class DeviceInfoData : Serializable {
-    @b_2("sid")
+    @SerializedName("sid")
     var sid = ""
 
     /**
      * These val fields have no setter; only the deserializer can fill them, otherwise they keep
      * the empty default.
      */
-    @b_2("model")
+    @SerializedName("model")
     val phoneModel: String = ""
 
-    @b_2("version_code")
+    @SerializedName("version_code")
     val versionCode: String = ""
 
-    @b_2("version_release")
+    @SerializedName("version_release")
     var versionRelease = ""
 
-    @b_2("language")
+    @SerializedName("language")
     val language: String = ""
 
-    @b_2("local_lan")
+    @SerializedName("local_lan")
     val localLan: String = ""
 
-    @b_2("flavor")
+    @SerializedName("flavor")
     var pkgFlavor = ""
 
-    @b_2("uid")
+    @SerializedName("uid")
     var uid = ""
 
-    @b_2("packname")
+    @SerializedName("packname")
     var pkgName = ""
 
-    @b_2("full_text")
+    @SerializedName("full_text")
     var copyText = ""
 
     /**

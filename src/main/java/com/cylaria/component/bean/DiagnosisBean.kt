@@ -1,11 +1,11 @@
 package com.cylaria.component.bean
 
 import com.cylaria.abroad.dongbysdk.utils.ResultBean
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 class DiagnosisBean : ResultBean() {
-    @b_2("upload_flag")
+    @SerializedName("upload_flag")
     var canUpload = false
         /**
          * Only the deserializer sets canUpload true; code can clear it through disableUpload but
@@ -13,7 +13,7 @@ class DiagnosisBean : ResultBean() {
          */
         private set
 
-    @b_2("option")
+    @SerializedName("option")
     var option: Option? = null
 
     fun disableUpload() {
@@ -21,22 +21,22 @@ class DiagnosisBean : ResultBean() {
     }
 
     class Option : Serializable {
-        @b_2("dnsx_time")
+        @SerializedName("dnsx_time")
         var dnsTime = 1
 
-        @b_2("dnsx")
+        @SerializedName("dnsx")
         var dns: ArrayList<Dns>? = null
 
-        @b_2("head")
+        @SerializedName("head")
         var head: ArrayList<String>? = null
 
-        @b_2("ip")
+        @SerializedName("ip")
         var ip: ArrayList<String>? = null
 
-        @b_2("mtr")
+        @SerializedName("mtr")
         var mtr: ArrayList<String>? = null
 
-        @b_2("svga")
+        @SerializedName("svga")
         var svga: ArrayList<String>? = null
     }
 }

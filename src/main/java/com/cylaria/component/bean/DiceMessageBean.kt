@@ -1,12 +1,12 @@
 package com.cylaria.component.bean
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 class DiceMessageBean : MessageBean() {
-    @b_2("status")
+    @SerializedName("status")
     var status = 0
 
-    @b_2("dice_id")
+    @SerializedName("dice_id")
     var diceId = 1
 
     /**

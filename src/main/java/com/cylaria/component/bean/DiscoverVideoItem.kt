@@ -2,57 +2,57 @@ package com.cylaria.component.bean
 
 import android.text.TextUtils
 import com.cylaria.component.managers.CountryManager
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 class DiscoverVideoItem : Serializable {
-    @b_2("uid")
+    @SerializedName("uid")
     var uid = ""
 
-    @b_2("rid")
+    @SerializedName("rid")
     var rid = ""
 
-    @b_2("room_title")
+    @SerializedName("room_title")
     var roomTitle = ""
 
-    @b_2("is_hot")
+    @SerializedName("is_hot")
     var isHot = ""
 
-    @b_2("room_type")
+    @SerializedName("room_type")
     var room_type = ""
 
-    @b_2("live_num")
+    @SerializedName("live_num")
     var live_num = ""
 
-    @b_2("nickname")
+    @SerializedName("nickname")
     var nickname = ""
 
-    @b_2("room_image")
+    @SerializedName("room_image")
     var room_image = ""
 
-    @b_2("country_id")
+    @SerializedName("country_id")
     var country_id = ""
         private set
 
-    @b_2("country_image")
+    @SerializedName("country_image")
     var country_image = ""
 
-    @b_2("game_icon")
+    @SerializedName("game_icon")
     var game_icon = ""
 
-    @b_2("room_lock")
+    @SerializedName("room_lock")
     var room_lock = ""
 
-    @b_2("hanging_url")
+    @SerializedName("hanging_url")
     var hanging_url = ""
 
-    @b_2("video_id")
+    @SerializedName("video_id")
     var video_id = ""
 
-    @b_2("video_title")
+    @SerializedName("video_title")
     var video_title = ""
 
-    @b_2("video_progress")
+    @SerializedName("video_progress")
     var video_progress = ""
 
     /** [video_id], [video_title] and [live_num] under the names the discover video rows read. */

@@ -3,22 +3,22 @@ package com.cylaria.component.bean
 import android.graphics.Color
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.R
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 import android.text.TextUtils
 import java.io.Serializable
 import java.util.regex.Pattern
 
 class DiscoveryTag : Serializable {
-    @b_2("tag_id")
+    @SerializedName("tag_id")
     var tid = ""
 
-    @b_2("tag_name")
+    @SerializedName("tag_name")
     var name = ""
 
-    @b_2("tag_color")
+    @SerializedName("tag_color")
     var bgColor = ""
 
-    @b_2("text_color")
+    @SerializedName("text_color")
     var textColor = ""
         private set
     val bgColorValue: Int

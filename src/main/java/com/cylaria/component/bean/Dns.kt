@@ -1,15 +1,15 @@
 package com.cylaria.component.bean
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 class Dns : Serializable {
-    @b_2("dns")
+    @SerializedName("dns")
     var open = false
 
     val isOpen: Boolean get() = open
 
-    @b_2("url")
+    @SerializedName("url")
     var url = ""
 
     /**

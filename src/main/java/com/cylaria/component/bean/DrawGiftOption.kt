@@ -1,18 +1,18 @@
 package com.cylaria.component.bean
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 class DrawGiftOption : Serializable {
-    @b_2("id")
+    @SerializedName("id")
     var id = ""
 
-    @b_2("img_url")
+    @SerializedName("img_url")
     var url = ""
 
     /**
      * Kept as the raw string from the payload.
      */
-    @b_2("coordinate")
+    @SerializedName("coordinate")
     var coordinate = ""
 }

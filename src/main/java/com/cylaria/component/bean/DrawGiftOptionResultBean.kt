@@ -1,9 +1,9 @@
 package com.cylaria.component.bean
 
 import com.cylaria.abroad.dongbysdk.utils.ResultBean
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 class DrawGiftOptionResultBean : ResultBean() {
-    @b_2("list")
+    @SerializedName("list")
     var options: List<DrawGiftOption>? = null
 }

@@ -1,6 +1,6 @@
 package com.cylaria.component.bean
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 class EditInfo : Serializable {
@@ -9,31 +9,31 @@ class EditInfo : Serializable {
     /**
      * 个人主页编辑状态
      */
-    @b_2("check_data")
+    @SerializedName("check_data")
     var checkData: EditCheckData? = null
 
     /**
      * 头像限制文案
      */
-    @b_2("limit_tip")
+    @SerializedName("limit_tip")
     var limitTip: String = ""
 
     /**
      * Stays null when limit_config is absent; its keys and values are whole numbers.
      */
-    @b_2("limit_config")
+    @SerializedName("limit_config")
     var limitConfig: Map<Int, Int>? = null
 
     /**
      * 编辑次数
      */
-    @b_2("edit_num")
+    @SerializedName("edit_num")
     var editNum = 0
 
     /**
      * 头像被封提示信息
      */
-    @b_2("forbid_notice")
+    @SerializedName("forbid_notice")
     var avatarBanTip = ""
 
 }

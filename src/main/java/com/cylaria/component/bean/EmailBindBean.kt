@@ -1,9 +1,9 @@
 package com.cylaria.component.bean
 
 import com.cylaria.abroad.dongbysdk.utils.ResultBean
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 class EmailBindBean : ResultBean() {
-    @b_2("show_email")
+    @SerializedName("show_email")
     var showEmail: String = ""
 }

@@ -3,7 +3,7 @@ package com.cylaria.component.bean
 import android.text.TextUtils
 import com.cylaria.abroad.dongbysdk.bean.SendBean
 import com.cylaria.abroad.dongbysdk.utils.AppLocale
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -11,49 +11,49 @@ import java.io.Serializable
  */
 class EmojiBean : SendBean, Serializable {
 
-    @b_2("type")
+    @SerializedName("type")
     var type = 0
 
-    @b_2("gif_url")
+    @SerializedName("gif_url")
     var gifUrl = ""
 
-    @b_2("price")
+    @SerializedName("price")
     var price: Long = 0
 
     /**
      * 是否展示
      */
-    @b_2("is_show")
+    @SerializedName("is_show")
     var isShow = false
 
-    @b_2("relevant_limit")
+    @SerializedName("relevant_limit")
     var friendEmoji = 0
 
     /**
      * 展示/隐藏时间
      */
-    @b_2("show_time")
+    @SerializedName("show_time")
     var showTime: Long = 0
 
-    @b_2("title_zh")
+    @SerializedName("title_zh")
     var nameZh: String = ""
 
-    @b_2("title_en")
+    @SerializedName("title_en")
     var nameEn: String = ""
 
-    @b_2("title_ar")
+    @SerializedName("title_ar")
     var nameAr: String = ""
 
-    @b_2("title_es")
+    @SerializedName("title_es")
     var nameEs: String = ""
 
-    @b_2("title_pt")
+    @SerializedName("title_pt")
     var namePt: String = ""
 
     /**
      * The payload key is title_tu, but the field is read for language id 5.
      */
-    @b_2("title_tu")
+    @SerializedName("title_tu")
     var nameTr: String = ""
 
     /**
@@ -75,19 +75,19 @@ class EmojiBean : SendBean, Serializable {
         return if (TextUtils.isEmpty(nameStr)) nameEn else nameStr
     }
 
-    @b_2("img_url")
+    @SerializedName("img_url")
     var imgUrl = ""
 
     /**
      * Filled from id, or emoticon_id if id is absent.
      */
-    @b_2(alternate = ["emoticon_id"], value = "id")
+    @SerializedName(alternate = ["emoticon_id"], value = "id")
     var id = 0
 
-    @b_2("recharge_limit")
+    @SerializedName("recharge_limit")
     var rechargeLimit = 0
 
-    @b_2("vip_limit")
+    @SerializedName("vip_limit")
     var vipLimit = 0
 
     /**

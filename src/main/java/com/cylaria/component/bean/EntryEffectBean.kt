@@ -2,7 +2,7 @@ package com.cylaria.component.bean
 
 import android.text.TextUtils
 import com.cylaria.abroad.dongbysdk.utils.AppLocale
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -11,24 +11,24 @@ import java.io.Serializable
  */
 class EntryEffectBean : Serializable {
 
-    @JsonField("id")
+    @SerializedName("id")
     var id: Int = 0
         private set
 
-    @JsonField("svga_type")
+    @SerializedName("svga_type")
     var svgaType: Int = 0
         private set
 
-    @JsonField("svga_url_ar")
+    @SerializedName("svga_url_ar")
     private var svgaUrlAr: String = ""
 
-    @JsonField("svga_url_en")
+    @SerializedName("svga_url_en")
     private var svgaUrlEn: String = ""
 
-    @JsonField("mp4_url_ar")
+    @SerializedName("mp4_url_ar")
     private var mp4UrlAr: String = ""
 
-    @JsonField("mp4_url")
+    @SerializedName("mp4_url")
     private var mp4UrlEn: String = ""
 
     val mp4Url: String

@@ -1,6 +1,6 @@
 package com.cylaria.component.bean
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -10,31 +10,31 @@ class EventBanner : Serializable {
     /**
      * 用户上榜
      */
-    @JsonField("uid")
+    @SerializedName("uid")
     var uid = ""
         private set
     /**
      * 用户所在唯一房间id
      */
-    @JsonField("sid")
+    @SerializedName("sid")
     var sid = ""
         private set
     /**
      * 用户上榜等级 或排名
      */
-    @JsonField("eid")
+    @SerializedName("eid")
     var eid = ""
         private set
     /**
      * 主播上榜-直播间封面图
      */
-    @JsonField("head_image")
+    @SerializedName("head_image")
     var roomImg = ""
         private set
     /**
      * 主播上榜-流水积分
      */
-    @JsonField("total")
+    @SerializedName("total")
     var total = ""
         private set
     /**

@@ -2,7 +2,7 @@ package com.cylaria.component.bean
 
 import android.text.TextUtils
 import com.cylaria.abroad.dongbysdk.utils.AppLocale
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -12,23 +12,23 @@ class EventGiftBean : Serializable {
 
     var status = 0
 
-    @JsonField("id")
+    @SerializedName("id")
     var id = 0
         private set
-    @JsonField("active_stime")
+    @SerializedName("active_stime")
     var astime: Long = 0
         private set
-    @JsonField("show_stime")
+    @SerializedName("show_stime")
     var sstime: Long = 0
         private set
-    @JsonField("active_etime")
+    @SerializedName("active_etime")
     var aetime: Long = 0
         private set
-    @JsonField("show_etime")
+    @SerializedName("show_etime")
     var setime: Long = 0
         private set
 
-    @JsonField("gift_keys")
+    @SerializedName("gift_keys")
     private var giftKeys: ArrayList<String>? = null
 
     /**
@@ -39,37 +39,37 @@ class EventGiftBean : Serializable {
         return giftKeys?.contains("$key") ?: false
     }
 
-    @JsonField("name_zh")
+    @SerializedName("name_zh")
     private var titleZh: String = ""
 
-    @JsonField("name_en")
+    @SerializedName("name_en")
     private var titleEn: String = ""
 
-    @JsonField("name_ar")
+    @SerializedName("name_ar")
     private var titleAr: String = ""
 
-    @JsonField("name_es")
+    @SerializedName("name_es")
     private var titleEs: String = ""
 
-    @JsonField("name_pt")
+    @SerializedName("name_pt")
     private var titlePt: String = ""
 
-    @JsonField("pic3_zh")
+    @SerializedName("pic3_zh")
     private var imgZh = ""
 
-    @JsonField("pic3_en")
+    @SerializedName("pic3_en")
     private var imgEn = ""
 
-    @JsonField("pic3_ar")
+    @SerializedName("pic3_ar")
     private var imgAr = ""
 
-    @JsonField("pic3_es")
+    @SerializedName("pic3_es")
     private var imgEs = ""
 
-    @JsonField("pic3_pt")
+    @SerializedName("pic3_pt")
     private var imgPt = ""
 
-    @JsonField("url")
+    @SerializedName("url")
     var url = ""
         private set
 

@@ -1,6 +1,6 @@
 package com.cylaria.component.bean
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -8,11 +8,11 @@ import java.io.Serializable
  */
 class EventTopBanner : Serializable {
 
-    @JsonField("popular")
+    @SerializedName("popular")
     var popular: List<EventBanner>? = null
         private set
 
-    @JsonField("gift")
+    @SerializedName("gift")
     var gift: List<EventBanner>? = null
         private set
 }

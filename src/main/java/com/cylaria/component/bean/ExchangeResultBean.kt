@@ -1,13 +1,13 @@
 package com.cylaria.component.bean
 
 import com.cylaria.abroad.dongbysdk.utils.ResultBean
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
  * Exchange response; goldNow is parsed but not exposed here.
  */
 class ExchangeResultBean : ResultBean() {
 
-    @JsonField("goldNow")
+    @SerializedName("goldNow")
     private var goldNow: Long = 0
 }

@@ -1,7 +1,7 @@
 package com.cylaria.component.bean
 
 import com.cylaria.abroad.dongbysdk.utils.ResultBean
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -11,22 +11,22 @@ class FamilyData : ResultBean() {
 
     class Family : Serializable {
 
-        @JsonField("id")
+        @SerializedName("id")
         var id = ""
             private set
 
-        @JsonField("name")
+        @SerializedName("name")
         var name = ""
             private set
 
         /**
          * Parsed but not read by any shown code.
          */
-        @JsonField("is_clearing")
+        @SerializedName("is_clearing")
         private var isClearing = false
     }
 
-    @JsonField("list")
+    @SerializedName("list")
     var list: ArrayList<Family>? = null
         private set
 }

@@ -1,6 +1,6 @@
 package com.cylaria.component.bean
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -8,23 +8,23 @@ import java.io.Serializable
  */
 class FamilyInfo : Serializable {
 
-    @JsonField("id")
+    @SerializedName("id")
     var id = ""
         private set
 
-    @JsonField("name")
+    @SerializedName("name")
     var name = ""
         private set
 
-    @JsonField("president_uid")
+    @SerializedName("president_uid")
     var ownerId = ""
         private set
 
-    @JsonField("president_nickname")
+    @SerializedName("president_nickname")
     var ownerName = ""
         private set
 
-    @JsonField("president_head")
+    @SerializedName("president_head")
     private var ownerAvatar = ""
 
     /** The id and the owner's name under the names IncomeResponseCallback reads (the header's tv_unions_id and tv_owner_name). */

@@ -1,14 +1,14 @@
 package com.cylaria.component.bean
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 class FamilyInvite : Serializable {
 
-    @JsonField("status")
+    @SerializedName("status")
     private var status: Int? = null
 
-    @JsonField("msg")
+    @SerializedName("msg")
     var msg: String? = null
         private set
 

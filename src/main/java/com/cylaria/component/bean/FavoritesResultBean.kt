@@ -1,25 +1,25 @@
 package com.cylaria.component.bean
 
 import com.cylaria.abroad.dongbysdk.utils.ResultBean
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
  * Each list stays null when its field is absent; members is parsed but not exposed.
  */
 class FavoritesResultBean : ResultBean() {
 
-    @JsonField("recommend_list")
+    @SerializedName("recommend_list")
     var recommend: ArrayList<Room>? = null
         private set
 
-    @JsonField("members")
+    @SerializedName("members")
     private var members: ArrayList<Room>? = null
 
-    @JsonField("my_collect")
+    @SerializedName("my_collect")
     var collection: ArrayList<Room>? = null
         private set
 
-    @JsonField("entry_list")
+    @SerializedName("entry_list")
     var track: ArrayList<Track>? = null
         private set
 }

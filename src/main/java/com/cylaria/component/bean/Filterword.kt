@@ -1,19 +1,19 @@
 package com.cylaria.component.bean
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 class Filterword : Serializable {
 
-    @JsonField("keyword")
+    @SerializedName("keyword")
     var keyword = ""
         private set
 
-    @JsonField("filter_type")
+    @SerializedName("filter_type")
     var type = 1
         private set
 
-    @JsonField("in_use")
+    @SerializedName("in_use")
     var usecase = 0
         private set
 

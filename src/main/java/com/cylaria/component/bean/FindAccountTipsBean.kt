@@ -1,6 +1,6 @@
 package com.cylaria.component.bean
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -12,61 +12,61 @@ class FindAccountTipsBean : Serializable {
     /**
      * 英语
      */
-    @JsonField("1")
+    @SerializedName("1")
     private var enTips = ""
 
     /**
      * 阿拉伯语
      */
-    @JsonField("2")
+    @SerializedName("2")
     private var arTips = ""
 
     /**
      * 中文
      */
-    @JsonField("3")
+    @SerializedName("3")
     private var zhTips = ""
 
     /**
      * 印尼语
      */
-    @JsonField("4")
+    @SerializedName("4")
     private var idTips = ""
 
     /**
      * 土耳其语
      */
-    @JsonField("5")
+    @SerializedName("5")
     private var trTips = ""
 
     /**
      * 印度语（印地语）
      */
-    @JsonField("6")
+    @SerializedName("6")
     private var hiTips = ""
 
     /**
      * 越南语
      */
-    @JsonField("7")
+    @SerializedName("7")
     private var viTips = ""
 
     /**
      * 巴基斯坦语（乌尔都语）
      */
-    @JsonField("8")
+    @SerializedName("8")
     private var urTips = ""
 
     /**
      * 西班牙语
      */
-    @JsonField("11")
+    @SerializedName("11")
     private var esTips = ""
 
     /**
      * 法语
      */
-    @JsonField("14")
+    @SerializedName("14")
     private var frTips = ""
 
 

@@ -1,6 +1,6 @@
 package com.cylaria.component.bean
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -8,19 +8,19 @@ import java.io.Serializable
  */
 class FirstRechargeInfo : Serializable {
 
-    @JsonField("money")
+    @SerializedName("money")
     var money = ""
         private set
 
-    @JsonField("gold")
+    @SerializedName("gold")
     var gold = ""
         private set
 
-    @JsonField("id")
+    @SerializedName("id")
     var id = ""
         private set
 
-    @JsonField("need_tip")
+    @SerializedName("need_tip")
     var needTip = ""
         private set
 }

@@ -1,7 +1,7 @@
 package com.cylaria.component.bean
 
 import com.google.gson.JsonObject as s_2
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -9,11 +9,11 @@ import java.io.Serializable
  */
 class FirstRechargeRewordBean : Serializable {
 
-    @JsonField("recharge_info")
+    @SerializedName("recharge_info")
     var rechargeInfo: FirstRechargeInfo? = null
         private set
 
-    @JsonField("reward_info")
+    @SerializedName("reward_info")
     var rewardInfos: ArrayList<s_2>? = null
         private set
 

@@ -1,6 +1,6 @@
 package com.cylaria.component.bean
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -9,39 +9,39 @@ import java.io.Serializable
  */
 class FirstRewardInfo : Serializable {
 
-    @JsonField("goods_id")
+    @SerializedName("goods_id")
     private var goodsId = ""
 
-    @JsonField("type")
+    @SerializedName("type")
     private var type = ""
 
-    @JsonField("amount")
+    @SerializedName("amount")
     private var amount = ""
 
-    @JsonField("goods_type")
+    @SerializedName("goods_type")
     private var goodsType = ""
 
-    @JsonField("title")
+    @SerializedName("title")
     private var title = ""
 
-    @JsonField("img_url")
+    @SerializedName("img_url")
     private var imgUrl = ""
 
-    @JsonField("title_zh")
+    @SerializedName("title_zh")
     private var titleZh = ""
 
-    @JsonField("title_en")
+    @SerializedName("title_en")
     private var titleEn = ""
 
-    @JsonField("title_ar")
+    @SerializedName("title_ar")
     private var titleAr = ""
 
-    @JsonField("title_id")
+    @SerializedName("title_id")
     private var titleId = ""
 
-    @JsonField("title_tu")
+    @SerializedName("title_tu")
     private var titleTu = ""
 
-    @JsonField("title_es")
+    @SerializedName("title_es")
     private var titleEs = ""
 }

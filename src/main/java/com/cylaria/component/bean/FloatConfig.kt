@@ -1,6 +1,6 @@
 package com.cylaria.component.bean
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -8,11 +8,11 @@ import java.io.Serializable
  */
 class FloatConfig : Serializable {
 
-    @JsonField("icon")
+    @SerializedName("icon")
     var icon = ""
         private set
 
-    @JsonField("style")
+    @SerializedName("style")
     var style = 1
         private set
 }

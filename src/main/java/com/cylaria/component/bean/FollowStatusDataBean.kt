@@ -1,6 +1,6 @@
 package com.cylaria.component.bean
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -10,7 +10,7 @@ class FollowStatusDataBean : Serializable {
     /**
      * 0未关注  1已关注  2特别关注  3已关注了用户自己
      */
-    @JsonField("status")
+    @SerializedName("status")
     var status = 0
         private set
 }

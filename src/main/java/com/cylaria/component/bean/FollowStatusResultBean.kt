@@ -1,13 +1,13 @@
 package com.cylaria.component.bean
 
 import com.cylaria.abroad.dongbysdk.utils.ResultBean
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
  * dataBean stays null when data is absent.
  */
 class FollowStatusResultBean : ResultBean() {
-    @JsonField("data")
+    @SerializedName("data")
     var dataBean : FollowStatusDataBean? = null
         private set
 }

@@ -1,6 +1,6 @@
 package com.cylaria.component.bean
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -8,11 +8,11 @@ import java.io.Serializable
  */
 class FreeGiftBean : Serializable {
 
-    @JsonField("have_acount")
+    @SerializedName("have_acount")
     var count = 0
         private set
 
-    @JsonField("status")
+    @SerializedName("status")
     var status = 0
         private set
 }

@@ -1,7 +1,7 @@
 package com.cylaria.component.bean
 
 import com.cylaria.abroad.dongbysdk.utils.ResultBean
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
  * 检测两个人是否是朋友
@@ -10,7 +10,7 @@ class FriendCheckResultBean : ResultBean() {
     /**
      * Only value 1 means friends; 0 or absent means not friends.
      */
-    @JsonField("friend_res")
+    @SerializedName("friend_res")
     private var friendRes = 0
 
     val isFriend get() = friendRes == 1

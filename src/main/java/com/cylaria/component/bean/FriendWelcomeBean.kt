@@ -1,17 +1,17 @@
 package com.cylaria.component.bean
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 
 class FriendWelcomeBean : MessageBean() {
 
     /**
      * 0有规模组件.1所有房间更换欢迎组件一次
      */
-    @JsonField("type")
+    @SerializedName("type")
     var friendType = 0
         private set
 
-    @JsonField("level")
+    @SerializedName("level")
     private var level = 0
 
     /**

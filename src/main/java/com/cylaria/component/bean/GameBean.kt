@@ -1,6 +1,6 @@
 package com.cylaria.component.bean
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -8,61 +8,61 @@ import java.io.Serializable
  */
 class GameBean : Serializable {
 
-    @JsonField("id")
+    @SerializedName("id")
     var id = -1//游戏id
         private set
 
     var localResID = 0//本地资源
         private set
 
-    @JsonField("play_name")
+    @SerializedName("play_name")
     var name = ""//游戏名
         private set
 
-    @JsonField("icon_url")
+    @SerializedName("icon_url")
     var iconUrl = ""//游戏图标
         private set
 
-    @JsonField("icon_load")
+    @SerializedName("icon_load")
     var iconLoad = ""//游戏loadingIcon
         private set
 
-    @JsonField("play_rule")
+    @SerializedName("play_rule")
     var rules : List<String>? = null/*多语言游戏规则List*/
         private set
 
     /**
      * val fields rely on the JSON binder setting them directly.
      */
-    @JsonField("main_url")
+    @SerializedName("main_url")
     val gameUrl = ""//游戏主地址
 
     /**多模式地址*/
-    @JsonField("main_url2")
+    @SerializedName("main_url2")
     private val modeGameUrl = ""
 
     /**
      * Without server values the bet range defaults to 1 to 100000.
      */
-    @JsonField("min_bet")
+    @SerializedName("min_bet")
     var minBet = 1//最小进额
         private set
 
-    @JsonField("bet_list")
+    @SerializedName("bet_list")
     private var betList : List<Int>? = null
 
-    @JsonField("max_bet")
+    @SerializedName("max_bet")
     var maxBet = 100000//最大进额
         private set
 
-    @JsonField("handler")
+    @SerializedName("handler")
     var gameHandle = ""//游戏标识
         private set
 
     /**
      * type is a bit set (1, 3, 4, 8), so several flags can be set at once.
      */
-    @JsonField("type")
+    @SerializedName("type")
     private var type = 1//1房主,本地/3房主,在线/4房间/8活动
 
     //是否存在1(房主,本地)
@@ -72,10 +72,10 @@ class GameBean : Serializable {
     }
 
     /**本地资源/服务器正常/测试游戏*/
-    @JsonField("local_open")
+    @SerializedName("local_open")
     var localOpen = false
         private set
-    @JsonField("is_avalid")
+    @SerializedName("is_avalid")
     var isAvalid = false/*测试游戏是否可见*/
         private set
 

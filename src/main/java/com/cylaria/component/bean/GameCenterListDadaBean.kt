@@ -1,6 +1,6 @@
 package com.cylaria.component.bean
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -9,28 +9,28 @@ import java.io.Serializable
  */
 class GameCenterListDadaBean : Serializable{
 
-    @JsonField("room_data")
+    @SerializedName("room_data")
     @get:JvmName("roomListValue") var roomList: List<GameCenterRoom>? = null
 
-    @JsonField("now_list")
+    @SerializedName("now_list")
     @get:JvmName("nowListValue") var nowList: NowListBean? = null
 
-    @JsonField("now_list_gold")
+    @SerializedName("now_list_gold")
     @get:JvmName("nowListGoldValue") var nowListGold: NowListBean? = null
 
-    @JsonField("prize")
+    @SerializedName("prize")
     @get:JvmName("awardUrlValue") var awardUrl = ""
 
-    @JsonField("hide_rank")
+    @SerializedName("hide_rank")
     private var hideRank: Boolean = false
 
-    @JsonField("rank")
+    @SerializedName("rank")
     @get:JvmName("rankUrlValue") var rankUrl = ""
 
-    @JsonField("type_img")
+    @SerializedName("type_img")
     @get:JvmName("awardIconValue") var awardIcon = ""
 
-    @JsonField("img_type_json")
+    @SerializedName("img_type_json")
     @get:JvmName("iconTypeValue") var iconType = ""
 
     /**

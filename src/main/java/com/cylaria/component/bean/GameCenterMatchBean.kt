@@ -1,6 +1,6 @@
 package com.cylaria.component.bean
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -10,7 +10,7 @@ class GameCenterMatchBean: Serializable {
     /**
      * Defaults to empty, so an absent "rid" yields "" rather than null.
      */
-    @JsonField("rid")
+    @SerializedName("rid")
     @get:JvmName("ridValue") val rid: String = ""
 
     fun getRid(): String = rid

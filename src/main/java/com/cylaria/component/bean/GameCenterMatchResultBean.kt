@@ -1,7 +1,7 @@
 package com.cylaria.component.bean
 
 import com.cylaria.abroad.dongbysdk.utils.ResultBean
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
  *Package: com.cylaria.component.bean
@@ -10,7 +10,7 @@ class GameCenterMatchResultBean : ResultBean(){
     /**
      * Match response envelope; data is null when the server omits "data".
      */
-    @JsonField("data")
+    @SerializedName("data")
     @get:JvmName("dataValue") var data: GameCenterMatchBean? = null
     fun getData(): GameCenterMatchBean? = data
 }

@@ -1,6 +1,6 @@
 package com.cylaria.component.bean
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -8,78 +8,78 @@ import java.io.Serializable
  */
 class GameCenterRoom : Serializable {
 
-    @JsonField("rid")
+    @SerializedName("rid")
     @get:JvmName("roomIdValue") var roomId = ""
 
-    @JsonField("room_image")
+    @SerializedName("room_image")
     @get:JvmName("coverValue") var cover = ""
 
     /**
      * Filled from "len" and read back through getEmptySeat; seatTotal comes from "total".
      */
-    @JsonField("len")
+    @SerializedName("len")
     @get:JvmName("emptySeatValue") var emptySeat = 0
 
-    @JsonField("room_title")
+    @SerializedName("room_title")
     @get:JvmName("roomTitleValue") var roomTitle = ""
 
-    @JsonField("uids")
+    @SerializedName("uids")
     @get:JvmName("joinUsersValue") var joinUsers: List<User>? = null
 
-    @JsonField("total")
+    @SerializedName("total")
     private var seatTotal = 0
 
-    @JsonField("uid")
+    @SerializedName("uid")
     private var uid: String = ""
 
-    @JsonField("sid")
+    @SerializedName("sid")
     @get:JvmName("sidValue") var sid: String = ""
 
-    @JsonField("hotspot")
+    @SerializedName("hotspot")
     @get:JvmName("hotspotValue") var hotspot: String = ""
 
     //底部背景图片
-    @JsonField("img_type")
+    @SerializedName("img_type")
     @get:JvmName("imgTypeValue") var imgType: String  = "gold"
 
-    @JsonField("level")
+    @SerializedName("level")
     @get:JvmName("roomLevelValue") var roomLevel: Int = 0
 
     /**
      * Read from "close_type" and returned by getRoomStatus.
      */
-    @JsonField("close_type")
+    @SerializedName("close_type")
     @get:JvmName("roomStatusValue") var roomStatus = 0
 
-    @JsonField("country_img")
+    @SerializedName("country_img")
     @get:JvmName("countyFlagValue") var countyFlag = ""
 
     //房间类型
-    @JsonField("mode_type")
+    @SerializedName("mode_type")
     @get:JvmName("gameModeTypeValue") var gameModeType = 1
 
     //pk红方人数列表
-    @JsonField("auid_list")
+    @SerializedName("auid_list")
     @get:JvmName("pkRedTeamValue") var pkRedTeam: ArrayList<PkUser?> = arrayListOf()
 
     //pk蓝方人数列表
-    @JsonField("buid_list")
+    @SerializedName("buid_list")
     @get:JvmName("pkBlueTeamValue") var pkBlueTeam: ArrayList<PkUser?> = arrayListOf()
 
     //金币场房间
-    @JsonField("gold")
+    @SerializedName("gold")
     @get:JvmName("priceValue") var price = ""
     fun getPrice(): String {
         return price
     }
 
-    @JsonField("auid")
+    @SerializedName("auid")
     @get:JvmName("redTeamUserValue") var redTeamUser: PkUser? = null
 
-    @JsonField("buid")
+    @SerializedName("buid")
     @get:JvmName("blueTeamUserValue") var blueTeamUser: PkUser? = null
 
-    @JsonField("eid")
+    @SerializedName("eid")
     @get:JvmName("eidValue") var eid: String = ""        // 外部房间id
 
 
@@ -88,7 +88,7 @@ class GameCenterRoom : Serializable {
     /**
      * Stored from "rim" and exposed through getPosterId.
      */
-    @JsonField("rim")
+    @SerializedName("rim")
     var roomFrameId = 0
 
     //房间海报id

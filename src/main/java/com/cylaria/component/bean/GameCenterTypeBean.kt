@@ -1,6 +1,6 @@
 package com.cylaria.component.bean
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -8,16 +8,16 @@ import java.io.Serializable
  */
 class GameCenterTypeBean : Serializable {
 
-    @JsonField("id")
+    @SerializedName("id")
     var gameId = 0
 
-    @JsonField("title")
+    @SerializedName("title")
     private var gameTitle = ""
 
-    @JsonField("img")
+    @SerializedName("img")
     @get:JvmName("gameIconValue") var gameIcon = ""
 
-    @JsonField("img_head")
+    @SerializedName("img_head")
     var secondGameIcon = ""
     fun getGameIcon(): String {
         return gameIcon

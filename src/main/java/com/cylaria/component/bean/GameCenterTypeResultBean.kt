@@ -1,13 +1,13 @@
 package com.cylaria.component.bean
 
 import com.cylaria.abroad.dongbysdk.utils.ResultBean
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
  * Envelope whose "data" is a GameCenterDataBean; null when absent.
  */
 class GameCenterTypeResultBean : ResultBean() {
-    @JsonField("data")
+    @SerializedName("data")
     @get:JvmName("dataValue") var data: GameCenterDataBean? = null
 
     fun getData(): GameCenterDataBean? = data

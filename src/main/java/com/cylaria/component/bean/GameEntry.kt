@@ -1,22 +1,22 @@
 package com.cylaria.component.bean
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
  * Game entry; num is kept as a string, defaulting to "0", and type defaults to 1.
  */
 class GameEntry : Serializable{
-    @JsonField("type")
+    @SerializedName("type")
     @get:JvmName("typeValue") var type = 1
 
-    @JsonField("title")
+    @SerializedName("title")
     @get:JvmName("titleValue") var title = ""
 
-    @JsonField("num")
+    @SerializedName("num")
     @get:JvmName("numValue") var num = "0"
 
-    @JsonField("url")
+    @SerializedName("url")
     @get:JvmName("urlValue") var url = ""
 
     fun getType(): Int = type

@@ -1,10 +1,10 @@
 package com.cylaria.component.bean
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
- * Mission row; itemType, index, resId and the paddings have no JsonField and are filled locally.
+ * Mission row; itemType, index, resId and the paddings have no SerializedName and are filled locally.
  */
 class GameMissionBean : Serializable {
 
@@ -13,7 +13,7 @@ class GameMissionBean : Serializable {
 
     var resId: Int = 0
 
-    @JsonField("title")
+    @SerializedName("title")
     var title = ""
 
     var paddingTop: Int = 0
@@ -23,19 +23,19 @@ class GameMissionBean : Serializable {
     /**
      * Filled from the JSON key "type", not "status".
      */
-    @JsonField("type")
+    @SerializedName("type")
     var status: Int = 0
 
-    @JsonField("task_id")
+    @SerializedName("task_id")
     var taskId: Int = 0
 
-    @JsonField("img")
+    @SerializedName("img")
     var img: String = ""
 
-    @JsonField("start")
+    @SerializedName("start")
     var progress: Int = 0
 
-    @JsonField("end")
+    @SerializedName("end")
     var maxProgress: Int = 0
 
     /**

@@ -1,6 +1,6 @@
 package com.cylaria.component.bean
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -8,16 +8,16 @@ import java.io.Serializable
  */
 class GameMissionDataBean : Serializable {
 
-    @JsonField("game_list")
+    @SerializedName("game_list")
     @get:JvmName("missionValue") var mission: List<GameMissionBean>? = null
 
-    @JsonField("sign_prize")
+    @SerializedName("sign_prize")
     @get:JvmName("signValue") var sign: List<GameSignBean>? = null
 
-    @JsonField("sign_chick")
+    @SerializedName("sign_chick")
     @get:JvmName("checkedValue") var checked = 0
 
-    @JsonField("sign_now")
+    @SerializedName("sign_now")
     @get:JvmName("currentValue") var current = 0
 
     fun getCurrent(): Int = current

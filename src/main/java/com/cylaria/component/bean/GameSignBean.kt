@@ -1,6 +1,6 @@
 package com.cylaria.component.bean
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -8,7 +8,7 @@ import java.io.Serializable
  */
 class GameSignBean : Serializable {
 
-    @JsonField("num")
+    @SerializedName("num")
     @get:JvmName("titleValue") var title = ""
 
     fun getTitle(): String = title

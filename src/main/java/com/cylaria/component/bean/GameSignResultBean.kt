@@ -1,6 +1,6 @@
 package com.cylaria.component.bean
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -26,39 +26,39 @@ class GameSignResultBean : Serializable {
 
         fun getTypeName(): String = typeName
 
-        @JsonField("own_type")
+        @SerializedName("own_type")
         private var ownType: Int = 0
 
-        @JsonField("id")
+        @SerializedName("id")
         private var id = ""
 
-        @JsonField("type")
+        @SerializedName("type")
         private var type: String = ""
 
-        @JsonField("title")
+        @SerializedName("title")
         private var title: String = ""
 
-        @JsonField("img")
+        @SerializedName("img")
         private var img: String = ""
 
-        @JsonField("svga")
+        @SerializedName("svga")
         private var svga: String = ""
 
         /**
          * Reward amount is kept as the raw "num" string.
          */
-        @JsonField("num")
+        @SerializedName("num")
         private var reward = ""
 
-        @JsonField("type_unit")
+        @SerializedName("type_unit")
         private var unit = ""
 
-        @JsonField("type_name")
+        @SerializedName("type_name")
         private var typeName = ""
     }
 
     fun getReward(): List<GameSignRewardBean>? = reward
 
-    @JsonField("prize")
+    @SerializedName("prize")
     private var reward: List<GameSignRewardBean>? = null
 }

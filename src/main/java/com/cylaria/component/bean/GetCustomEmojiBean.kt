@@ -1,14 +1,14 @@
 package com.cylaria.component.bean
 
 import com.cylaria.abroad.dongbysdk.utils.ResultBean
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 
 // 获取自定义表情的分页实体类
 class GetCustomEmojiBean: ResultBean(){
-    @JsonField("data")
+    @SerializedName("data")
     private var data: ArrayList<RemoteCustomEmojiBean> = arrayListOf()
 
-    @JsonField("option")
+    @SerializedName("option")
     private var config: HashMap<String, Any> = HashMap()
 
     /**

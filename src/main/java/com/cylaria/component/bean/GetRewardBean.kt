@@ -1,6 +1,6 @@
 package com.cylaria.component.bean
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -8,14 +8,14 @@ import java.io.Serializable
  */
 class GetRewardBean : Serializable {
 
-    @JsonField("id")
+    @SerializedName("id")
     private var id = ""
 
-    @JsonField("img_url")
+    @SerializedName("img_url")
     var imgUrl = ""
         private set
 
-    @JsonField("title")
+    @SerializedName("title")
     var title = ""
         private set
 

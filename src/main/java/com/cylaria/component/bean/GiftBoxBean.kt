@@ -1,6 +1,6 @@
 package com.cylaria.component.bean
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -8,27 +8,27 @@ import java.io.Serializable
  */
 class GiftBoxBean : Serializable {
 
-    @JsonField("reward_ids")
+    @SerializedName("reward_ids")
     private var rewardId: ArrayList<Int>? = null
 
-    @JsonField("level")
+    @SerializedName("level")
     private var level = 1
 
     /** The box's integral range (the payload keys are inferred from the field names). */
-    @JsonField("begin_integral")
+    @SerializedName("begin_integral")
     var beginIntegral: Int = 0
 
-    @JsonField("end_integral")
+    @SerializedName("end_integral")
     var endIntegral: Int = 0
 
     /** Closed and opened box images, and the box animation. */
-    @JsonField("img_url")
+    @SerializedName("img_url")
     var imgUrl: String? = null
 
-    @JsonField("open_img_url")
+    @SerializedName("open_img_url")
     var openImgUrl: String? = null
 
-    @JsonField("svga_url")
+    @SerializedName("svga_url")
     var svgaUrl: String? = null
 
     fun getRewardId(): ArrayList<Int>? = rewardId

@@ -2,7 +2,7 @@ package com.cylaria.component.bean
 
 import android.text.TextUtils
 import com.cylaria.abroad.dongbysdk.utils.AppLocale
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -10,46 +10,46 @@ import java.io.Serializable
  */
 class GiftBoxRewardBean : Serializable {
 
-    @JsonField("id")
+    @SerializedName("id")
     private var id: Int = 0
 
-    @JsonField("reward_type")
+    @SerializedName("reward_type")
     private var rewardType: Int = 0
 
-    @JsonField("seat_sort")
+    @SerializedName("seat_sort")
     private var seatSort: Int = 0
 
-    @JsonField("reward_num")
+    @SerializedName("reward_num")
     private var rewardNum: Int = 0
 
-    @JsonField("weight")
+    @SerializedName("weight")
     private var weight: Int = 0
 
-    @JsonField("img_url_new")
+    @SerializedName("img_url_new")
     private var imgUrl: String = ""
 
-    @JsonField("title_en")
+    @SerializedName("title_en")
     private var enTitle = ""
 
-    @JsonField("gain_num")
+    @SerializedName("gain_num")
     private var gainNum = 0
 
-    @JsonField("title_ar")
+    @SerializedName("title_ar")
     private var arTitle = ""
 
-    @JsonField("unit_type")
+    @SerializedName("unit_type")
     private var unitType = 0
 
-    @JsonField("title_zh")
+    @SerializedName("title_zh")
     private var zhTitle = ""
 
-    @JsonField("multi_value")
+    @SerializedName("multi_value")
     private var multiValue = 0
 
-    @JsonField("title_es")
+    @SerializedName("title_es")
     private var esTitle = ""
 
-    @JsonField("title_pt")
+    @SerializedName("title_pt")
     private var ptTitle = ""
 
     fun getId(): Int = id

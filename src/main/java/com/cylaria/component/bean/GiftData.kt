@@ -1,19 +1,19 @@
 package com.cylaria.component.bean
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
  * Gift entry; count is read from the key "acount".
  */
 class GiftData : Serializable {
-    @JsonField("gift_id")
+    @SerializedName("gift_id")
     @get:JvmName("giftIdValue") var giftId = 0
 
-    @JsonField("acount")
+    @SerializedName("acount")
     @get:JvmName("countValue") var count = 0
 
-    @JsonField("gold")
+    @SerializedName("gold")
     @get:JvmName("goldValue") var gold = 0
 
     fun getGiftId(): Int = giftId

@@ -1,6 +1,6 @@
 package com.cylaria.component.bean
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -8,19 +8,19 @@ import java.io.Serializable
  */
 class GiftDonorBean : Serializable {
 
-    @JsonField("uid")
+    @SerializedName("uid")
     private var uid: String = ""
 
-    @JsonField("nickname")
+    @SerializedName("nickname")
     private var name = ""
 
-    @JsonField("head_image")
+    @SerializedName("head_image")
     private var avatar = ""
 
-    @JsonField("max_time")
+    @SerializedName("max_time")
     private var time: Long = 0
 
-    @JsonField("num")
+    @SerializedName("num")
     private var num = 0
 
     fun getName(): String = name

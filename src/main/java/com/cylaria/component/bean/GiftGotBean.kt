@@ -1,6 +1,6 @@
 package com.cylaria.component.bean
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -8,19 +8,19 @@ import java.io.Serializable
  */
 class GiftGotBean : Serializable {
 
-    @JsonField("gift_id")
+    @SerializedName("gift_id")
     @get:JvmName("giftIdValue") var giftId: String = ""
 
-    @JsonField("gift_name")
+    @SerializedName("gift_name")
     var giftName = ""
 
-    @JsonField("acount")
+    @SerializedName("acount")
     @get:JvmName("countValue") var count: String = ""
 
-    @JsonField("gift_image")
+    @SerializedName("gift_image")
     var giftImage = ""
 
-    @JsonField("gift_price")
+    @SerializedName("gift_price")
     var price = 0
 
     /** What all of these gifts are worth: price times count (a count that is no number counts 0). */
@@ -30,20 +30,20 @@ class GiftGotBean : Serializable {
     /**
      * 1 隐藏 0 默认显示
      */
-    @JsonField("is_hide")
+    @SerializedName("is_hide")
     var isHide: String = GIFT_SHOW
 
     /**
      * 收到是否是亮灯礼物
      */
-    @JsonField("is_light")
+    @SerializedName("is_light")
     var isLight = "0"
 
     /** [isHide] and [isLight] under their JSON names, as the gift-setting list reads them. */
     val is_hide: String get() = isHide
     val is_light: String get() = isLight
 
-    @JsonField("head_image")
+    @SerializedName("head_image")
     @get:JvmName("headerValue") var header = ""
 
 

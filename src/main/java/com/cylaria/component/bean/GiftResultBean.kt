@@ -2,31 +2,31 @@ package com.cylaria.component.bean
 
 import com.cylaria.abroad.dongbysdk.bean.GiftCategoryBean
 import com.google.gson.JsonElement as p_2
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
  * Gift list response; the category list comes from ListDataResultBean.
  */
 class GiftResultBean: ListDataResultBean<GiftCategoryBean?>(){
-    @JsonField("gift_version")
+    @SerializedName("gift_version")
     @get:JvmName("versionValue") var version: Int = 0
 
-    @JsonField("gift_show")
+    @SerializedName("gift_show")
     @get:JvmName("giftSortedValue") var giftSorted: List<GiftSortBean?>? = null
 
-    @JsonField("down_list")
+    @SerializedName("down_list")
     private var zipUrl : List<String>? = null
 
     /**
      * Defaults to 0f when "add_percent" is absent.
      */
-    @JsonField("add_percent")
+    @SerializedName("add_percent")
     @get:JvmName("addPercentValue") var addPercent : Float = 0f
 
     /**
      * addPercentList stays null when "add_percent_list" is absent.
      */
-    @JsonField("add_percent_list")
+    @SerializedName("add_percent_list")
     @get:JvmName("addPercentListValue") var addPercentList : p_2? = null
 
     fun getVersion(): Int = version

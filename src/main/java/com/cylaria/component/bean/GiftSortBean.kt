@@ -1,20 +1,20 @@
 package com.cylaria.component.bean
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
  * Gift display group; sorted holds ids from "id_list", in server order, and is null when absent.
  */
 class GiftSortBean: Serializable {
-    @JsonField("name")
+    @SerializedName("name")
     @get:JvmName("categoryValue") var category = ""
 
-    @JsonField("id_list")
+    @SerializedName("id_list")
     @get:JvmName("sortedValue") var sorted: List<Int>? = null
 
     // 是否是 首页推荐显示的 model
-    @JsonField("is_init")
+    @SerializedName("is_init")
     var isCommend: Boolean = false
 
     /**

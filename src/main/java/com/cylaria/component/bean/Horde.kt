@@ -2,40 +2,40 @@ package com.cylaria.component.bean
 
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.R
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
- * Server-side tribe record mapped by JsonField keys; Serializable so it can be passed between
+ * Server-side tribe record mapped by SerializedName keys; Serializable so it can be passed between
  * screens.
  */
 class Horde : Serializable {
 
-    @JsonField("tribe_id")
+    @SerializedName("tribe_id")
     val hid = ""
-    @JsonField("head_image")
+    @SerializedName("head_image")
     val avatar: String = ""
-    @JsonField("name")
+    @SerializedName("name")
     val name = ""
-    @JsonField("level")
+    @SerializedName("level")
     var level: Int = 0
-    @JsonField("sign_in_num")
+    @SerializedName("sign_in_num")
     var signInNum = 0
-    @JsonField("daily_vitality")
+    @SerializedName("daily_vitality")
     var dailyVitality = 0
-    @JsonField("headcount")
+    @SerializedName("headcount")
     var capacity = 50
-    @JsonField("current_headcount")
+    @SerializedName("current_headcount")
     var member = 0
-    @JsonField("b_integral")
+    @SerializedName("b_integral")
     var beginIntegral: Long = 0
-    @JsonField("e_integral")
+    @SerializedName("e_integral")
     var endIntegral: Long = 0
-    @JsonField("integral")
+    @SerializedName("integral")
     var currentIntegral: Long = 0
-    @JsonField("rank")
+    @SerializedName("rank")
     val rank = ""
-    @JsonField("notice")
+    @SerializedName("notice")
     val notice = ""
 
     /**

@@ -1,6 +1,6 @@
 package com.cylaria.component.bean
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -8,11 +8,11 @@ import java.io.Serializable
  * absent.
  */
 class HordeActiveData  : Serializable {
-    @JsonField("vitality")
+    @SerializedName("vitality")
     val value: Int = 0
-    @JsonField("scene")
+    @SerializedName("scene")
     val mission: ArrayList<HordeActiveMission>? = null
-    @JsonField("rewards")
+    @SerializedName("rewards")
     val prop: ArrayList<HordeActiveProp>? = null
 
     /** The fields under the names the horde activity page reads. */

@@ -1,6 +1,6 @@
 package com.cylaria.component.bean
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -8,9 +8,9 @@ import java.io.Serializable
  */
 class HordeActiveListData : Serializable {
 
-    @JsonField("daily")
+    @SerializedName("daily")
     val daily: HordeActiveData? = null
-    @JsonField("weekly")
+    @SerializedName("weekly")
     val weekly : HordeActiveData? = null
 
 

@@ -1,6 +1,6 @@
 package com.cylaria.component.bean
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -8,24 +8,24 @@ import java.io.Serializable
  */
 class HordeActiveMission  : Serializable {
 
-    @JsonField("vitality")
+    @SerializedName("vitality")
     val plus: Int = 0
 
-    @JsonField("img_url")
+    @SerializedName("img_url")
     val url = ""
 
-    @JsonField("content")
+    @SerializedName("content")
     val title = ""
 
-    @JsonField("description")
+    @SerializedName("description")
     val desc = ""
 
-    @JsonField("current_vitality")
+    @SerializedName("current_vitality")
     val value = 0
 
     /**
      * Defaults to -1 when the server sends no limit.
      */
-    @JsonField("limit_vitality")
+    @SerializedName("limit_vitality")
     val limit = -1
 }

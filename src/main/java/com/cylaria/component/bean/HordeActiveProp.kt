@@ -1,7 +1,7 @@
 package com.cylaria.component.bean
 
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -9,21 +9,21 @@ import java.io.Serializable
  */
 class HordeActiveProp : Serializable {
 
-    @JsonField("vitality")
+    @SerializedName("vitality")
     val active = 0
-    @JsonField("grade")
+    @SerializedName("grade")
     val grade = 0
-    @JsonField("list")
+    @SerializedName("list")
     val items: ArrayList<ActiveProp>? = null
     /** [items] under the name the reward preview reads. */
     val props: ArrayList<ActiveProp>? get() = items
     /**
      * Starts at -1 until parsed; only resetStatus can change it locally.
      */
-    @JsonField("receive_status")
+    @SerializedName("receive_status")
     var status = -1
         private set
-    @JsonField("type")
+    @SerializedName("type")
     val type = 0
 
     /**
@@ -41,13 +41,13 @@ class HordeActiveProp : Serializable {
      */
     inner class ActiveProp : Serializable {
 
-        @JsonField("name")
+        @SerializedName("name")
         val name: String? = null
-        @JsonField("type")
+        @SerializedName("type")
         val type: Int = 0
-        @JsonField("img_url")
+        @SerializedName("img_url")
         val url: String? = null
-        @JsonField("amount")
+        @SerializedName("amount")
         val value: Int = 0
 
         /**

@@ -1,6 +1,6 @@
 package com.cylaria.component.bean
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -8,7 +8,7 @@ import java.io.Serializable
  */
 class HordeActiveRewardData : Serializable {
 
-    @JsonField("reward")
+    @SerializedName("reward")
     val reward: HordeActiveProp.ActiveProp? = null
 
     /** [reward] under the name the weekly reward claim reads. */

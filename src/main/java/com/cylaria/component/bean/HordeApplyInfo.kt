@@ -1,18 +1,18 @@
 package com.cylaria.component.bean
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
  * A tribe the user has applied to, with the status of that application.
  */
 class HordeApplyInfo : Serializable {
-    @JsonField("tribe_id")
+    @SerializedName("tribe_id")
     val hid = ""
-    @JsonField("head_image")
+    @SerializedName("head_image")
     val avatar: String = ""
-    @JsonField("name")
+    @SerializedName("name")
     val name = ""
-    @JsonField("status")
+    @SerializedName("status")
     val status = 0
 }

@@ -1,6 +1,6 @@
 package com.cylaria.component.bean
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -8,21 +8,21 @@ import java.io.Serializable
  */
 class HordeBean : Serializable {
 
-    @JsonField("tribe_id")
+    @SerializedName("tribe_id")
     val hid = ""
-    @JsonField("head_image")
+    @SerializedName("head_image")
     val avatar = ""
     /**
      * Private, so callers cannot read the name from this class.
      */
-    @JsonField("name")
+    @SerializedName("name")
     private val name = ""
-    @JsonField("level")
+    @SerializedName("level")
     val level = 0
-    @JsonField("headcount")
+    @SerializedName("headcount")
     val capacity = 50
-    @JsonField("current_headcount")
+    @SerializedName("current_headcount")
     val member = 0
-    @JsonField("members")
+    @SerializedName("members")
     val members: List<HordeMember>? = null
 }

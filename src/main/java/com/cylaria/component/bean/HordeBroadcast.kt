@@ -1,7 +1,7 @@
 package com.cylaria.component.bean
 
 import android.text.SpannableStringBuilder
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -9,13 +9,13 @@ import java.io.Serializable
  * mapped from JSON.
  */
 class HordeBroadcast : Serializable {
-    @JsonField("type")
+    @SerializedName("type")
     private var type = 0
-    @JsonField("img_url")
+    @SerializedName("img_url")
     private var url = ""
-    @JsonField("content")
+    @SerializedName("content")
     var content = ""
-    @JsonField("nickname")
+    @SerializedName("nickname")
     var replacement: ArrayList<String>? = null
     var spannable: SpannableStringBuilder? = null
 }

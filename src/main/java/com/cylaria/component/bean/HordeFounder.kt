@@ -1,22 +1,22 @@
 package com.cylaria.component.bean
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
  * Tribe chief identity; sid and eid default to "0" while the other ids default to empty.
  */
 class HordeFounder : Serializable {
-    @JsonField("uid")
+    @SerializedName("uid")
     var uid = ""
-    @JsonField("sid")
+    @SerializedName("sid")
     var sid = "0"
-    @JsonField("eid")
+    @SerializedName("eid")
     var eid = "0"
-    @JsonField("rid")
+    @SerializedName("rid")
     var rid = ""
-    @JsonField("nickname")
+    @SerializedName("nickname")
     var name = ""
-    @JsonField("head_image")
+    @SerializedName("head_image")
     var avatar = ""
 }

@@ -1,14 +1,14 @@
 package com.cylaria.component.bean
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
  * Mall item with its category and a per-tribe limit.
  */
 class HordeGoodsBean : GoodsBean() {
-    @JsonField("category_name")
+    @SerializedName("category_name")
     val categoryName = ""
-    @JsonField("tribe_limit")
+    @SerializedName("tribe_limit")
     val hordeLimit = 0
     /**
      * Local selection flag with no JSON mapping.

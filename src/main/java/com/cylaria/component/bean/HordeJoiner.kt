@@ -1,6 +1,6 @@
 package com.cylaria.component.bean
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -8,19 +8,19 @@ import java.io.Serializable
  */
 class HordeJoiner : Serializable {
 
-    @JsonField("uid")
+    @SerializedName("uid")
     val uid = ""
 
     /**
      * Parsed as Long, with 0 when absent.
      */
-    @JsonField("ctime")
+    @SerializedName("ctime")
     val time = 0L
 
-    @JsonField("head_image")
+    @SerializedName("head_image")
     val avatar: String = ""
 
-    @JsonField("nickname")
+    @SerializedName("nickname")
     val name = ""
 
     var status = 0

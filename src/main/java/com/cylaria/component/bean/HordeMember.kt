@@ -1,6 +1,6 @@
 package com.cylaria.component.bean
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -8,60 +8,60 @@ import java.io.Serializable
  */
 class HordeMember : Serializable {
 
-    @JsonField("rid")
+    @SerializedName("rid")
     val rid: String =""
 
-    @JsonField("uid")
+    @SerializedName("uid")
     @get:JvmName("uidValue")
     val uid: String =""
 
-    @JsonField("sid")
+    @SerializedName("sid")
     @get:JvmName("sidValue")
     val sid: String =""
 
-    @JsonField("eid")
+    @SerializedName("eid")
     val eid: String = "0"
 
-    @JsonField("head_image")
+    @SerializedName("head_image")
     @get:JvmName("avatarValue")
     val avatar: String =""
 
-    @JsonField("nickname")
+    @SerializedName("nickname")
     @get:JvmName("nameValue")
     val name: String =""
 
     /**
      * Contribution arrives as a String, not a number.
      */
-    @JsonField("contribution")
+    @SerializedName("contribution")
     @get:JvmName("contributeValue")
     val contribute: String = "0"
 
-    @JsonField("rank")
+    @SerializedName("rank")
     val rankOrder: Int = 0
 
-    @JsonField("wealth_level")
+    @SerializedName("wealth_level")
     @get:JvmName("wealthLevelValue")
     val wealthLevel = 0
 
     /**
      * Holds one of the TYPE_ constants; parsing nothing gives TYPE_MEMBER.
      */
-    @JsonField("is_manager")
+    @SerializedName("is_manager")
     val isManager = TYPE_MEMBER
 
 
-    @JsonField("grade")
+    @SerializedName("grade")
     @get:JvmName("gradeValue")
     @set:JvmName("gradeValue")
     var grade: Int = 0
 
-    @JsonField("vip")
+    @SerializedName("vip")
     @get:JvmName("nobleValue")
     val noble = 0
-    @JsonField("svip")
+    @SerializedName("svip")
     val svip = 0
-    @JsonField("vip_nick")
+    @SerializedName("vip_nick")
     val showVipNickname = true
 
     /**
@@ -81,7 +81,7 @@ class HordeMember : Serializable {
         grade = value
     }
 
-    @JsonField("sex")
+    @SerializedName("sex")
     private val sex =   "1"
     val isMale: Boolean
         get() = sex == "1"

@@ -1,6 +1,6 @@
 package com.cylaria.component.bean
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -8,16 +8,16 @@ import java.io.Serializable
  */
 class HordeMemberListData : Serializable {
 
-    @JsonField("managers")
+    @SerializedName("managers")
     val managers: ArrayList<HordeMember>? = null
 
-    @JsonField("members")
+    @SerializedName("members")
     val members : ArrayList<HordeMember>? = null
 
-    @JsonField("self_info")
+    @SerializedName("self_info")
     val self: HordeMember? = null
 
-    @JsonField("headcount")
+    @SerializedName("headcount")
     val capacity: Int = 50
 
 }

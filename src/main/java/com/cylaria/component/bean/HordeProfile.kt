@@ -1,6 +1,6 @@
 package com.cylaria.component.bean
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -8,31 +8,31 @@ import java.io.Serializable
  */
 open class HordeProfile : Serializable {
 
-    @JsonField("tribe")
+    @SerializedName("tribe")
     val horde: Horde? = null
-    @JsonField("user")
+    @SerializedName("user")
     val role: HordeRole? = null
-    @JsonField("tribal_chief")
+    @SerializedName("tribal_chief")
     val founder: HordeFounder? = null
-    @JsonField("top_senders")
+    @SerializedName("top_senders")
     val famous: ArrayList<HordeMember>? = null
 
     /** [famous] (the top senders) under the name the profile page's rich list reads. */
     val riches: ArrayList<HordeMember>? get() = famous
-    @JsonField("top_receivers")
+    @SerializedName("top_receivers")
     val stars: ArrayList<HordeMember>? = null
-    @JsonField("daily_rewards")
+    @SerializedName("daily_rewards")
     var dailyRewards: ArrayList<HordeActiveProp>? = null
 
     /** [dailyRewards] under the name the day-progress bar reads (its four stages). */
     val propList: ArrayList<HordeActiveProp>? get() = dailyRewards
-    @JsonField("mall_version")
+    @SerializedName("mall_version")
     val mallVersion: Int = 0
-    @JsonField("medal_description")
+    @SerializedName("medal_description")
     val medalDescription: MedalDescription? = null
-    @JsonField("level_reward_url")
+    @SerializedName("level_reward_url")
     val levelRewardUrl: String? = null
-    @JsonField("tip_text")
+    @SerializedName("tip_text")
     val tips: String? = null
 
     /**
@@ -40,27 +40,27 @@ open class HordeProfile : Serializable {
      */
     inner class HordeRole : Serializable {
 
-        @JsonField("grade")
+        @SerializedName("grade")
         var grade: Int = 0
             /**
              * Only resetGrade changes it locally.
              */
             private set
 
-        @JsonField("is_tribespeople")
+        @SerializedName("is_tribespeople")
         val memberOf: Boolean = false//用户是否是部落的成员
-        @JsonField("is_applied")
+        @SerializedName("is_applied")
         val applying: Boolean = false//是否申请过部落
 
         /**
          * Only clearNewJoiner (or isNewJoiner) can change it locally, so the badge is cleared without a refetch.
          */
-        @JsonField("is_have_new_join")
+        @SerializedName("is_have_new_join")
         var newJoiner: Boolean = false//是否有新人加入
             private set
-        @JsonField("is_reward")
+        @SerializedName("is_reward")
         var newReward: Boolean = false//是否有新奖励
-        @JsonField("is_signed_in")
+        @SerializedName("is_signed_in")
         val signIn: Boolean = false//是否已经签到
 
         /**
@@ -94,11 +94,11 @@ open class HordeProfile : Serializable {
 
     class MedalDescription : Serializable {
 
-        @JsonField("title")
+        @SerializedName("title")
         val title = ""
-        @JsonField("content")
+        @SerializedName("content")
         val content = ""
-        @JsonField("img_url")
+        @SerializedName("img_url")
         val imgUrl = ""
     }
 }

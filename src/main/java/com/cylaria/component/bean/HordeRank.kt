@@ -1,29 +1,29 @@
 package com.cylaria.component.bean
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
  * Tribe ranking row; contribute and rank arrive as Strings.
  */
 class HordeRank : Serializable {
-    @JsonField("tribe_id")
+    @SerializedName("tribe_id")
     var id = ""
         private set
 
-    @JsonField("head_image")
+    @SerializedName("head_image")
     val avatar: String = ""
 
-    @JsonField("name")
+    @SerializedName("name")
     val name = ""
 
-    @JsonField("level")
+    @SerializedName("level")
     val level = 0
 
-    @JsonField("contribution")
+    @SerializedName("contribution")
     val contribute = "0"
 
-    @JsonField("rank")
+    @SerializedName("rank")
     val rank = "0"
 
     /**

@@ -1,6 +1,6 @@
 package com.cylaria.component.bean
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -8,8 +8,8 @@ import java.io.Serializable
  */
 class HordeRankListData : Serializable {
 
-    @JsonField("self_tribe")
+    @SerializedName("self_tribe")
     val self: HordeRank? = null
-    @JsonField("ranking")
+    @SerializedName("ranking")
     val list: ArrayList<HordeRank>? = null
 }

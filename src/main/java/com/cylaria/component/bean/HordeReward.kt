@@ -1,7 +1,7 @@
 package com.cylaria.component.bean
 
 import android.text.SpannableStringBuilder
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -9,15 +9,15 @@ import java.io.Serializable
  */
 class HordeReward : Serializable {
 
-    @JsonField("start_level")
+    @SerializedName("start_level")
     var startLevel = 0
-    @JsonField("end_level")
+    @SerializedName("end_level")
     var endLevel = 0
-    @JsonField("content")
+    @SerializedName("content")
     var content = arrayOf<String>()
-    @JsonField("img_urls")
+    @SerializedName("img_urls")
     var items: Array<String>? = null
-    @JsonField("is_reach")
+    @SerializedName("is_reach")
     var reach = false
 
     var spannable: SpannableStringBuilder? = null

@@ -1,6 +1,6 @@
 package com.cylaria.component.bean
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -8,29 +8,29 @@ import java.io.Serializable
  */
 class HordeSign : Serializable {
 
-    @JsonField("b_integral")
+    @SerializedName("b_integral")
     val beginIntegral = 0L
-    @JsonField("e_integral")
+    @SerializedName("e_integral")
     val endIntegral = 0L
-    @JsonField("integral")
+    @SerializedName("integral")
     val currentIntegral = 0L
-    @JsonField("contribution")
+    @SerializedName("contribution")
     private val contribute = 0
-    @JsonField("daily_vitality")
+    @SerializedName("daily_vitality")
     val dailyVitality = 0
-    @JsonField("daily_rewards")
+    @SerializedName("daily_rewards")
     val dailyRewards: ArrayList<HordeActiveProp>? = null
-    @JsonField("rewards")
+    @SerializedName("rewards")
     val rewards: ArrayList<HordeSignReward>? = null
 
-    @JsonField("level")
+    @SerializedName("level")
     val level: Int = 0
     /**
      * Mapped from is_rewardV2; the older is_reward is kept private.
      */
-    @JsonField("is_rewardV2")
+    @SerializedName("is_rewardV2")
     val newReward2: Boolean = false
-    @JsonField("is_reward")
+    @SerializedName("is_reward")
     private val newReward: Boolean = false
 
 
@@ -39,13 +39,13 @@ class HordeSign : Serializable {
      */
     inner class HordeSignReward : Serializable {
 
-        @JsonField("img_url")
+        @SerializedName("img_url")
         val url: String? = null
-        @JsonField("type")
+        @SerializedName("type")
         private val type: Int = 0
-        @JsonField("name")
+        @SerializedName("name")
         val name: String? = null
-        @JsonField("amount")
+        @SerializedName("amount")
         val amount: Int = 0
     }
 

@@ -1,57 +1,57 @@
 package com.cylaria.component.bean
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 // 热点电台实体类
 class HotspotRadio : Serializable {
     
     // 广播ID
-    @b_2("broadcast_id")
+    @SerializedName("broadcast_id")
     var id: String = "0"
     
     // 广播类型
-    @b_2("category")
+    @SerializedName("category")
     var viewType: Int = 0
     
     // 消息类型
-    @b_2("type")
+    @SerializedName("type")
     var type: Int = 0
     
     // 发送者头像
-    @b_2("head_image")
+    @SerializedName("head_image")
     var senderAvatar: String = ""
 
     // 接收者头像
-    @b_2("to_head_image")
+    @SerializedName("to_head_image")
     var receiverAvatar: String = ""
     
     // 发送者昵称
-    @b_2("nickname")
+    @SerializedName("nickname")
     var senderName: String = ""
 
     // 接收者昵称
-    @b_2("to_nickname")
+    @SerializedName("to_nickname")
     var receiverName: String = ""
 
     // 发送者ID
-    @b_2("uid")
+    @SerializedName("uid")
     var senderId: String = ""
 
     // 接收者ID
-    @b_2("touid")
+    @SerializedName("touid")
     var receiverId: String = ""
 
     // 发送者性别
-    @b_2("sex")
+    @SerializedName("sex")
     var senderSex: String = "0"
 
     // 接收者性别
-    @b_2("to_sex")
+    @SerializedName("to_sex")
     var receiverSex: String = "0"
     
     // 礼物ID
-    @b_2("gift_id")
+    @SerializedName("gift_id")
     var giftId: Int = 0
     
     // 礼物图标URL (运行时填充)
@@ -61,53 +61,53 @@ class HotspotRadio : Serializable {
     var giftDecor: Int = 0
     
     // 等级
-    @b_2("level")
+    @SerializedName("level")
     var level: Int = 0
     
     // 发送者财富等级
-    @b_2("wealth_level")
+    @SerializedName("wealth_level")
     var senderWealthLevel: Int = 0
     
     // 礼物数量
-    @b_2("count")
+    @SerializedName("count")
     var giftCount: Int = 1
     
     // 房间ID
-    @b_2("rid")
+    @SerializedName("rid")
     var roomId: String = ""
     
     // 关系标题 (运行时填充)
     var relationTitle: String = ""
     
     // 房间标题
-    @b_2("room_title")
+    @SerializedName("room_title")
     var roomTitle: String = ""
 
     // 房间Image
-    @b_2("room_image")
+    @SerializedName("room_image")
     var roomImage: String = ""    
     
     // 房间框 (viewType=3)
-    @b_2("rim")
+    @SerializedName("rim")
     var roomFrameId: Int = 0
     
     // 房间框URL (运行时填充)
     var roomFrameUrl: String? = ""
     
     // 游戏图标 (viewType=5)
-    @b_2("game_img")
+    @SerializedName("game_img")
     var gameIcon: String = ""
     
     // 游戏ID
-    @b_2("game_id")
+    @SerializedName("game_id")
     var gameId: Int = 0
 
     /**
      * Paired with luckyValue below; luckyValue stays null when "values" is absent.
      */
-    @b_2("value_type")
+    @SerializedName("value_type")
     var luckyType: String = ""
-    @b_2("values")
+    @SerializedName("values")
     var luckyValue: List<String>? = null // 好运系列数据
     
     /**

@@ -4,13 +4,13 @@ import com.cylaria.abroad.dongbysdk.utils.ResultBean
 import com.cylaria.component.managers.GiftZipManager
 import com.cylaria.component.managers.RelationConfigManager
 import com.cylaria.component.managers.RoomFrameManager
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 // 热点电台列表响应实体类
 class HotspotRadioListData : ResultBean() {
     
     // 热点电台列表数据
-    @b_2("data")
+    @SerializedName("data")
     var list: List<HotspotRadio>? = null
     
     /**

@@ -1,25 +1,25 @@
 package com.cylaria.component.bean
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 // 收益详情实体类
 class IncomeDetailBean : Serializable {
     
     // 时段
-    @b_2("period")
+    @SerializedName("period")
     var period: String = ""
     
     // 有效日期
-    @b_2("valid_day")
+    @SerializedName("valid_day")
     var validDay: String = ""
 
     //直播时长
-    @b_2("live_time")
+    @SerializedName("live_time")
     var liveTime: String = ""
     
     // 收益金额
-    @b_2("gold")
+    @SerializedName("gold")
     var gold: Int = 0
 
     /**

@@ -1,29 +1,29 @@
 package com.cylaria.component.bean
 
 import com.cylaria.abroad.dongbysdk.utils.ResultBean
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 // 收益结果实体类
 class IncomeResultBean : ResultBean() {
     
     // 当前时段收益
-    @b_2("period_data")
+    @SerializedName("period_data")
     var periodData: IncomeDetailBean? = null
     
     // 当前日收益
-    @b_2("day_data")
+    @SerializedName("day_data")
     var dayData: IncomeDetailBean? = null
     
     // 家族信息
-    @b_2("family_info")
+    @SerializedName("family_info")
     var familyInfo: FamilyInfo? = null
 
     // 退出标记
-    @b_2("exit_flag")
+    @SerializedName("exit_flag")
     var isExitFlag: Boolean = false
 
     // 历史收益列表
-    @b_2("history_data")
+    @SerializedName("history_data")
     var list: java.util.ArrayList<IncomeDetailBean> = java.util.ArrayList()
 
     /**

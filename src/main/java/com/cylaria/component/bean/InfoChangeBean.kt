@@ -1,35 +1,35 @@
 package com.cylaria.component.bean
 
 import com.cylaria.abroad.dongbysdk.utils.ResultBean
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 // 资料变更结果实体类
 class InfoChangeBean : ResultBean() {
     
     // 新用户奖励
-    @b_2("new_user_rewards")
+    @SerializedName("new_user_rewards")
     var newUserRewards: java.util.ArrayList<NewUserRewards>? = null
     
     // 剩余头像修改次数
-    @b_2("head_remain_times")
+    @SerializedName("head_remain_times")
     var headRemainTimes: Int = 0
     
     // 国家修改剩余天数
-    @b_2("country_remain_days")
+    @SerializedName("country_remain_days")
     var countryRemainDays: Int = 0
 
     /** [countryRemainDays] under the name the profile-edit callback reads (result code 3). */
     val remainingDays: Int get() = countryRemainDays
     
     // 国家修改间隔天数
-    @b_2("country_edit_days")
+    @SerializedName("country_edit_days")
     var countryEditDays: Int = 0
     
     // 新头像URL
-    @b_2("head_image")
+    @SerializedName("head_image")
     var newAvatar: String = ""
 
     // 头像提示
-    @b_2("head_notice")
+    @SerializedName("head_notice")
     var headNotice: String = ""
 }

@@ -1,20 +1,20 @@
 package com.cylaria.component.bean
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 // 邀请相关实体类
 class InvitationBean : Serializable {
     
     // 用户ID
-    @b_2("uid")
+    @SerializedName("uid")
     var uid: String = ""
     
     // 昵称
-    @b_2("nickname")
+    @SerializedName("nickname")
     var nickname: String = ""
     
     // 头像URL
-    @b_2("head_image")
+    @SerializedName("head_image")
     var avatar: String = ""
 }

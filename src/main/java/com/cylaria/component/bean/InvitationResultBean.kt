@@ -1,16 +1,16 @@
 package com.cylaria.component.bean
 
 import com.cylaria.abroad.dongbysdk.utils.ResultBean
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 // 邀请结果实体类
 class InvitationResultBean : ResultBean() {
     
     // 邀请信息
-    @b_2("invite_info")
+    @SerializedName("invite_info")
     var inviteInfo: InviteInfo? = null
     
     // 用户信息
-    @b_2("user_info")
+    @SerializedName("user_info")
     var userInfo: InvitationBean? = null
 }

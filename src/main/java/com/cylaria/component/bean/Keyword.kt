@@ -1,16 +1,16 @@
 package com.cylaria.component.bean
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 // 关键词实体类
 class Keyword : Serializable {
     
     // 关键词内容
-    @b_2("keyword")
+    @SerializedName("keyword")
     private var keyword: String = ""
     
     // 类型
-    @b_2("type")
+    @SerializedName("type")
     private var type: String = "1"
 }

@@ -1,17 +1,17 @@
 package com.cylaria.component.bean
 
 import com.cylaria.abroad.dongbysdk.utils.ResultBean
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 // 踢人计数实体类
 class KickCountBean : ResultBean() {
     
     // 踢人计数
-    @b_2("kick_count")
+    @SerializedName("kick_count")
     var kickCount: Int = 0
     
     // 弹窗
-    @b_2("popup")
+    @SerializedName("popup")
     var popup: Int = 0
 
     /**

@@ -2,41 +2,41 @@ package com.cylaria.component.bean
 
 import android.text.TextUtils
 import com.cylaria.abroad.dongbysdk.utils.AppLocale.LocaleHelper
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 class KickMenuBean : Serializable {
-    @b_2("id")
+    @SerializedName("id")
     var id: String = ""
 
-    @b_2("title_zh")
+    @SerializedName("title_zh")
     var titleZh: String = ""
 
-    @b_2("title_en")
+    @SerializedName("title_en")
     var titleEn: String = ""
 
-    @b_2("title_ar")
+    @SerializedName("title_ar")
     var titleAr: String = ""
 
-    @b_2("title_es")
+    @SerializedName("title_es")
     var titleEs: String = ""
 
-    @b_2("title_pt")
+    @SerializedName("title_pt")
     var titlePt: String = ""
 
     /**
      * The JSON key is "title_tu", not "title_tr".
      */
-    @b_2("title_tu")
+    @SerializedName("title_tu")
     var titleTr: String = ""
 
-    @b_2("kick_type")
+    @SerializedName("kick_type")
     var type: Int = 1
 
     /**
      * The "is_black" flag is mapped to isExtraAction.
      */
-    @b_2("is_black")
+    @SerializedName("is_black")
     var isExtraAction: Boolean = false
 
     //本地属性

@@ -1,7 +1,7 @@
 package com.cylaria.component.bean
 
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 import org.json.JSONObject as JsonBuilder
 
@@ -10,55 +10,55 @@ import org.json.JSONObject as JsonBuilder
  * copy can be read with the same mapping.
  */
 open class MFriend : Serializable {
-    @JsonField("uid")
+    @SerializedName("uid")
     var id = ""
 
-    @JsonField("sid")
+    @SerializedName("sid")
     var sid = "0"
 
-    @JsonField("eid")
+    @SerializedName("eid")
     var eid = "0"
 
-    @JsonField("nickname")
+    @SerializedName("nickname")
     var name = ""
 
-    @JsonField("remark")
+    @SerializedName("remark")
     var remark = ""
 
-    @JsonField("head_image")
+    @SerializedName("head_image")
     var avatar = ""
 
-    @JsonField("rid")
+    @SerializedName("rid")
     val rid = ""
 
-    @JsonField("sex")
+    @SerializedName("sex")
     var sex = "1"
 
-    @JsonField("age")
+    @SerializedName("age")
     var age : Int = 18
 
-    @JsonField("vip")
+    @SerializedName("vip")
     var noble = 0
 
-    @JsonField("svip")
+    @SerializedName("svip")
     var svip = 0
 
-    @JsonField("wealth_level")
+    @SerializedName("wealth_level")
     var wealthLevel = 0
 
-    @JsonField("no_disturb")
+    @SerializedName("no_disturb")
     val noDisturb = false
 
-    @JsonField("qq_id")
+    @SerializedName("qq_id")
     var nickColorId = 0
 
-    @JsonField("name_plate")
+    @SerializedName("name_plate")
     var nameplate = 0
 
-    @JsonField("is_servicer")
+    @SerializedName("is_servicer")
     val officialServer = false
 
-    @JsonField("alive")
+    @SerializedName("alive")
     val online = false
 
     val isMale get() = sex == "1"
@@ -114,7 +114,7 @@ open class MFriend : Serializable {
     }
 
     /**
-     * Keys match the JsonField names above, except rid, is_servicer and the read-only fields,
+     * Keys match the SerializedName names above, except rid, is_servicer and the read-only fields,
      * which are left out.
      */
     fun toJsonString(): String {

@@ -1,14 +1,14 @@
 package com.cylaria.component.bean
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
  * Both balances arrive as strings, so callers parse them before doing arithmetic.
  */
 class MallBalance : Serializable {
-    @JsonField("bean")
+    @SerializedName("bean")
     val silver = "0"
-    @JsonField("gold")
+    @SerializedName("gold")
     val gold = "0"
 }

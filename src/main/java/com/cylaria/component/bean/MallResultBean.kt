@@ -1,16 +1,16 @@
 package com.cylaria.component.bean
 
 import com.cylaria.abroad.dongbysdk.utils.ResultBean
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
  * Mall response: list holds one entry per category tab.
  */
 class MallResultBean : ResultBean() {
-    @JsonField("user_info")
+    @SerializedName("user_info")
     private var userInfo: MallUserInfo? = null
 
-    @JsonField("list")
+    @SerializedName("list")
     val list: ArrayList<MallItemBean> = ArrayList()
     val items: ArrayList<MallItemBean> get() = list
     val mallItems: ArrayList<MallItemBean> get() = list

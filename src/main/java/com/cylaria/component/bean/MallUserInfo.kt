@@ -1,15 +1,15 @@
 package com.cylaria.component.bean
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
  * Avatar frame decorations for the mall user; both default to empty strings.
  */
 class MallUserInfo : Serializable {
-    @JsonField("head_frame")
+    @SerializedName("head_frame")
     private var decorate = ""
 
-    @JsonField("head_svga")
+    @SerializedName("head_svga")
     private var svgaDecorate = ""
 }

@@ -1,42 +1,42 @@
 package com.cylaria.component.bean
 
 import com.cylaria.abroad.dongbysdk.utils.AppLocale
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
  * Mask avatar part with localized titles; layer defaults to 1 when absent.
  */
 class MaskAvatarComponentBean : Serializable {
-    @JsonField("id")
+    @SerializedName("id")
     val id = ""
-    @JsonField("title_en")
+    @SerializedName("title_en")
     private var titleEn = ""
-    @JsonField("title_ar")
+    @SerializedName("title_ar")
     private var titleAr = ""
-    @JsonField("title_zh")
+    @SerializedName("title_zh")
     private var titleZh = ""
-    @JsonField("title_id")
+    @SerializedName("title_id")
     private var titleId = ""
-    @JsonField("title_tu")
+    @SerializedName("title_tu")
     private var titleTu = ""
-    @JsonField("title_pt")
+    @SerializedName("title_pt")
     private var titlePt = ""
-    @JsonField("title_es")
+    @SerializedName("title_es")
     private var titleEs = ""
-    @JsonField("img_url")
+    @SerializedName("img_url")
     val normalSizeImgUrl = ""
-    @JsonField("big_url")
+    @SerializedName("big_url")
     val bigSizeImgUrl = ""
-    @JsonField("review_url")
+    @SerializedName("review_url")
     val reviewUrl = ""
-    @JsonField("layer")
+    @SerializedName("layer")
     val layer = 1
-    @JsonField("is_free")
+    @SerializedName("is_free")
     private var isFree = false
-    @JsonField("ctime")
+    @SerializedName("ctime")
     private var ctime = 0L
-    @JsonField("bg_color")
+    @SerializedName("bg_color")
     val bgColor = ""
 
     /**

@@ -1,29 +1,29 @@
 package com.cylaria.component.bean
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
  * Recent mask room entry; img_ids arrives as one comma-separated string.
  */
 class MaskListBean : Serializable {
-    @JsonField("num")
+    @SerializedName("num")
     val num: Int = 0
-    @JsonField("ctime")
+    @SerializedName("ctime")
     val visitTime: Long = 0
-    @JsonField("rid")
+    @SerializedName("rid")
     val roomId = ""
-    @JsonField("room_title")
+    @SerializedName("room_title")
     val roomTitle = ""
-    @JsonField("cate_id")
+    @SerializedName("cate_id")
     val topicId = 0
-    @JsonField("sex_limit")
+    @SerializedName("sex_limit")
     val sexLimit = "0"
-    @JsonField("bg_id")
+    @SerializedName("bg_id")
     val bgId = 0
-    @JsonField("host_uid")
+    @SerializedName("host_uid")
     private var hostUId = "0"
-    @JsonField("img_ids")
+    @SerializedName("img_ids")
     private var avatarSList = ""
 
     /**

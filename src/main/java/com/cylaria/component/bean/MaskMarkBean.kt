@@ -3,7 +3,7 @@ package com.cylaria.component.bean
 import android.graphics.Color
 import android.text.TextUtils
 import com.cylaria.abroad.dongbysdk.utils.AppLocale
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -11,22 +11,22 @@ import java.io.Serializable
  */
 class MaskMarkBean : Serializable {
 
-    @JsonField("id")
+    @SerializedName("id")
     val markId = 0
 
-    @JsonField("name_zh")
+    @SerializedName("name_zh")
     private var nameZh = ""
-    @JsonField("name_en")
+    @SerializedName("name_en")
     private var nameEn = ""
-    @JsonField("name_ar")
+    @SerializedName("name_ar")
     private var nameAr = ""
-    @JsonField("name_es")
+    @SerializedName("name_es")
     private var nameEs = ""
-    @JsonField("name_pt")
+    @SerializedName("name_pt")
     private var namePt = ""
-    @JsonField("img_url")
+    @SerializedName("img_url")
     val imgUrl = ""
-    @JsonField("text_color")
+    @SerializedName("text_color")
     private var textColor = ""
 
 

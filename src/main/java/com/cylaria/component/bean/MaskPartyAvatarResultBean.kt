@@ -1,6 +1,6 @@
 package com.cylaria.component.bean
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -8,29 +8,29 @@ import java.io.Serializable
  * null-check.
  */
 class MaskPartyAvatarResultBean : Serializable {
-    @JsonField("bg_list")
+    @SerializedName("bg_list")
     val bgList: Map<String, String>? = null
 
-    @JsonField("bg_icon")
+    @SerializedName("bg_icon")
     var bgThumbnail: Map<String, String>? = null
 
-    @JsonField("background")
+    @SerializedName("background")
     var background: Map<String, String>? = null
 
-    @JsonField("man")
+    @SerializedName("man")
     val man: Map<String, String>? = null
 
-    @JsonField("woman")
+    @SerializedName("woman")
     val woman: Map<String, String>? = null
 
     /**
      * Each key maps to an image list that may itself be null.
      */
-    @JsonField("entry_img")
+    @SerializedName("entry_img")
     val entryImg: Map<String, List<String>?>? = null
 
 
     /** GUESS: per-room avatar urls (JSON key in the style of the bean's others). */
-    @JsonField("avatars")
+    @SerializedName("avatars")
     var avatars: Map<String, String>? = null
 }

@@ -2,34 +2,34 @@ package com.cylaria.component.bean
 
 import android.text.TextUtils
 import com.cylaria.abroad.dongbysdk.utils.AppLocale
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
  * Mask room topic; only the id, image and localized name are exposed.
  */
 class MaskTopicBean : Serializable {
-    @JsonField("id")
+    @SerializedName("id")
     val topicId = 0
-    @JsonField("name_zh")
+    @SerializedName("name_zh")
     private var nameZh = ""
-    @JsonField("name_en")
+    @SerializedName("name_en")
     private var nameEn = ""
-    @JsonField("name_ar")
+    @SerializedName("name_ar")
     private var nameAr = ""
-    @JsonField("name_es")
+    @SerializedName("name_es")
     private var nameEs = ""
-    @JsonField("name_pt")
+    @SerializedName("name_pt")
     private var namePt = ""
-    @JsonField("img_url")
+    @SerializedName("img_url")
     val img = ""
-    @JsonField("bg_color")
+    @SerializedName("bg_color")
     private var bgColor = ""
-    @JsonField("text_color")
+    @SerializedName("text_color")
     private var textColor = ""
-    @JsonField("status")
+    @SerializedName("status")
     private var status = 1
-    @JsonField("area_set")
+    @SerializedName("area_set")
     private var areaSet = 0
 
 

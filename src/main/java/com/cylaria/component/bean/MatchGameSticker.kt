@@ -1,15 +1,15 @@
 package com.cylaria.component.bean
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
  * Sticker with its image url; id comes from the "key" field.
  */
 class MatchGameSticker : Serializable {
-    @JsonField("img_url")
+    @SerializedName("img_url")
     val url = ""
 
-    @JsonField("key")
+    @SerializedName("key")
     val id = 0
 }

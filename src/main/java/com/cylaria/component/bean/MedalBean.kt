@@ -2,74 +2,74 @@ package com.cylaria.component.bean
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
  * Parcelable medal. writeToParcel and the Parcel constructor must keep the same field order.
  */
 class MedalBean : Parcelable {
-    @JsonField("id")
+    @SerializedName("id")
     var id = ""
 
-    @JsonField("category_name")
+    @SerializedName("category_name")
     var categoryName = ""
 
-    @JsonField("second_type")
+    @SerializedName("second_type")
     var secondType = -1
 
-    @JsonField("title")
+    @SerializedName("title")
     var title = ""
 
-    @JsonField("content")
+    @SerializedName("content")
     var content = ""
 
-    @JsonField("gain_type")
+    @SerializedName("gain_type")
     var gainType = -1
 
-    @JsonField("gain_url")
+    @SerializedName("gain_url")
     var gainUrl = ""
 
-    @JsonField("img_url")
+    @SerializedName("img_url")
     var imgUrl = ""
 
-    @JsonField("no_img_url")
+    @SerializedName("no_img_url")
     var notHaveImgUrl = ""
 
-    @JsonField("currency_integral")
+    @SerializedName("currency_integral")
     var nowProgress = "0"
 
-    @JsonField("integral")
+    @SerializedName("integral")
     var maxProgress = "0"
 
-    @JsonField("level")
+    @SerializedName("level")
     var level = 1
 
-    @JsonField("need_integral")
+    @SerializedName("need_integral")
     var needProgress = "1"
 
-    @JsonField("new_icon_img_url")
+    @SerializedName("new_icon_img_url")
     var squareSkillUrl = ""
 
-    @JsonField("icon_type")
+    @SerializedName("icon_type")
     var hideSkillIcon = true
 
-    @JsonField("level_img_url")
+    @SerializedName("level_img_url")
     var levelUrls: List<String>? = null
 
-    @JsonField("equip")
+    @SerializedName("equip")
     var isWear = false
 
-    @JsonField("is_new")
+    @SerializedName("is_new")
     var isNew = false
 
-    @JsonField("own")
+    @SerializedName("own")
     var own = false
 
-    @JsonField("etime2")
+    @SerializedName("etime2")
     var etime = 0L
 
     /**
-     * Has no JsonField, so it is only set in code or restored from a parcel.
+     * Has no SerializedName, so it is only set in code or restored from a parcel.
      */
     var ctime = 0L
 

@@ -2,34 +2,34 @@ package com.cylaria.component.bean
 
 import android.text.TextUtils
 import com.cylaria.abroad.dongbysdk.utils.AppLocale
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
  * Medal category; the name uses language-specific fields.
  */
 class MedalCategoryPackBean : Serializable {
-    @JsonField("id")
+    @SerializedName("id")
     private var id = ""
-    @JsonField("name_zh")
+    @SerializedName("name_zh")
     private var nameZh = ""
-    @JsonField("name_en")
+    @SerializedName("name_en")
     private var nameEn = ""
-    @JsonField("name_ar")
+    @SerializedName("name_ar")
     private var nameAr = ""
-    @JsonField("name_tu")
+    @SerializedName("name_tu")
     private var nameTu = ""
-    @JsonField("name_es")
+    @SerializedName("name_es")
     private var nameEs = ""
-    @JsonField("second_type")
+    @SerializedName("second_type")
     val secondType: Int = 0
-    @JsonField("type")
+    @SerializedName("type")
     private var type = 0
-    @JsonField("status")
+    @SerializedName("status")
     private var status = 0
-    @JsonField("isdel")
+    @SerializedName("isdel")
     private var isDel = false
-    @JsonField("weight")
+    @SerializedName("weight")
     val weight = 0
 
     /**

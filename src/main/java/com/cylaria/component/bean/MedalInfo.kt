@@ -1,31 +1,31 @@
 package com.cylaria.component.bean
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
  * Compact medal state using one-letter JSON keys; endTime and gotTime default to 0 when absent.
  */
 class MedalInfo : Serializable {
-    @JsonField("id")
+    @SerializedName("id")
     val id: String = ""
 
-    @JsonField("s")
+    @SerializedName("s")
     var isWear = false
 
-    @JsonField("e")
+    @SerializedName("e")
     val endTime: Long = 0
 
-    @JsonField("i")
+    @SerializedName("i")
     val exp: Int = 0
 
-    @JsonField("h")
+    @SerializedName("h")
     val isHave = false
 
-    @JsonField("a")
+    @SerializedName("a")
     val gotTime: Long = 0
 
-    @JsonField("d")
+    @SerializedName("d")
     private var days: Int = 0
 
 }

@@ -5,7 +5,7 @@ import android.text.TextUtils
 import com.cylaria.abroad.dongbysdk.utils.AppLocale
 import com.cylaria.abroad.dongbysdk.utils.DFourth
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -13,55 +13,55 @@ import java.io.Serializable
  * is absent.
  */
 class MedalPackBean : Serializable{
-    @b_2("status")
+    @SerializedName("status")
     var status: Int = 0
         private set
-    @b_2("level")
+    @SerializedName("level")
     var level: Int = 0
         private set
-    @b_2("id")
+    @SerializedName("id")
     var id: String = ""
         private set
-    @b_2("title_en")
+    @SerializedName("title_en")
     var titleEn: String = ""
         private set
-    @b_2("title_ar")
+    @SerializedName("title_ar")
     var titleAr: String = ""
         private set
-    @b_2("title_zh")
+    @SerializedName("title_zh")
     var titleZh: String = ""
         private set
-    @b_2("title_id")
+    @SerializedName("title_id")
     var titleId: String = ""
         private set
-    @b_2("title_tu")
+    @SerializedName("title_tu")
     var titleTu: String = ""
         private set
-    @b_2("title_pt")
+    @SerializedName("title_pt")
     var titlePt: String = ""
         private set
-    @b_2("title_es")
+    @SerializedName("title_es")
     var titleEs: String = ""
         private set
-    @b_2("content_en")
+    @SerializedName("content_en")
     var contentEn: String = ""
         private set
-    @b_2("content_ar")
+    @SerializedName("content_ar")
     var contentAr: String = ""
         private set
-    @b_2("content_zh")
+    @SerializedName("content_zh")
     var contentZh: String = ""
         private set
-    @b_2("content_id")
+    @SerializedName("content_id")
     var contentId: String = ""
         private set
-    @b_2("content_tu")
+    @SerializedName("content_tu")
     var contentTu: String = ""
         private set
-    @b_2("content_pt")
+    @SerializedName("content_pt")
     var contentPt: String = ""
         private set
-    @b_2("content_es")
+    @SerializedName("content_es")
     var contentEs: String = ""
         private set
 
@@ -94,62 +94,62 @@ class MedalPackBean : Serializable{
             }
             return if (TextUtils.isEmpty(text)) contentEn else text
         }
-    @b_2("gain_path_type")
+    @SerializedName("gain_path_type")
     var gainPathType: Int = -1
         private set
-    @b_2("img_url")
+    @SerializedName("img_url")
     var imgUrl: String = ""
         private set
-    @b_2("no_img_url")
+    @SerializedName("no_img_url")
     var notHaveImgUrl: String = ""
         private set
-    @b_2("icon_img_url")
+    @SerializedName("icon_img_url")
     private var iconImgUrl: String = ""
-    @b_2("no_icon_img_url")
+    @SerializedName("no_icon_img_url")
     private var noIconImgUrl: String = ""
-    @b_2("new_icon_img_url")
+    @SerializedName("new_icon_img_url")
     private var squareSkillUrl: String = ""
-    @b_2("ar_icon_img_url")
+    @SerializedName("ar_icon_img_url")
     private var arIconImgUrl: String = ""
-    @b_2("ar_no_icon_img_url")
+    @SerializedName("ar_no_icon_img_url")
     private var arNoIconImgUrl: String = ""
     /**
      * Bound to the "icon_type" key as a Boolean; defaults to true when the key is missing.
      */
-    @b_2("icon_type")
+    @SerializedName("icon_type")
     private var hideSkillIcon: Boolean = true
-    @b_2("gain_type")
+    @SerializedName("gain_type")
     var gainType: Int = 0
         private set
-    @b_2("gain_path_url")
+    @SerializedName("gain_path_url")
     var gainUrl: String = ""
         private set
 
     /** [gainUrl] (the route to where the medal is gained) under the name the medal link step reads. */
     val link: String get() = gainUrl
-    @b_2("second_type")
+    @SerializedName("second_type")
     var secondType: Int = 0
         private set
 
     /** The pack's group: its [secondType], under the name the medal sorter groups packs by. */
     val groupId: Int get() = secondType
-    @b_2("weight")
+    @SerializedName("weight")
     var weight: Int = 0
         private set
-    @b_2("need_integral")
+    @SerializedName("need_integral")
     var needProgress: Boolean = true
         private set
     /**
      * Kept as a String, so callers must parse it before comparing with progress numbers.
      */
-    @b_2("integral")
+    @SerializedName("integral")
     var maxProgress: String = "0"
         private set
-    @b_2("is_show")
+    @SerializedName("is_show")
     var isShow: Boolean = true
         private set
 
-    @b_2("type")
+    @SerializedName("type")
     var type: Int = 0
         private set
     /**
@@ -159,29 +159,29 @@ class MedalPackBean : Serializable{
     var sort = 0
     var ownSort = 0
 
-    @b_2("svga_en")
+    @SerializedName("svga_en")
     private var honorSvgaEn: String = ""
-    @b_2("img_en")
+    @SerializedName("img_en")
     private var honorUrlEn: String = ""
 
-    @b_2("svga_ar")
+    @SerializedName("svga_ar")
     private var honorSvgaAr: String = ""
-    @b_2("img_ar")
+    @SerializedName("img_ar")
     private var honorUrlAr: String = ""
 
-    @b_2("svga_es")
+    @SerializedName("svga_es")
     private var honorSvgaEs: String = ""
 
-    @b_2("img_es")
+    @SerializedName("img_es")
     private var honorUrlEs: String = ""
 
-    @b_2("svga_pt")
+    @SerializedName("svga_pt")
     private var honorSvgaPt: String = ""
 
-    @b_2("img_pt")
+    @SerializedName("img_pt")
     private var honorUrlPt: String = ""
 
-    @b_2("size")
+    @SerializedName("size")
     private var honorSvgaSize: String = ""
 
     // Sizes given in the icon url are scaled to 69%, defaults are not

@@ -1,13 +1,13 @@
 package com.cylaria.component.bean
 
 import com.cylaria.abroad.dongbysdk.utils.ResultBean
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 class MedalUserInfoBean : ResultBean(){
     /**
      * Null when the response has no "data" key.
      */
-    @b_2("data")
+    @SerializedName("data")
     var dataBean: MedalUserInfoDataBean? = null
         private set
 }

@@ -1,11 +1,11 @@
 package com.cylaria.component.bean
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 class MedalVersionInfo : Serializable {
-    @b_2("version")
+    @SerializedName("version")
     private var version: Int = 0
-    @b_2("user")
+    @SerializedName("user")
     val userMedal = arrayListOf<MedalInfo>()
 }

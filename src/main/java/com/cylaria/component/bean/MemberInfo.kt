@@ -1,6 +1,6 @@
 package com.cylaria.component.bean
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 class MemberInfo : Serializable{
@@ -8,7 +8,7 @@ class MemberInfo : Serializable{
     /**
      * Defaults to 0 when the key is missing.
      */
-    @b_2("member_fee")
+    @SerializedName("member_fee")
     var memberFee: Int = 0
         private  set
 }

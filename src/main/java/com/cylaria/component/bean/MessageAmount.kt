@@ -1,22 +1,22 @@
 package com.cylaria.component.bean
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 class MessageAmount : Serializable {
 
-    @b_2("total")
+    @SerializedName("total")
     var amount: Int = 0
         private set
 
     /**
      * Despite the key name, this is parsed as a RadioInfoBean object.
      */
-    @b_2("radio_last_id")
+    @SerializedName("radio_last_id")
     var radioInfo: RadioInfoBean? = null
         private set
 
-    @b_2("popup_check")
+    @SerializedName("popup_check")
     var needCheckPopInfo: Boolean = false
         private set
 

@@ -1,22 +1,22 @@
 package com.cylaria.component.bean
 
 import com.cylaria.abroad.dongbysdk.utils.ResultBean
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 class MessageAmountData : ResultBean() {
-    @b_2("data")
+    @SerializedName("data")
     var data: MessageAmount? = null
         private set
 
     //上传日志配置
-    @b_2("client_detail")
+    @SerializedName("client_detail")
     var uploadConfig: LogConfig? = null
         private set
 
     /**
      * Null, not empty, when the key is absent.
      */
-    @b_2("svip_notice")
+    @SerializedName("svip_notice")
     var svipNotice: List<SVIPNoticeData>? = null
         private set
 }

@@ -1,7 +1,7 @@
 package com.cylaria.component.bean
 
 import android.text.SpannableStringBuilder
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -9,30 +9,30 @@ import java.io.Serializable
  */
 open class MessageBean : Serializable {
 
-    @b_2("mSender")
+    @SerializedName("mSender")
     var  sender: RemoteUser? = null
-    @b_2("mReciever")
+    @SerializedName("mReciever")
     var  receiver: RemoteUser? = null
-    @b_2("gold")
+    @SerializedName("gold")
     var  gold: Long = 0
-    @b_2("mMsgContent")
+    @SerializedName("mMsgContent")
     open var  msg: String = ""
 
-    @b_2("orig_content")
+    @SerializedName("orig_content")
     var  oriMsg: String = ""
         private set
 
     //消息id
-    @b_2("id")
+    @SerializedName("id")
     var msgId: String = ""
     /**
      * 被@人的昵称
      */
-    @b_2("at_content")
+    @SerializedName("at_content")
     var atTarget:String = ""
-    @b_2("at_uid")
+    @SerializedName("at_uid")
     var atUid:String = ""
-    @b_2("at_payload")
+    @SerializedName("at_payload")
     var atPayload:String = ""
 
     /**
@@ -43,36 +43,36 @@ open class MessageBean : Serializable {
     /**
      *  是否为延时消息
      */
-    @b_2("isLag")
+    @SerializedName("isLag")
     var isLag: Boolean = false
-    @b_2("show_text")
+    @SerializedName("show_text")
     var showText: String = ""
-    @b_2("show_dialog")
+    @SerializedName("show_dialog")
     var showDialog: String = ""
 
     /**
      * Filled from "ctime" or, when that is absent, from "now_time"; stays 0 if neither is present.
      */
-    @b_2(value = "ctime", alternate = ["now_time"])
+    @SerializedName(value = "ctime", alternate = ["now_time"])
     var ctime: Long = 0L
 
     /**
      * 消息id，用于撤回
      */
-    @b_2("recall_id")
+    @SerializedName("recall_id")
     var recallId: String = ""
         private set
 
     /**
      * 消息id，用于引用消息
      */
-    @b_2("msg_id")
+    @SerializedName("msg_id")
     var quoteId: String = ""
 
     /**
      * 引用消息内容
      */
-    @b_2("msg_text")
+    @SerializedName("msg_text")
     var quoteMsg: String = ""
         private set
 

@@ -1,47 +1,47 @@
 package com.cylaria.component.bean
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 class MessageItem : Serializable {
-    @b_2("total")
+    @SerializedName("total")
     var amount: Int = 0
 
     /**
      * Null, not empty, when the key is absent. Each nullable section needs its own null check.
      */
-    @b_2("friends")
+    @SerializedName("friends")
     var friends: ArrayList<ChatUser>? = null //好友聊天会话
 
-    @b_2("system")
+    @SerializedName("system")
     var system: ChatHead? = null
 
-    @b_2("official")
+    @SerializedName("official")
     var official: ChatHead? = null
 
-    @b_2("customer")
+    @SerializedName("customer")
     var staff: ChatHead? = null
 
-    @b_2("family")
+    @SerializedName("family")
     var family: ChatHead? = null
 
-    @b_2("servicer")
+    @SerializedName("servicer")
     var service: ChatHead? = null
 
-    @b_2("fans")
+    @SerializedName("fans")
     var fans: ChatHead? =null
 
     /**
      * Holds plain strings rather than chat objects.
      */
-    @b_2("invite")
+    @SerializedName("invite")
     var invite :ArrayList<String>?= null
 
-    @b_2("family_room")
+    @SerializedName("family_room")
     var agent :ChatAgent? =null
 
     /** The hint line over the list (GUESS of the key). */
-    @b_2("hint")
+    @SerializedName("hint")
     var hint: String? = null
 
     // The members under the names the chat list (ChatListPresenter) reads.

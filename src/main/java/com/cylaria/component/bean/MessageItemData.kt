@@ -1,16 +1,16 @@
 package com.cylaria.component.bean
 
 import com.cylaria.abroad.dongbysdk.utils.ResultBean
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 class MessageItemData : ResultBean(){
     /**
      * Null when the "data" key is absent.
      */
-    @b_2("data")
+    @SerializedName("data")
     var data: MessageItem? = null
 
     //上传日志配置
-    @b_2("client_detail")
+    @SerializedName("client_detail")
     var uploadConfig: LogConfig? = null
 }

@@ -1,6 +1,6 @@
 package com.cylaria.component.bean
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -9,12 +9,12 @@ import java.io.Serializable
  */
 class MessageNotifyConfig: Serializable {
 
-    @JsonField("default_minute")
+    @SerializedName("default_minute")
     val defaultMin:Int? = 30
 
-    @JsonField("next_day")
+    @SerializedName("next_day")
     val maxDay:Int? = 150
 
-    @JsonField("limit_minute")
+    @SerializedName("limit_minute")
     val limitMin:Int? = 5
 }

@@ -1,13 +1,13 @@
 package com.cylaria.component.bean
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
  * When max_day is absent, days keeps -1, which the field's own note marks as permanent.
  */
 class MicRipple : Serializable {
-    @JsonField("id")
+    @SerializedName("id")
     val id: String = ""
     var title: String = ""
     var frame = 0
@@ -15,10 +15,10 @@ class MicRipple : Serializable {
     var gainType = ""
     var gainUrl = ""
     var desText = ""
-    @JsonField("max_day")
+    @SerializedName("max_day")
     var days: Int = -1 //-1永久
 
-    @JsonField("is_use")
+    @SerializedName("is_use")
     var inUser = false
 
     /** GUESS: the default ripple is the one without a goods id (sent to mike_effect.php as "0"). */

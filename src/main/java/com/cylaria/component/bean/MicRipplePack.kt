@@ -4,7 +4,7 @@ import android.text.TextUtils
 import app.resource.MicRippleManager
 import com.cylaria.abroad.dongbysdk.utils.AppLocale
 import com.cylaria.component.utils.encodeString
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -13,112 +13,112 @@ import java.io.Serializable
  */
 class MicRipplePack : Serializable {
     /** The pack's version; it also names the unzipped folder and the zip file. */
-    @JsonField("version")
+    @SerializedName("version")
     val version: String = ""
 
-    @JsonField("id")
+    @SerializedName("id")
     val id: String = ""
 
-    @JsonField("title_zh")
+    @SerializedName("title_zh")
     val titleZh: String = ""
 
-    @JsonField("title_en")
+    @SerializedName("title_en")
     val titleEn: String = ""
 
-    @JsonField("title_ar")
+    @SerializedName("title_ar")
     val titleAr: String = ""
 
-    @JsonField("title_id")
+    @SerializedName("title_id")
     val titleId: String = ""
-    @JsonField("title_es")
+    @SerializedName("title_es")
     val titleEs: String = ""
-    @JsonField("title_pt")
+    @SerializedName("title_pt")
     val titlePt: String = ""
-    @JsonField("title_tu")
+    @SerializedName("title_tu")
     val titleTu: String = ""
-    @JsonField("title_hi")
+    @SerializedName("title_hi")
     val titleHi: String = ""
-    @JsonField("title_vi")
+    @SerializedName("title_vi")
     val titleVi: String = ""
-    @JsonField("title_ur")
+    @SerializedName("title_ur")
     val titleUr: String = ""
-    @JsonField("title_fr")
+    @SerializedName("title_fr")
     val titleFr: String = ""
-    @JsonField("title_fa")
+    @SerializedName("title_fa")
     val titleFa: String = ""
-    @JsonField("title_bd")
+    @SerializedName("title_bd")
     val titleBd: String = ""
 
-    @JsonField("gain_desc_zh")
+    @SerializedName("gain_desc_zh")
     val gainDescZh: String = ""
 
-    @JsonField("gain_desc_en")
+    @SerializedName("gain_desc_en")
     val gainDescEn: String = ""
 
-    @JsonField("gain_desc_ar")
+    @SerializedName("gain_desc_ar")
     val gainDescAr: String = ""
 
-    @JsonField("gain_desc_id")
+    @SerializedName("gain_desc_id")
     val gainDescId: String = ""
-    @JsonField("gain_desc_es")
+    @SerializedName("gain_desc_es")
     val gainDescEs: String = ""
-    @JsonField("gain_desc_pt")
+    @SerializedName("gain_desc_pt")
     val gainDescPt: String = ""
-    @JsonField("gain_desc_tu")
+    @SerializedName("gain_desc_tu")
     val gainDescTu: String = ""
-    @JsonField("gain_desc_hi")
+    @SerializedName("gain_desc_hi")
     val gainDescHi: String = ""
-    @JsonField("gain_desc_vi")
+    @SerializedName("gain_desc_vi")
     val gainDescVi: String = ""
-    @JsonField("gain_desc_ur")
+    @SerializedName("gain_desc_ur")
     val gainDescUr: String = ""
-    @JsonField("gain_desc_fr")
+    @SerializedName("gain_desc_fr")
     val gainDescFr: String = ""
-    @JsonField("gain_desc_fa")
+    @SerializedName("gain_desc_fa")
     val gainDescFa: String = ""
-    @JsonField("gain_desc_bd")
+    @SerializedName("gain_desc_bd")
     val gainDescBd: String = ""
 
-    @JsonField("bt_desc_zh")
+    @SerializedName("bt_desc_zh")
     val btDescZh: String = ""
 
-    @JsonField("bt_desc_en")
+    @SerializedName("bt_desc_en")
     val btDescEn: String = ""
 
-    @JsonField("bt_desc_ar")
+    @SerializedName("bt_desc_ar")
     val btDescAr: String = ""
 
-    @JsonField("bt_desc_id")
+    @SerializedName("bt_desc_id")
     val btDescId: String = ""
-    @JsonField("bt_desc_es")
+    @SerializedName("bt_desc_es")
     val btDescEs: String = ""
-    @JsonField("bt_desc_pt")
+    @SerializedName("bt_desc_pt")
     val btDescPt: String = ""
-    @JsonField("bt_desc_tu")
+    @SerializedName("bt_desc_tu")
     val btDescTu: String = ""
-    @JsonField("bt_desc_hi")
+    @SerializedName("bt_desc_hi")
     val btDescHi: String = ""
-    @JsonField("bt_desc_vi")
+    @SerializedName("bt_desc_vi")
     val btDescVi: String = ""
-    @JsonField("bt_desc_ur")
+    @SerializedName("bt_desc_ur")
     val btDescUr: String = ""
-    @JsonField("bt_desc_fr")
+    @SerializedName("bt_desc_fr")
     val btDescFr: String = ""
-    @JsonField("bt_desc_fa")
+    @SerializedName("bt_desc_fa")
     val btDescFa: String = ""
-    @JsonField("bt_desc_bd")
+    @SerializedName("bt_desc_bd")
     val btDescBd: String = ""
 
-    @JsonField("img_url")
+    @SerializedName("img_url")
     val zipUrl: String = ""
 
-    @JsonField("icon_url")
+    @SerializedName("icon_url")
     val imgUrl: String = ""
 
-    @JsonField("gain_path_type")
+    @SerializedName("gain_path_type")
     val gainPathType: String = "" //后端对应跳转路由
 
-    @JsonField("gain_path_url")
+    @SerializedName("gain_path_url")
     val gainPathUrl: String = ""
 
     var frame = 0

@@ -1,14 +1,14 @@
 package com.cylaria.component.bean
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
  * A seat change message that also carries the room level and the voice state to apply.
  */
 class MicSeatInfo : MicMessageBean() {
-    @JsonField("room_level")
+    @SerializedName("room_level")
     var level: Int = 0
 
-    @JsonField("voice_state")
+    @SerializedName("voice_state")
     var voiceState: Int = 0
 }

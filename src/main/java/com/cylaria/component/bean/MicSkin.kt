@@ -1,26 +1,26 @@
 package com.cylaria.component.bean
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
  * The ownership flag can only be set by the JSON mapping, because its setter is private.
  */
 class MicSkin : Serializable {
-    @JsonField("goods_id")
+    @SerializedName("goods_id")
     val id = 0
 
-    @JsonField("is_own")
+    @SerializedName("is_own")
     var own = false
         private set
 
-    @JsonField("limit_level")
+    @SerializedName("limit_level")
     private val limitLevel = 0
 
-    @JsonField("limit_type")
+    @SerializedName("limit_type")
     private val limitType = 0
 
-    @JsonField("remain_day")
+    @SerializedName("remain_day")
     var remainDay = 0
 
     var icon = ""

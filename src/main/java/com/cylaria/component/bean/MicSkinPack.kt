@@ -2,7 +2,7 @@ package com.cylaria.component.bean
 
 import android.text.TextUtils
 import com.cylaria.abroad.dongbysdk.utils.AppLocale
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -10,109 +10,109 @@ import java.io.Serializable
  * getter here.
  */
 class MicSkinPack : Serializable {
-    @JsonField("id")
+    @SerializedName("id")
     val id: String = ""
 
-    @JsonField("title_zh")
+    @SerializedName("title_zh")
     private val titleZh: String = ""
 
-    @JsonField("title_en")
+    @SerializedName("title_en")
     private val titleEn: String = ""
 
-    @JsonField("title_ar")
+    @SerializedName("title_ar")
     private val titleAr: String = ""
 
-    @JsonField("title_id")
+    @SerializedName("title_id")
     private val titleId: String = ""
-    @JsonField("title_es")
+    @SerializedName("title_es")
     private val titleEs: String = ""
-    @JsonField("title_pt")
+    @SerializedName("title_pt")
     private val titlePt: String = ""
-    @JsonField("title_tu")
+    @SerializedName("title_tu")
     private val titleTu: String = ""
-    @JsonField("title_hi")
+    @SerializedName("title_hi")
     private val titleHi: String = ""
-    @JsonField("title_vi")
+    @SerializedName("title_vi")
     private val titleVi: String = ""
-    @JsonField("title_ur")
+    @SerializedName("title_ur")
     private val titleUr: String = ""
-    @JsonField("title_fr")
+    @SerializedName("title_fr")
     private val titleFr: String = ""
-    @JsonField("title_fa")
+    @SerializedName("title_fa")
     private val titleFa: String = ""
-    @JsonField("title_bd")
+    @SerializedName("title_bd")
     private val titleBd: String = ""
 
-    @JsonField("gain_desc_zh")
+    @SerializedName("gain_desc_zh")
     private val gainDescZh: String = ""
 
-    @JsonField("gain_desc_en")
+    @SerializedName("gain_desc_en")
     private val gainDescEn: String = ""
 
-    @JsonField("gain_desc_ar")
+    @SerializedName("gain_desc_ar")
     private val gainDescAr: String = ""
 
-    @JsonField("gain_desc_id")
+    @SerializedName("gain_desc_id")
     private val gainDescId: String = ""
-    @JsonField("gain_desc_es")
+    @SerializedName("gain_desc_es")
     private val gainDescEs: String = ""
-    @JsonField("gain_desc_pt")
+    @SerializedName("gain_desc_pt")
     private val gainDescPt: String = ""
-    @JsonField("gain_desc_tu")
+    @SerializedName("gain_desc_tu")
     private val gainDescTu: String = ""
-    @JsonField("gain_desc_hi")
+    @SerializedName("gain_desc_hi")
     private val gainDescHi: String = ""
-    @JsonField("gain_desc_vi")
+    @SerializedName("gain_desc_vi")
     private val gainDescVi: String = ""
-    @JsonField("gain_desc_ur")
+    @SerializedName("gain_desc_ur")
     private val gainDescUr: String = ""
-    @JsonField("gain_desc_fr")
+    @SerializedName("gain_desc_fr")
     private val gainDescFr: String = ""
-    @JsonField("gain_desc_fa")
+    @SerializedName("gain_desc_fa")
     private val gainDescFa: String = ""
-    @JsonField("gain_desc_bd")
+    @SerializedName("gain_desc_bd")
     private val gainDescBd: String = ""
 
-    @JsonField("bt_desc_zh")
+    @SerializedName("bt_desc_zh")
     private val btDescZh: String = ""
 
-    @JsonField("bt_desc_en")
+    @SerializedName("bt_desc_en")
     private val btDescEn: String = ""
 
-    @JsonField("bt_desc_ar")
+    @SerializedName("bt_desc_ar")
     private val btDescAr: String = ""
 
-    @JsonField("bt_desc_id")
+    @SerializedName("bt_desc_id")
     private val btDescId: String = ""
-    @JsonField("bt_desc_es")
+    @SerializedName("bt_desc_es")
     private val btDescEs: String = ""
-    @JsonField("bt_desc_pt")
+    @SerializedName("bt_desc_pt")
     private val btDescPt: String = ""
-    @JsonField("bt_desc_tu")
+    @SerializedName("bt_desc_tu")
     private val btDescTu: String = ""
-    @JsonField("bt_desc_hi")
+    @SerializedName("bt_desc_hi")
     private val btDescHi: String = ""
-    @JsonField("bt_desc_vi")
+    @SerializedName("bt_desc_vi")
     private val btDescVi: String = ""
-    @JsonField("bt_desc_ur")
+    @SerializedName("bt_desc_ur")
     private val btDescUr: String = ""
-    @JsonField("bt_desc_fr")
+    @SerializedName("bt_desc_fr")
     private val btDescFr: String = ""
-    @JsonField("bt_desc_fa")
+    @SerializedName("bt_desc_fa")
     private val btDescFa: String = ""
-    @JsonField("bt_desc_bd")
+    @SerializedName("bt_desc_bd")
     private val btDescBd: String = ""
 
-    @JsonField("icon_url")
+    @SerializedName("icon_url")
     val imgUrl: String = ""
 
-    @JsonField("bak_url")
+    @SerializedName("bak_url")
     val bakUrl: String = ""
 
-    @JsonField("gain_path_type")
+    @SerializedName("gain_path_type")
     val gainPathType: String = "" //后端对应跳转路由
 
-    @JsonField("gain_path_url")
+    @SerializedName("gain_path_url")
     private val gainPathUrl: String = ""
 
     /**

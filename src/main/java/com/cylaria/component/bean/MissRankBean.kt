@@ -1,20 +1,20 @@
 package com.cylaria.component.bean
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
  * Absent fields stay 0, and the custom deserializer also writes 0 for JSON nulls.
  */
 class MissRankBean {
-    @JsonField("uid")
+    @SerializedName("uid")
     var uid: Long = 0
 
-    @JsonField("period")
+    @SerializedName("period")
     var period: Long = 0
 
-    @JsonField("rank")
+    @SerializedName("rank")
     var rank = 0
 
-    @JsonField("last_rank")
+    @SerializedName("last_rank")
     var lastRank = 0
 }

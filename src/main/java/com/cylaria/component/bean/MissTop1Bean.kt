@@ -1,17 +1,17 @@
 package com.cylaria.component.bean
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only headImage can be read outside the class, because uid and period are private.
  */
 class MissTop1Bean {
-    @JsonField("uid")
+    @SerializedName("uid")
     private val uid: Long = 0
 
-    @JsonField("period")
+    @SerializedName("period")
     private val period: Long = 0
 
-    @JsonField("head_image")
+    @SerializedName("head_image")
     val headImage: String = ""
 }

@@ -1,6 +1,6 @@
 package com.cylaria.component.bean
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -8,52 +8,52 @@ import java.io.Serializable
  */
 @Suppress("PropertyName")
 class MissionBean:Serializable {
-    @JsonField("url_type")
+    @SerializedName("url_type")
     val routerType:Int = 0
 
-    @JsonField("task_name")
+    @SerializedName("task_name")
     val missionName:String = ""
 
-    @JsonField("order_sort")
+    @SerializedName("order_sort")
     private val orderSort:String = ""
 
-    @JsonField("task_icon")
+    @SerializedName("task_icon")
     val icon:String = ""
 
-    @JsonField("reward_num")
+    @SerializedName("reward_num")
     private val rewardNum:String = ""
 
-    @JsonField("target_num")
+    @SerializedName("target_num")
     val targetNum:String = ""
 
-    @JsonField("finish_num")
+    @SerializedName("finish_num")
     val finishNum:String = ""
 
-    @JsonField("reward_type")
+    @SerializedName("reward_type")
     private val rewardType:String = ""
 
-    @JsonField("reward_tips")
+    @SerializedName("reward_tips")
     val reward:String = ""
 
-    @JsonField("task_status")
+    @SerializedName("task_status")
     val status:String = "0"
 
-    @JsonField("jump_url")
+    @SerializedName("jump_url")
     val router:String = ""
 
-    @JsonField("web_tile")
+    @SerializedName("web_tile")
     val routerTitle:String = ""
 
-    @JsonField("task_id")
+    @SerializedName("task_id")
     val missionId:String = ""
 
     /**
      * An index of -1 means the payload sent no index.
      */
-    @JsonField("index")
+    @SerializedName("index")
     val index:Int = -1
 
-    @JsonField("tips")
+    @SerializedName("tips")
     val tips:String = ""
 
     /** The jump fields under the names the mission list's click reads (MissionRouteClickListener). */

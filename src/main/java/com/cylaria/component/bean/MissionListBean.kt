@@ -1,6 +1,6 @@
 package com.cylaria.component.bean
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 import java.util.ArrayList
 
@@ -8,9 +8,9 @@ import java.util.ArrayList
  * Both lists start empty rather than null, so an absent key still leaves an iterable list.
  */
 class MissionListBean:Serializable {
-    @JsonField("grow_task")
+    @SerializedName("grow_task")
     val growMissions = ArrayList<MissionBean>()
 
-    @JsonField("daily_task")
+    @SerializedName("daily_task")
     val dailyMissions = ArrayList<MissionBean>()
 }

@@ -1,15 +1,15 @@
 package com.cylaria.component.bean
 
 import com.cylaria.abroad.dongbysdk.utils.ResultBean
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both tasks and info stay null when the result omits those keys.
  */
 class MissionResultBean:ResultBean() {
-    @JsonField("list")
+    @SerializedName("list")
     val tasks: MissionListBean? = null
 
-    @JsonField("user_info")
+    @SerializedName("user_info")
     val info: InfoBean? = null
 }

@@ -2,7 +2,7 @@ package com.cylaria.component.bean
 
 import android.text.TextUtils
 import com.cylaria.abroad.dongbysdk.utils.AppLocale
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -10,124 +10,124 @@ import java.io.Serializable
  * call time, so the result can change after a language switch.
  */
 class NameplateBean : Serializable{
-    @JsonField("id")
+    @SerializedName("id")
     val id = 0
 
-    @JsonField("is_custom")
+    @SerializedName("is_custom")
     private val isCustom = 0
 
-    @JsonField("is_show")
+    @SerializedName("is_show")
     private val isShow = 0
 
-    @JsonField("svga_type")
+    @SerializedName("svga_type")
     private val svgaType = 0
 
-    @JsonField("img_type")
+    @SerializedName("img_type")
     private val imgType = 0
 
-    @JsonField("animation")
+    @SerializedName("animation")
     private val animation = 0
 
-    @JsonField("gain_path_type")
+    @SerializedName("gain_path_type")
     val gainPathType = 0
 
-    @JsonField("weight")
+    @SerializedName("weight")
     private val weight = 0
 
-    @JsonField("price")
+    @SerializedName("price")
     private val price = 0
 
-    @JsonField("frame_type")
+    @SerializedName("frame_type")
     private val frameType = 0
 
-    @JsonField("title_zh")
+    @SerializedName("title_zh")
     private val titleZh = ""
 
-    @JsonField("title_en")
+    @SerializedName("title_en")
     private val titleEn = ""
 
-    @JsonField("title_ar")
+    @SerializedName("title_ar")
     private val titleAr = ""
 
-    @JsonField("title_es")
+    @SerializedName("title_es")
     private val titleEs = ""
 
-    @JsonField("title_pt")
+    @SerializedName("title_pt")
     private val titlePt = ""
 
-    @JsonField("gain_desc_zh")
+    @SerializedName("gain_desc_zh")
     private val gainDescZh = ""
 
-    @JsonField("gain_desc_en")
+    @SerializedName("gain_desc_en")
     private val gainDescEn = ""
 
-    @JsonField("gain_desc_ar")
+    @SerializedName("gain_desc_ar")
     private val gainDescAr = ""
 
-    @JsonField("gain_desc_tu")
+    @SerializedName("gain_desc_tu")
     private val gainDescTu = ""
 
-    @JsonField("gain_desc_es")
+    @SerializedName("gain_desc_es")
     private val gainDescEs = ""
 
-    @JsonField("gain_desc_pt")
+    @SerializedName("gain_desc_pt")
     private val gainDescPt = ""
 
-    @JsonField("bt_desc_en")
+    @SerializedName("bt_desc_en")
     val btDescEn = ""
 
-    @JsonField("gain_path_url")
+    @SerializedName("gain_path_url")
     val gainPathUrl = ""
 
-    @JsonField("svga_url")
+    @SerializedName("svga_url")
     @get:JvmName("svgaUrlValue") val svgaUrl = ""
 
-    @JsonField("svga_url_en")
+    @SerializedName("svga_url_en")
     private val svgaUrlEn = ""
 
-    @JsonField("mp4_url")
+    @SerializedName("mp4_url")
     val mp4Url = ""
 
-    @JsonField("img_url")
+    @SerializedName("img_url")
     @get:JvmName("imgUrlValue") val imgUrl = ""
 
-    @JsonField("img_url_en")
+    @SerializedName("img_url_en")
     private val imgUrlEn = ""
 
-    @JsonField("img_url_ar")
+    @SerializedName("img_url_ar")
     private val imgUrlAr = ""
 
-    @JsonField("img_url_id")
+    @SerializedName("img_url_id")
     private val imgUrlId = ""
 
-    @JsonField("img_url_tu")
+    @SerializedName("img_url_tu")
     private val imgUrlTu = ""
 
-    @JsonField("img_url_es")
+    @SerializedName("img_url_es")
     private val imgUrlEs = ""
 
-    @JsonField("img_url_pt")
+    @SerializedName("img_url_pt")
     private val imgUrlPt = ""
 
-    @JsonField("img_url_rtl")
+    @SerializedName("img_url_rtl")
     private val imgUrlRtl = ""
 
-    @JsonField("icon_url")
+    @SerializedName("icon_url")
     private val iconUrl = ""
 
-    @JsonField("bak_url")
+    @SerializedName("bak_url")
     private val bakUrl = ""
 
-    @JsonField("ctime")
+    @SerializedName("ctime")
     private val ctime: Long = 0
 
-    @JsonField("extra_content")
+    @SerializedName("extra_content")
     private val extraContent = ""
 
-    @JsonField("extra_content_rtl")
+    @SerializedName("extra_content_rtl")
     private val extraContentRtl = ""
 
-    @JsonField("colour_value")
+    @SerializedName("colour_value")
     private val colourValue = ""
 
     val title: String

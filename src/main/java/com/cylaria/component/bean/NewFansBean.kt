@@ -1,21 +1,21 @@
 package com.cylaria.component.bean
 
 import com.cylaria.abroad.dongbysdk.utils.ResultBean
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
  * Fans list response. list stays null when "data" is absent.
  */
 class NewFansBean : ResultBean() {
-    @JsonField("data")
+    @SerializedName("data")
     val list: ArrayList<ApplyUser>? = null
 
-    @JsonField("num")
+    @SerializedName("num")
     val followCount = 0
 
     /**
      * -1 is the default when "set_follow" is absent.
      */
-    @JsonField("set_follow")
+    @SerializedName("set_follow")
     val openSetFollow = -1
 }

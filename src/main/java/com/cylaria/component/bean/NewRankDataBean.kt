@@ -1,22 +1,22 @@
 package com.cylaria.component.bean
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
  * Ranking data for each period. Any period may be null when the response leaves it out.
  */
 class NewRankDataBean :Serializable {
-    @JsonField("hour")
+    @SerializedName("hour")
     val hour: NewRankListData? = null
 
-    @JsonField("day")
+    @SerializedName("day")
     val day: NewRankListData? = null
 
-    @JsonField("week")
+    @SerializedName("week")
     val week: NewRankListData? = null
 
-    @JsonField("month")
+    @SerializedName("month")
     val month: NewRankListData? = null
 
 }

@@ -1,20 +1,20 @@
 package com.cylaria.component.bean
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
  * New-user reward entry. All values stay as strings, including num.
  */
 class NewUserRewards :Serializable{
-    @JsonField("num")
+    @SerializedName("num")
     val num = ""
-    @JsonField("type_unit")
+    @SerializedName("type_unit")
     val unit = ""
-    @JsonField("img")
+    @SerializedName("img")
     val rewardImg = ""
-    @JsonField("title")
+    @SerializedName("title")
     val rewardTitle = ""
-    @JsonField("size_type")
+    @SerializedName("size_type")
     private val sizeType = ""
 }

@@ -1,6 +1,6 @@
 package com.cylaria.component.bean
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -8,28 +8,28 @@ import java.io.Serializable
  * first.
  */
 class NobleMallBean : Serializable{
-    @JsonField("vip_id")
+    @SerializedName("vip_id")
     val vipId = ""
 
-    @JsonField("vip_name")
+    @SerializedName("vip_name")
     val name = ""
 
-    @JsonField("price")
+    @SerializedName("price")
     val price = ""
 
-    @JsonField("vip_list")
+    @SerializedName("vip_list")
     val statusList = ArrayList<NobleStatusBean>()
 
     /**
      * Defaults to "30" when the server leaves "days" out.
      */
-    @JsonField("days")
+    @SerializedName("days")
     val days = "30"
 
-    @JsonField("renew_price")
+    @SerializedName("renew_price")
     val renewPrice = "0"
 
-    @JsonField("vip_type")
+    @SerializedName("vip_type")
     val vipType = "0"
 
     /** The plan's noble level as the give-noble route sends it (GUESS: vip_type). */
@@ -38,41 +38,41 @@ class NobleMallBean : Serializable{
     /**
      * The "1" defaults mean buying and sending are allowed unless the server says otherwise.
      */
-    @JsonField("can_buy")
+    @SerializedName("can_buy")
     val canBuy = "1"
 
-    @JsonField("can_send")
+    @SerializedName("can_send")
     val canSend = "1"
 
     /**
      * Mutable, so callers can update ownership and remaining days locally.
      */
-    @JsonField("is_own")
+    @SerializedName("is_own")
     @get:JvmName("isOwnValue")
     var isOwn = false
 
     /** [isOwn] in the function form the noble page calls. */
     fun isOwn(): Boolean = isOwn
 
-    @JsonField("remain_days")
+    @SerializedName("remain_days")
     var remainDays = 0
 
-    @JsonField("total_num")
+    @SerializedName("total_num")
     val totalNum = 0
 
     /**
      * The key is spelled "vaild_num" and must match the server exactly.
      */
-    @JsonField("vaild_num")
+    @SerializedName("vaild_num")
     val vaildNum = 0
 
-    @JsonField("sub")
+    @SerializedName("sub")
     private val subInfo: SubscriptionBean? = null
 
-    @JsonField("img_url_new")
+    @SerializedName("img_url_new")
     val bgUrl = ""
 
-    @JsonField("svga_url_new")
+    @SerializedName("svga_url_new")
     val vipFrame = ""
 
     /** The noble page's names for a tab's fields: its animation, picture, status rows, counts and whether it is the user's own. */

@@ -1,19 +1,19 @@
 package com.cylaria.component.bean
 
 import com.cylaria.abroad.dongbysdk.utils.ResultBean
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
  * Noble mall list response. The list is empty, not null, when absent.
  */
 class NobleResultBean : ResultBean() {
-    @JsonField("list")
+    @SerializedName("list")
     val nobleMallList = ArrayList<NobleMallBean>()
 
-    @JsonField("help_url")
+    @SerializedName("help_url")
     val helpUrl = ""
 
-    @JsonField("upgrade_url")
+    @SerializedName("upgrade_url")
     val upgradeUrl = ""
 
     /** The noble page's names: the mall tabs ([nobleMallList]) and the upgrade page ([upgradeUrl]). */
@@ -21,6 +21,6 @@ class NobleResultBean : ResultBean() {
     val nobleUpgrade: String get() = upgradeUrl
 
     /** The user's current noble name. GUESS key. */
-    @JsonField("noble_name")
+    @SerializedName("noble_name")
     val nobleName = ""
 }

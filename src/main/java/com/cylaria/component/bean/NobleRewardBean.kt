@@ -1,31 +1,31 @@
 package com.cylaria.component.bean
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
  * Defaults to notice type 1 and an unfinished state when fields are missing.
  */
 class NobleRewardBean : Serializable{
-    @JsonField("notice_type")
+    @SerializedName("notice_type")
     val noticeType = 1
 
-    @JsonField("end_flag")
+    @SerializedName("end_flag")
     val endFlag = false
 
-    @JsonField("remain_days")
+    @SerializedName("remain_days")
     val remainDays = 0
 
-    @JsonField("back_gold")
+    @SerializedName("back_gold")
     val backGold = ""
 
-    @JsonField("renew_day")
+    @SerializedName("renew_day")
     val renewDay = ""
 
-    @JsonField("renew_price")
+    @SerializedName("renew_price")
     val renewPrice = ""
 
-    @JsonField("own_vip_name")
+    @SerializedName("own_vip_name")
     val ownNobleName = ""
 
 }

@@ -2,29 +2,29 @@ package com.cylaria.component.bean
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
  * Parcelable noble status row. Setters are private, so values come only from JSON or a parcel.
  */
 class NobleStatusBean : Parcelable {
-    @JsonField("title")
+    @SerializedName("title")
     var title = ""
         private set
 
-    @JsonField("img_url")
+    @SerializedName("img_url")
     var image = ""
         private set
 
-    @JsonField("is_valid")
+    @SerializedName("is_valid")
     var isValid = "0"
         private set
 
-    @JsonField("detail")
+    @SerializedName("detail")
     var detail = ""
         private set
 
-    @JsonField("icon_url")
+    @SerializedName("icon_url")
     var iconUrl = ""
         private set
 

@@ -1,12 +1,12 @@
 package com.cylaria.component.bean
 
 import com.cylaria.abroad.dongbysdk.utils.ResultBean
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
  * Online user ids. The list is null when "uids" is absent.
  */
 class OnLineUserIdsResultBean : ResultBean() {
-    @JsonField("uids")
+    @SerializedName("uids")
     val onlineUid: ArrayList<Int>? = null
 }

@@ -1,15 +1,15 @@
 package com.cylaria.component.bean
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
  * Wraps CP info together with an integer type from the server.
  */
 class OnlineCpInfoBean  : Serializable{
-    @JsonField("info")
+    @SerializedName("info")
     val cpInfo: CPInfoBean? = null
 
-    @JsonField("type")
+    @SerializedName("type")
     val type = 0
 }

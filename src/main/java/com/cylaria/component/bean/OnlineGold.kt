@@ -1,12 +1,12 @@
 package com.cylaria.component.bean
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
  * The gold amount is kept as a string and defaults to "0".
  */
 class OnlineGold : Serializable{
-    @JsonField("gold")
+    @SerializedName("gold")
     val gold = "0"
 }

@@ -1,21 +1,21 @@
 package com.cylaria.component.bean
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
  * Online-hide setting. svipLimit defaults to 3 when absent.
  */
 class OnlineHideSet : Serializable{
-    @JsonField("online_hide")
+    @SerializedName("online_hide")
     var status = 0
 
-    @JsonField("tips")
+    @SerializedName("tips")
     private val tips = ""
 
-    @JsonField("url")
+    @SerializedName("url")
     private val url = ""
 
-    @JsonField("svip_limit")
+    @SerializedName("svip_limit")
     val svipLimit = 3
 }

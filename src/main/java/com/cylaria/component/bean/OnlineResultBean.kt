@@ -1,12 +1,12 @@
 package com.cylaria.component.bean
 
 import com.cylaria.abroad.dongbysdk.utils.ResultBean
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
  * Online response. The CP part is null when "cp_info" is missing.
  */
 class OnlineResultBean : ResultBean() {
-    @JsonField("cp_info")
+    @SerializedName("cp_info")
     val cpResultInfo: OnlineCpInfoBean? = null
 }

@@ -1,21 +1,21 @@
 package com.cylaria.component.bean
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
  * Online user page with counts and the sort option lists.
  */
 class OnlineUserResultBean : ListDataResult<RemoteUser>() {
-    @JsonField("user_count")
+    @SerializedName("user_count")
     val onlineCount = 0
 
-    @JsonField("on_sort")
+    @SerializedName("on_sort")
     var onSort: List<String> = emptyList()
 
     /**
      * Set to onSort's empty list at construction time. It is not updated if onSort changes later.
      */
-    @JsonField("info_sort")
+    @SerializedName("info_sort")
     val infoSort: List<String> = onSort
 
     // The call forms the room's online list uses (Kotlin callers cannot call the property accessors).

@@ -1,12 +1,12 @@
 package com.cylaria.component.bean
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
  * User level options. creditList is null when "creditlist" is missing.
  */
 class OptionLevelList : Serializable{
-    @JsonField("creditlist")
+    @SerializedName("creditlist")
     var creditList: ArrayList<UserLevel>? = null
 }

@@ -1,7 +1,7 @@
 package com.cylaria.component.bean
 
 import com.cylaria.abroad.dongbysdk.utils.ResultBean
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
  * Payment order response. It is open so it can be subclassed.
@@ -11,29 +11,29 @@ open class OrderBean : ResultBean() {
     /**
      * 订单编号
      */
-    @JsonField("oid")
+    @SerializedName("oid")
     val orderId: String = ""
 
-    @JsonField("prepay_id")
+    @SerializedName("prepay_id")
     val prepayId: String = ""
 
-    @JsonField("limit_left")
+    @SerializedName("limit_left")
     val limitLeft: Float = 0f
 
-    @JsonField("goods")
+    @SerializedName("goods")
     var goods: PaymentGoods? = null
 
-    @JsonField("sub_id")
+    @SerializedName("sub_id")
     private val subId: String = ""
 
     /**
      * The name is odd, but the field maps to "price_init", a string defaulting to "0".
      */
-    @JsonField("price_init")
+    @SerializedName("price_init")
     val inPurchaseLive: String = "0"
 
     /**
-     * Has no JsonField, so it keeps "" unless set some other way. It only appears in toString.
+     * Has no SerializedName, so it keeps "" unless set some other way. It only appears in toString.
      */
     private val period: String = ""
 
@@ -43,7 +43,7 @@ open class OrderBean : ResultBean() {
     val isAccountFlag: Boolean
         get() = accountFlag == 1
 
-    @JsonField("account_flag")
+    @SerializedName("account_flag")
     val accountFlag = 0
 
     override fun toString(): String {

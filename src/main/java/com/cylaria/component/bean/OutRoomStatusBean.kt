@@ -1,14 +1,14 @@
 package com.cylaria.component.bean
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
  * Status code and text for a state outside the room.
  */
 class OutRoomStatusBean :Serializable{
-    @JsonField("status")
+    @SerializedName("status")
     val status = 0
-    @JsonField("show_text")
+    @SerializedName("show_text")
     val showText = ""
 }

@@ -1,6 +1,6 @@
 package com.cylaria.component.bean
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -9,10 +9,10 @@ import java.io.Serializable
  */
 class PackRestBean : Serializable {
 
-    @JsonField("id")
+    @SerializedName("id")
     val id = 0
 
-    @JsonField("name")
+    @SerializedName("name")
     val name = ""
 
     var tips = ""

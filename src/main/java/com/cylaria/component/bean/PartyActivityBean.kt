@@ -1,20 +1,20 @@
 package com.cylaria.component.bean
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
  * 派对房间活动banner入口配置
  * */
 class PartyActivityBean : ActivityBean() {
-    @JsonField("url")
+    @SerializedName("url")
     val jumpUrl = ""
-    @JsonField("type")
+    @SerializedName("type")
     val jumpType = 1
-    @JsonField("route_path")
+    @SerializedName("route_path")
     val path = ""
-    @JsonField("icon")
+    @SerializedName("icon")
     val icon = ""
-    @JsonField("route_params")
+    @SerializedName("route_params")
     val params = ""
 
     /**

@@ -1,6 +1,6 @@
 package com.cylaria.component.bean
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -10,19 +10,19 @@ class PartyAnimBean : Serializable{
     /**
      * eTime and sTime default to 0 when the server omits them.
      */
-    @JsonField("etime")
+    @SerializedName("etime")
     val eTime = 0L
-    @JsonField("stime")
+    @SerializedName("stime")
     val sTime = 0L
-    @JsonField("id")
+    @SerializedName("id")
     private val id = ""
     /**
      * Either URL may be empty; callers choose between the MP4 and SVGA sources.
      */
-    @JsonField("mp4_url")
+    @SerializedName("mp4_url")
     val mp4Url = ""
-    @JsonField("svga_url")
+    @SerializedName("svga_url")
     val svgaUrl = ""
-    @JsonField("area")
+    @SerializedName("area")
     val area = ""
 }

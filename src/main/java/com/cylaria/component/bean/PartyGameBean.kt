@@ -1,6 +1,6 @@
 package com.cylaria.component.bean
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -10,16 +10,16 @@ class PartyGameBean: Serializable {
 
     companion object
 
-    @JsonField("id")
+    @SerializedName("id")
     var id = 0
 
     /**
      * Nullable despite the "" default, so JSON null can still come through; callers must handle
      * null.
      */
-    @JsonField("title")
+    @SerializedName("title")
     var title: String? = ""
 
-    @JsonField("img_url")
+    @SerializedName("img_url")
     var img: String? = ""
 }

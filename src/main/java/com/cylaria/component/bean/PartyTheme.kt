@@ -1,31 +1,31 @@
 package com.cylaria.component.bean
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
  * Fields default to empty strings, and `type` defaults to 1.
  */
 class PartyTheme : Serializable {
-    @JsonField("theme_id")
+    @SerializedName("theme_id")
     val id = ""
-    @JsonField("theme_name")
+    @SerializedName("theme_name")
     val name = ""
-    @JsonField("theme_type")
+    @SerializedName("theme_type")
     val type = 1
-    @JsonField("url")
+    @SerializedName("url")
     val url = ""
-    @JsonField("theme_img")
+    @SerializedName("theme_img")
     val img = ""
-    @JsonField("route_path")
+    @SerializedName("route_path")
     val path = ""
-    @JsonField("route_params")
+    @SerializedName("route_params")
     val params = ""
     /**
      * Raw string from `room_id`, kept unsplit.
      */
-    @JsonField("room_id")
+    @SerializedName("room_id")
     val rids = ""
-    @JsonField("active_icon")
+    @SerializedName("active_icon")
     val label = ""
 }

@@ -1,36 +1,36 @@
 package com.cylaria.component.bean
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
  * Most fields are private, so outside code reads only alias, name, web-pay flags and goods.
  */
 class Payment: Serializable {
-    @JsonField("pluginName")
+    @SerializedName("pluginName")
     private var pluginName: String? = null
-    @JsonField("version")
+    @SerializedName("version")
     private var version: Int = 0
-    @JsonField("platform")
+    @SerializedName("platform")
     private var platform: Int = 0
-    @JsonField("url")
+    @SerializedName("url")
     private var url: String? = ""
     //支付别名，google为谷歌支付
-    @JsonField("alias")
+    @SerializedName("alias")
     var alias: String = ""
-    @JsonField("limit")
+    @SerializedName("limit")
     private var limit: Int = 0
-    @JsonField("name")
+    @SerializedName("name")
     val name: String? = ""
 
     //是否是H5支付
-    @JsonField("isWebPay")
+    @SerializedName("isWebPay")
     val isWebPay: Boolean = false
     //H5支付  下单接口
-    @JsonField("createOrder")
+    @SerializedName("createOrder")
     val createOrderUrl: String? = null
 
-    @JsonField("goods")
+    @SerializedName("goods")
     var goods: ArrayList<PaymentGoods>? = null
 
     /**

@@ -1,37 +1,37 @@
 package com.cylaria.component.bean
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 class PaymentGoods: Serializable {
     //价格，列表需要展示
-    @JsonField("price")
+    @SerializedName("price")
     var price: String? = "0"
     /**
      * Accepts either "id" or "goods_id" from the server.
      */
-    @JsonField(value = "id", alternate = ["goods_id"])
+    @SerializedName(value = "id", alternate = ["goods_id"])
     val id = 0
     /**
      * 0f when absent; display uses the `price` string instead.
      */
-    @JsonField("realPrice")
+    @SerializedName("realPrice")
     val realPrice = 0f
-    @JsonField("title")
+    @SerializedName("title")
     val title = ""
-    @JsonField("new_title")
+    @SerializedName("new_title")
     val newTitle = ""
-    @JsonField("add_title")
+    @SerializedName("add_title")
     val addTitle = ""
-    @JsonField("rule_url")
+    @SerializedName("rule_url")
     val ruleUrl = ""
-    @JsonField("text_color")
+    @SerializedName("text_color")
     val textColor = ""
-    @JsonField("text_size")
+    @SerializedName("text_size")
     val textSize = 12
-    @JsonField("description")
+    @SerializedName("description")
     val des = ""
-    @JsonField("sub_id")
+    @SerializedName("sub_id")
     private val subId = ""
 
     /**

@@ -1,13 +1,13 @@
 package com.cylaria.component.bean
 
 import com.cylaria.abroad.dongbysdk.utils.ResultBean
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 
 class PersonDynamicsBean : ResultBean() {
 
-    @JsonField("user_info")
+    @SerializedName("user_info")
     val userInfo: User? = null
 
-    @JsonField("active_info")
+    @SerializedName("active_info")
     val activities: ArrayList<Banner>? = null
 }

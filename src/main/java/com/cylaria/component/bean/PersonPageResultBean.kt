@@ -1,14 +1,14 @@
 package com.cylaria.component.bean
 
 import com.cylaria.abroad.dongbysdk.utils.ResultBean
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 
 class PersonPageResultBean : ResultBean() {
 
-    @JsonField("user_info")
+    @SerializedName("user_info")
     val userInfo: UserInfoBean? = null
 
-    @JsonField("jump_back")
+    @SerializedName("jump_back")
     val jumpBack = false
 
     /** Whether the server asks the failed profile page to close ([jumpBack]). */

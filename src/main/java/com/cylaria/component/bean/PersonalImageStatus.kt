@@ -4,7 +4,7 @@ import com.cylaria.component.R
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.AppUtils.getHawkValueWithDefault
 import com.orhanobut.hawk.Hawk
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -14,13 +14,13 @@ class PersonalImageStatus : Serializable {
     /**
      * 0-审核未通过  2-预览状态
      */
-    @JsonField("status")
+    @SerializedName("status")
     private var status = 2
 
-    @JsonField("head_image")
+    @SerializedName("head_image")
     val img: String? = null
 
-    @JsonField("ctime")
+    @SerializedName("ctime")
     private var ctime: String? = null
 
     val isPreview: Boolean

@@ -1,9 +1,9 @@
 package com.cylaria.component.bean
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 
 class PicMessageBean : MessageBean() {
-    @JsonField("img_url")
+    @SerializedName("img_url")
     var url = ""
 
     /** The picture's address, under the name the chat rows and quotes read. */

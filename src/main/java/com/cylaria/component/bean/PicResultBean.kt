@@ -1,9 +1,9 @@
 package com.cylaria.component.bean
 
 import com.cylaria.abroad.dongbysdk.utils.ResultBean
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 
 class PicResultBean: ResultBean() {
-    @JsonField("img_url")
+    @SerializedName("img_url")
     val url = ""
 }

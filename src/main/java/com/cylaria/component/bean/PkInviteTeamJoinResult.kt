@@ -1,19 +1,19 @@
 package com.cylaria.component.bean
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
  * 邀请入队消息
  */
 class PkInviteTeamJoinResult: Serializable {
-    @JsonField("status")
+    @SerializedName("status")
     val status = 0
-    @JsonField("team")
+    @SerializedName("team")
     val team = 0
-    @JsonField("mSender")
+    @SerializedName("mSender")
     val userInfo: PkTeamPlayer? = null
     // 被踢
-    @JsonField("kuid")
+    @SerializedName("kuid")
     val kickUid = ""
 }

@@ -1,6 +1,6 @@
 package com.cylaria.component.bean
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -8,15 +8,15 @@ import java.io.Serializable
  */
 class PkLevelOption : Serializable{
     // pk等级对应金币
-    @JsonField("lv1")
+    @SerializedName("lv1")
     val lv1 = 500
-    @JsonField("lv2")
+    @SerializedName("lv2")
     val lv2 = 2000
-    @JsonField("lv3")
+    @SerializedName("lv3")
     val lv3 = 5000
-    @JsonField("lv4")
+    @SerializedName("lv4")
     val lv4 = 10000
     // 奖励金币数
-    @JsonField("reward")
+    @SerializedName("reward")
     val reward = 50
 }

@@ -1,6 +1,6 @@
 package com.cylaria.component.bean
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 class PkTeamPlayer : Serializable{
@@ -8,19 +8,19 @@ class PkTeamPlayer : Serializable{
      * `id` is a var that feeds equals and hashCode, so changing it while the object sits in a
      * HashSet or HashMap breaks lookups.
      */
-    @JsonField("uid")
+    @SerializedName("uid")
     var id = ""
 
     /** [id] (the player's uid) under the name the gift panel compares with a user's id. */
     val userId: String get() = id
 
-    @JsonField("head_image")
+    @SerializedName("head_image")
     val avatar = ""
 
-    @JsonField("nickname")
+    @SerializedName("nickname")
     val nickname = ""
 
-    @JsonField("golds")
+    @SerializedName("golds")
     val totals = 0
 
     /**

@@ -1,18 +1,18 @@
 package com.cylaria.component.bean
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 class PkTeamSupport : Serializable{
-    @JsonField("uid")
+    @SerializedName("uid")
     val id: String = ""
 
-    @JsonField("head_image")
+    @SerializedName("head_image")
     val avatar: String = ""
 
-    @JsonField("nickname")
+    @SerializedName("nickname")
     val nickname: String = ""
 
-    @JsonField("golds")
+    @SerializedName("golds")
     val golds = 0
 }

@@ -1,6 +1,6 @@
 package com.cylaria.component.bean
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 class PkTimeOption : Serializable{
@@ -8,14 +8,14 @@ class PkTimeOption : Serializable{
      * Defaults apply only when the server omits a key; nothing here checks that init lies between
      * min and max.
      */
-    @JsonField("min")
+    @SerializedName("min")
     val min = 10
 
-    @JsonField("max")
+    @SerializedName("max")
     @get:JvmName("maxValue")
     val max = 120
 
-    @JsonField("init")
+    @SerializedName("init")
     val init = 10
 
     /** The bounds in the getter forms the PK setting dialogs call (minutes). */

@@ -4,7 +4,7 @@ import android.text.TextUtils
 import com.cylaria.abroad.dongbysdk.utils.CommonUtils
 import com.cylaria.abroad.dongbysdk.utils.ResultBean
 import com.cylaria.component.managers.GameTipsManager
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -12,22 +12,22 @@ import java.io.Serializable
  * leaves a null list.
  */
 class RechargeResultBean : ResultBean() {
-    @JsonField("user_info")
+    @SerializedName("user_info")
     val userInfo: User? = null
 
-    @JsonField("gold_list")
+    @SerializedName("gold_list")
     val goldList: ArrayList<PaymentGoods> = arrayListOf()
 
-    @JsonField("in_init")
+    @SerializedName("in_init")
     val innerGold: String = "0"
 
-    @JsonField("bean_list")
+    @SerializedName("bean_list")
     val silverList: ArrayList<SilverExchangeBean> = arrayListOf()
 
-    @JsonField("active_info")
+    @SerializedName("active_info")
     val activities: ArrayList<Banner>? = null
 
-    @JsonField("charge_tips")
+    @SerializedName("charge_tips")
     val chargeTips: String = ""
 
     /**
@@ -48,59 +48,59 @@ class RechargeResultBean : ResultBean() {
         return chargeTips
     }
 
-    @JsonField("google_tips")
+    @SerializedName("google_tips")
     val googleTips: String = ""
 
-    @JsonField("google_tips_color")
+    @SerializedName("google_tips_color")
     val googleTipsColor: String = ""
 
     /**
      * Null when the key is absent, unlike the other lists, so callers must null-check it.
      */
-    @JsonField("refund_pay_code")
+    @SerializedName("refund_pay_code")
     val limitPayCode: ArrayList<String>? = null
 
     class ChargeTip : Serializable {
-        @JsonField("history")
+        @SerializedName("history")
         val history = ""
 
-        @JsonField("daily")
+        @SerializedName("daily")
         val daily = ""
     }
 
     class RewardInfoBean : Serializable {
-        @JsonField("title")
+        @SerializedName("title")
         val title = ""
 
-        @JsonField("img_url")
+        @SerializedName("img_url")
         val imgUrl = ""
 
-        @JsonField("reward_url")
+        @SerializedName("reward_url")
         val rewardUrl = ""
 
-        @JsonField("jump_type")
+        @SerializedName("jump_type")
         val jumpType: Int = 1
     }
 
-    @JsonField("reward_info")
+    @SerializedName("reward_info")
     val rewardBean: RewardInfoBean? = null
 
-    @JsonField("country_list2")
+    @SerializedName("country_list2")
     val countryList: RechargeResultBeanNew.CountryNew? = null
 
-    @JsonField("charge_tip")
+    @SerializedName("charge_tip")
     private val chargeTip: ChargeTip? = null
 
-    @JsonField("bean_tips")
+    @SerializedName("bean_tips")
     private val beanTips: ArrayList<String>? = null
 
-    @JsonField("help_url")
+    @SerializedName("help_url")
     val serviceUrl: String = ""
 
-    @JsonField("today_recharge")
+    @SerializedName("today_recharge")
     private val todayCharge: String = ""
 
-    @JsonField("faq_url")
+    @SerializedName("faq_url")
     val faqUrl: String = ""
 
     /**

@@ -2,62 +2,62 @@ package com.cylaria.component.bean
 
 import android.text.TextUtils
 import com.cylaria.component.managers.CountryManager
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
  * One room entry in a recommendation list.
  */
 class RecommendRoom: Serializable {
-    @JsonField("num_type")
+    @SerializedName("num_type")
     val numType: Int = 0
 
-    @JsonField("rim")
+    @SerializedName("rim")
     val roomFrameId :Int = 0
 
-    @JsonField("uid")
+    @SerializedName("uid")
     private val uid: String = ""
 
-    @JsonField("rid")
+    @SerializedName("rid")
     val rid: String = ""
 
-    @JsonField("room_title")
+    @SerializedName("room_title")
     val title: String = ""
 
-    @JsonField("room_image")
+    @SerializedName("room_image")
     val image: String = ""
 
-    @JsonField("country_id")
+    @SerializedName("country_id")
     private val countryId: String = ""
 
-    @JsonField("country_image")
+    @SerializedName("country_image")
     val flag: String = ""
 
-    @JsonField("live_num")
+    @SerializedName("live_num")
     val num: String = "0"
 
-    @JsonField("room_tag")
+    @SerializedName("room_tag")
     private val tagId: String = ""
 
     /**
      * Filled from room_tag_name, or from tag_name when that key is used instead.
      */
-    @JsonField(value = "room_tag_name", alternate = ["tag_name"])
+    @SerializedName(value = "room_tag_name", alternate = ["tag_name"])
     val tagName: String = ""
 
-    @JsonField("tag_color")
+    @SerializedName("tag_color")
     val tagColor: String = ""
 
-    @JsonField("text_color")
+    @SerializedName("text_color")
     val tagNameColor: String = ""
 
-    @JsonField("invite_title")
+    @SerializedName("invite_title")
     val invite: String = ""
 
-    @JsonField("game_icon")
+    @SerializedName("game_icon")
     val game: String = ""
 
-    @JsonField("room_icon")
+    @SerializedName("room_icon")
     val icon: String = ""
 
     /**

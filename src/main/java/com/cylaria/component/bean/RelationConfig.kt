@@ -1,114 +1,114 @@
 package com.cylaria.component.bean
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
  * Config for one relation type, with a long and a short title for each language.
  */
 class RelationConfig: Serializable {
-    @JsonField("type")
+    @SerializedName("type")
     val type = 0
 
-    @JsonField("title_zh")
+    @SerializedName("title_zh")
     val titleZh = ""
-    @JsonField("title_v2_zh")
+    @SerializedName("title_v2_zh")
     val shortTitleZh = ""
 
-    @JsonField("title_ar")
+    @SerializedName("title_ar")
     val titleAr = ""
-    @JsonField("title_v2_ar")
+    @SerializedName("title_v2_ar")
     val shortTitleAr = ""
 
     /**
      * The "id" suffix in these keys holds the Indonesian title, hence the In property names.
      */
-    @JsonField("title_id")
+    @SerializedName("title_id")
     val titleIn = ""
-    @JsonField("title_v2_id")
+    @SerializedName("title_v2_id")
     val shortTitleIn = ""
 
-    @JsonField("title_tr")
+    @SerializedName("title_tr")
     val titleTr = ""
-    @JsonField("title_v2_tr")
+    @SerializedName("title_v2_tr")
     val shortTitleTr = ""
 
-    @JsonField("title_en")
+    @SerializedName("title_en")
     val titleEn = ""
-    @JsonField("title_v2_en")
+    @SerializedName("title_v2_en")
     val shortTitleEn = ""
 
-    @JsonField("title_es")
+    @SerializedName("title_es")
     val titleEs = ""
-    @JsonField("title_v2_es")
+    @SerializedName("title_v2_es")
     val shortTitleEs = ""
 
-    @JsonField("title_pt")
+    @SerializedName("title_pt")
     val titlePt = ""
-    @JsonField("title_v2_pt")
+    @SerializedName("title_v2_pt")
     val shortTitlePt = ""
 
-    @JsonField("icon_url")
+    @SerializedName("icon_url")
     private val iconUrl = ""
 
-    @JsonField("img_url")
+    @SerializedName("img_url")
     private val imgUrl = ""
 
-    @JsonField("svga_url")
+    @SerializedName("svga_url")
     val svgaUrl = ""
 
-    @JsonField("back_url")
+    @SerializedName("back_url")
     private val backUrl = ""
 
-    @JsonField("short_title_color")
+    @SerializedName("short_title_color")
     val shortTitleColor = ""
 
-    @JsonField("background_color")
+    @SerializedName("background_color")
     val backgroundColor = ""
 
-    @JsonField("progress_color")
+    @SerializedName("progress_color")
     val progressColor = ""
 
     /**
      * Null when the server omits it, so callers must null-check it.
      */
-    @JsonField("explain_list")
+    @SerializedName("explain_list")
     val explainList: ArrayList<RelationExplainBean>? = null
 
 
 
-    @JsonField("person_url")
+    @SerializedName("person_url")
     val profileBg: String = ""
 
-    @JsonField("head_url")
+    @SerializedName("head_url")
     val profileFrame: String = ""
 
     /**
      * The V2 background and its top and bottom colours arrive as strings; the Int fields below
      * start at 0 and are not set in this class.
      */
-    @JsonField("person_url_v2")
+    @SerializedName("person_url_v2")
     val profileBgV2: String = ""
 
-    @JsonField("person_url_top_color")
+    @SerializedName("person_url_top_color")
     val profileBgTopColor: String = ""
 
-    @JsonField("person_url_bottom_color")
+    @SerializedName("person_url_bottom_color")
     val profileBgBottomColor: String = ""
 
-    @JsonField("progress_base_color")
+    @SerializedName("progress_base_color")
     val profileProgressBaseColor: String = ""
 
-    @JsonField("progress_top_color")
+    @SerializedName("progress_top_color")
     val profileProgressTopColor: String = ""
 
-    @JsonField("progress_bottom_color")
+    @SerializedName("progress_bottom_color")
     val profileProgressBottomColor: String = ""
 
     /**
      * Kept private and unread here.
      */
-    @JsonField("id")
+    @SerializedName("id")
     private val goodId: String = ""
 
     /*** 以下为处理本地变量 ***/

@@ -1,20 +1,20 @@
 package com.cylaria.component.bean
 
 import com.cylaria.abroad.dongbysdk.utils.AppLocale
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 class RelationExplainBean: Serializable {
-    @JsonField("zh")
+    @SerializedName("zh")
     private val zhMsg: String = ""
 
-    @JsonField("en")
+    @SerializedName("en")
     private val enMsg: String = ""
 
-    @JsonField("ar")
+    @SerializedName("ar")
     private val arMsg: String = ""
 
-    @JsonField("es")
+    @SerializedName("es")
     private val esMsg: String = ""
 
     /**

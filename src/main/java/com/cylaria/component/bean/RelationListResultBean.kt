@@ -1,15 +1,15 @@
 package com.cylaria.component.bean
 
 import com.cylaria.abroad.dongbysdk.utils.ResultBean
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
  * Friend list response; userList is empty, never null, when the key is missing.
  */
 class RelationListResultBean : ResultBean() {
-    @JsonField("follow_num")
+    @SerializedName("follow_num")
     private val followNum = 0
 
-    @JsonField("user_info")
+    @SerializedName("user_info")
     val userList: ArrayList<RelationUser> = arrayListOf()
 }

@@ -1,15 +1,15 @@
 package com.cylaria.component.bean
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 
 class RelationUser : MFriend() {
-    @JsonField("days")
+    @SerializedName("days")
     private val days: Int = 0
 
-    @JsonField("is_both")
+    @SerializedName("is_both")
     private val isBoth: Int = 0
 
-    @JsonField("is_relevant")
+    @SerializedName("is_relevant")
     private val isRelevant: Boolean = false
 
     /**
@@ -18,10 +18,10 @@ class RelationUser : MFriend() {
      */
     private val isFollowEachOther = isBoth == 1
 
-    @JsonField("in_room_id")
+    @SerializedName("in_room_id")
     val inRoomId: String = "0"
 
     /** Whether the nickname shows in the VIP style (vip_nick, as on the other user beans). */
-    @JsonField("vip_nick")
+    @SerializedName("vip_nick")
     val showVipNickname = true
 }

@@ -1,6 +1,6 @@
 package com.cylaria.component.bean
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -8,42 +8,42 @@ import java.io.Serializable
  * parsed from JSON.
  */
 class RelationshipCardBean : Serializable {
-    @JsonField("uid")
+    @SerializedName("uid")
     val id = ""
 
-    @JsonField("nickname")
+    @SerializedName("nickname")
     val nickname = ""
 
-    @JsonField("head_image")
+    @SerializedName("head_image")
     val avatar = ""
 
-    @JsonField("level")
+    @SerializedName("level")
     val level = 0
 
-    @JsonField("type")
+    @SerializedName("type")
     val relationshipType = 0
 
-    @JsonField("level_integral")
+    @SerializedName("level_integral")
     val levelIntegral = 0L
 
-    @JsonField("relevant_name")
+    @SerializedName("relevant_name")
     var relationshipName = ""
 
-    @JsonField("wealth_level")
+    @SerializedName("wealth_level")
     private val wealthLevel = 0
 
-    @JsonField("wealth_integral")
+    @SerializedName("wealth_integral")
     private val wealthIntegral = 0L
 
-    @JsonField("charm_level")
+    @SerializedName("charm_level")
     private val charmLevel = 0
 
-    @JsonField("charm_integral")
+    @SerializedName("charm_integral")
     private val charmIntegral = 0L
 
-    @JsonField("days")
+    @SerializedName("days")
     private val days = ""
-    @JsonField("ctime")
+    @SerializedName("ctime")
     private val ctime = ""
 
     var levelProgress = 0

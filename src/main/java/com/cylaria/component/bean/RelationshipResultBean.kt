@@ -1,15 +1,15 @@
 package com.cylaria.component.bean
 
 import com.cylaria.abroad.dongbysdk.utils.ResultBean
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
  * Relationship page response; list is empty, never null, when absent.
  */
 class RelationshipResultBean: ResultBean() {
-    @JsonField("user_info")
+    @SerializedName("user_info")
     val userInfo: UserInfoBean? = null
 
-    @JsonField("list")
+    @SerializedName("list")
     val list: ArrayList<RelationshipTypeBean> = arrayListOf()
 }

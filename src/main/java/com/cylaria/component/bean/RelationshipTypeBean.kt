@@ -1,6 +1,6 @@
 package com.cylaria.component.bean
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -13,38 +13,38 @@ class RelationshipTypeBean: Serializable {
      * etime, kept as raw strings.
      */
     class RelationshipBean: User() {
-        @JsonField("level")
+        @SerializedName("level")
         override var level = 0
 
-        @JsonField("type")
+        @SerializedName("type")
         val relationshipType = 0
 
         /** The relationship row's id (GUESS of the key). */
-        @JsonField("relevant_id")
+        @SerializedName("relevant_id")
         val relationId = ""
 
-        @JsonField("level_integral")
+        @SerializedName("level_integral")
         val levelIntegral = 0L
 
-        @JsonField("ctime")
+        @SerializedName("ctime")
         val ctime = ""
 
-        @JsonField("etime")
+        @SerializedName("etime")
         val etime = ""
 
-        @JsonField("relevant_name")
+        @SerializedName("relevant_name")
         val relationshipName = ""
 
-        @JsonField("days")
+        @SerializedName("days")
         private val days = ""
     }
 
-    @JsonField("category_title")
+    @SerializedName("category_title")
     val typeName = ""
 
     /**
      * Defaults to empty, so a category with no members still loops safely.
      */
-    @JsonField("relevant_list")
+    @SerializedName("relevant_list")
     val relevantList: ArrayList<RelationshipBean> = arrayListOf()
 }

@@ -1,6 +1,6 @@
 package com.cylaria.component.bean
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
  * Identity is userId alone: equals and hashCode ignore level and type, so sets drop duplicates by
@@ -8,16 +8,16 @@ import com.google.gson.annotations.SerializedName as JsonField
  */
 class RelevantUserBean : RemoteUser() {
 
-    @JsonField("level")
+    @SerializedName("level")
     override var level = 0
 
-    @JsonField("level_integral")
+    @SerializedName("level_integral")
     val levelIntegral = 0L
 
-    @JsonField("frame_type")
+    @SerializedName("frame_type")
     private val svgaType = 0
 
-    @JsonField("type")
+    @SerializedName("type")
     var type = 0
 
     var isCp = false

@@ -1,29 +1,29 @@
 package com.cylaria.component.bean
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
  * open so other classes can extend this user.
  */
 open class RemoteUser : User() {
     /** The online list's sort value (larger first; GUESS of the key). */
-    @JsonField("sort")
+    @SerializedName("sort")
     var sortKey: Long = 0L
 
-    @JsonField("bonus")
+    @SerializedName("bonus")
     var turntableBonus: Int = 0
     /** A turntable player's bet (the cancel message returns it); key GUESS: the setting's bet_gold. */
-    @JsonField("bet_gold")
+    @SerializedName("bet_gold")
     var betGold: Int = 0
-    @JsonField("ban_mike")
+    @SerializedName("ban_mike")
     var muted: Int = 0
-    @JsonField("manger_ban_mike")
+    @SerializedName("manger_ban_mike")
     var mangerMike: Int = 0
-    @JsonField("ban_self")
+    @SerializedName("ban_self")
     var muteSelf: Int = 0
 
     /**
-     * Has no JsonField mapping, so it keeps 0 unless set in code.
+     * Has no SerializedName mapping, so it keeps 0 unless set in code.
      */
     var carCost: Int = 0
 
@@ -34,38 +34,38 @@ open class RemoteUser : User() {
     var micUserSeat: Int = -1
 
     // 情感值（外貌值）
-    @JsonField("love_value")
+    @SerializedName("love_value")
     val love: Long = 0
 
     // 荣誉动效ID
-    @JsonField("aperture_id")
+    @SerializedName("aperture_id")
     var rippleId: Int = 0
         private set
 
-    @JsonField("vip_aperture")
+    @SerializedName("vip_aperture")
     var vipAperture: Int = 0
-    @JsonField("bubble_id")
+    @SerializedName("bubble_id")
     var chatDecorId: Int = 0
-    @JsonField("effect_id")
+    @SerializedName("effect_id")
     val entryDecorId: Int = 0
 
     /** [entryDecorId] (the entry effect) under the name the entry animation block reads. */
     val entryEffectId: Int
         get() = entryDecorId
     /**
-     * Neither banned flag has a JsonField mapping; both stay false unless set in code.
+     * Neither banned flag has a SerializedName mapping; both stay false unless set in code.
      */
     var isBannedByCredit = false
     var isBannedByAdmin = false
-    @JsonField("room_title")
+    @SerializedName("room_title")
     val roomTitle: String? = null
 
     // 是否是守护
-    @JsonField("knight")
+    @SerializedName("knight")
     val isGuardian: Boolean = false
 
     // 麦位头像框
-    @JsonField("seat_bg_id")
+    @SerializedName("seat_bg_id")
     @get:JvmName("seatBgIdValue")
     @set:JvmName("setSeatBgIdValue")
     var seatBgId: Int = 0
@@ -76,36 +76,36 @@ open class RemoteUser : User() {
         seatBgId = value
     }
 
-    @JsonField("friendly_low")
+    @SerializedName("friendly_low")
     var friendlyLow: Int = 0
 
-    @JsonField("car_id")
+    @SerializedName("car_id")
     var carId: String? = null
 
     /** The user's relation to the local user as the mic push carries it (2: followed by the local user; JSON key and meaning GUESS from MicMessageHandler). */
-    @JsonField("relation")
+    @SerializedName("relation")
     var relation: Int = 0
 
-    @JsonField("is_got_first_pay_reward")
+    @SerializedName("is_got_first_pay_reward")
     val isGotFirstPayReward: Boolean = false
 
-    @JsonField("gag_cancel_time")
+    @SerializedName("gag_cancel_time")
     val gagCancelTime: Int = 0
 
-    @JsonField("hide")
+    @SerializedName("hide")
     val isHideWelcome = false
 
     // 房间徽章
-    @JsonField("room_level")
+    @SerializedName("room_level")
     val roomLevel = -1
 
-    @JsonField("member_level")
+    @SerializedName("member_level")
     var memberLevel: Int = 0
 
-    @JsonField("member_type")
+    @SerializedName("member_type")
     var memberType: Int = 0
 
-    @JsonField("contribution_val")
+    @SerializedName("contribution_val")
     val contributionValues: String = "0"
 
     /**

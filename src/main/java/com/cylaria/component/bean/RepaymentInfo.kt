@@ -1,18 +1,18 @@
 package com.cylaria.component.bean
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
  * 退款信息
  */
 class RepaymentInfo : Serializable {
-    @JsonField("uid")
+    @SerializedName("uid")
     val uid = ""
 
     /**
      * 是否自己退款
      */
-    @JsonField("self_refund")
+    @SerializedName("self_refund")
     val isMyRepayment = false
 }

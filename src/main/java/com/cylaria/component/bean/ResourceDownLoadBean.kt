@@ -1,6 +1,6 @@
 package com.cylaria.component.bean
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -8,50 +8,50 @@ import java.io.Serializable
  */
 class ResourceDownLoadBean : Serializable {
     /** 模块 id  */
-    @JsonField("load_type")
+    @SerializedName("load_type")
     val type = 0
 
     /** 第一次下载 模块版本号  */
-    @JsonField("load_version")
+    @SerializedName("load_version")
     val version = 0
 
     /** 说明 模块名 例如: Welcome  */
-    @JsonField("load_value")
+    @SerializedName("load_value")
     val loadValue: String = ""
 
     /** 第一次下载 小游戏 HTML5包下载地址  */
-    @JsonField("down_url")
+    @SerializedName("down_url")
     val downLoadUrl: String = ""
 
     /** 第一次下载 小游戏 HTML5包ZIP文件名字,包含后缀  */
-    @JsonField("load_file")
+    @SerializedName("load_file")
     val loadFile: String = ""
 
     /** 游戏全部更新 小游戏 HTML5包下载地址  */
-    @JsonField("down_url_full")
+    @SerializedName("down_url_full")
     val modeDownloadUrl: String = ""
 
     /** 游戏全部更新 小游戏 HTML5包版本号  */
-    @JsonField("load_version_full")
+    @SerializedName("load_version_full")
     val modeVersion = 0
 
     /** 主题下载地址  */
-    @JsonField("theme_url")
+    @SerializedName("theme_url")
     val modeThemeUrl: String = ""
 
     /** 加载页面 封面地址  */
-    @JsonField("loading_img")
+    @SerializedName("loading_img")
     val modeLoadingUrl: String = ""
 
     /** 游戏名字  */
-    @JsonField("language_name")
+    @SerializedName("language_name")
     val modeGameName: String = ""
 
     /** 游戏中间更新 小游戏 HTML5包版本号  */
-    @JsonField("load_version_match")
+    @SerializedName("load_version_match")
     val matchVersion = 0
 
     /** 游戏中间更新 小游戏 HTML5包下载地址  */
-    @JsonField("down_url_match")
+    @SerializedName("down_url_match")
     val matchDownloadUrl: String = ""
 }

@@ -1,14 +1,14 @@
 package com.cylaria.component.bean
 
 import com.cylaria.abroad.dongbysdk.utils.ResultBean
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 
 class ResourceDownloadResultBean : ResultBean() {
     /** 下载时间 单位秒  */
-    @JsonField("time_out")
+    @SerializedName("time_out")
     val timeout = 60
 
     /** 用户版本信息  */
-    @JsonField("load_list")
+    @SerializedName("load_list")
     val loadList: List<ResourceDownLoadBean>? = null
 }

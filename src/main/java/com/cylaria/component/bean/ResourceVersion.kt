@@ -1,24 +1,24 @@
 package com.cylaria.component.bean
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 class ResourceVersion : Serializable {
     /**
      * Reads "t", falling back to "id" when "t" is absent.
      */
-    @JsonField(value = "t", alternate = ["id"])
+    @SerializedName(value = "t", alternate = ["id"])
     val type = 0
 
-    @JsonField("v")
+    @SerializedName("v")
     val version = 0
 
     /**
      * Private with no getter, so only this class can read it.
      */
-    @JsonField("n")
+    @SerializedName("n")
     private val isNewDomain = 0
 
-    @JsonField("level")
+    @SerializedName("level")
     private val limitLevel = 0
 }

@@ -1,6 +1,6 @@
 package com.cylaria.component.bean
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 class RewardUser : Serializable {
@@ -8,18 +8,18 @@ class RewardUser : Serializable {
      * Not mapped from JSON; it is 0 until set in code.
      */
     var rankNum = 0
-    @JsonField("uid")
+    @SerializedName("uid")
     var uid = ""
 
-    @JsonField("sid")
+    @SerializedName("sid")
     var sid = ""
 
-    @JsonField("eid")
+    @SerializedName("eid")
     var eid = ""
 
-    @JsonField("nickname")
+    @SerializedName("nickname")
     var nickname = ""
 
-    @JsonField("head_image")
+    @SerializedName("head_image")
     var avatar = ""
 }

@@ -1,69 +1,69 @@
 package com.cylaria.component.bean
 
 import com.cylaria.abroad.dongbysdk.utils.AppLocale
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 class RoomTagProfile : Serializable {
-    @JsonField("id")
+    @SerializedName("id")
     var id: String = "0"
         private set
 
-    @JsonField("all_limit")
+    @SerializedName("all_limit")
     private var allLimit = 0
 
-    @JsonField("level_limit")
+    @SerializedName("level_limit")
     private var levelLimit = 0
 
-    @JsonField("vip_release")
+    @SerializedName("vip_release")
     private var vipLimit = 0
 
-    @JsonField("img_url")
+    @SerializedName("img_url")
     private var url = ""
 
-    @JsonField("tag_color")
+    @SerializedName("tag_color")
     var color: String = ""
         private set
 
-    @JsonField("text_color")
+    @SerializedName("text_color")
     var textColor: String = ""
         private set
 
     /** How the tag's icon shows (0: it replaces the room's icon). JSON key GUESS. */
-    @JsonField("icon_type")
+    @SerializedName("icon_type")
     var iconType = 0
 
-    @JsonField("tag_name_zh")
+    @SerializedName("tag_name_zh")
     private var nameZh = ""
 
-    @JsonField("tag_name_ar")
+    @SerializedName("tag_name_ar")
     private var nameAr = ""
 
-    @JsonField("tag_name_en")
+    @SerializedName("tag_name_en")
     private var nameEn = ""
 
-    @JsonField("tag_name_es")
+    @SerializedName("tag_name_es")
     private var nameEs = ""
 
-    @JsonField("tag_name_pt")
+    @SerializedName("tag_name_pt")
     private var namePt = ""
 
-    @JsonField("icon_url_new_en")
+    @SerializedName("icon_url_new_en")
     private var iconUrlEn = ""
 
-    @JsonField("icon_url_new_ar")
+    @SerializedName("icon_url_new_ar")
     private var iconUrlAr = ""
 
-    @JsonField("icon_url_new_pt")
+    @SerializedName("icon_url_new_pt")
     private var iconUrlPt = ""
 
-    @JsonField("icon_url_new_es")
+    @SerializedName("icon_url_new_es")
     private var iconUrlEs = ""
 
-    @JsonField("icon_url_new_zh")
+    @SerializedName("icon_url_new_zh")
     private var iconUrlZh = ""
 
-    @JsonField("is_game")
+    @SerializedName("is_game")
     private var gameTagLabel = "0"
 
     // 按当前语言取图标，为空时回退到英文

@@ -1,13 +1,13 @@
 package com.cylaria.component.bean
 
 import com.cylaria.abroad.dongbysdk.utils.ResultBean
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
  * The "list" key holds a single RoomTagData object, and data stays null when the key is absent.
  */
 class RoomTagResultBean : ResultBean() {
-    @JsonField("list")
+    @SerializedName("list")
     var data: RoomTagData? = null
         private set
 }

@@ -2,30 +2,30 @@ package com.cylaria.component.bean
 
 import android.text.TextUtils
 import com.cylaria.abroad.dongbysdk.utils.AppLocale
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 class RoomThemeBean : Serializable {
-    @JsonField("id")
+    @SerializedName("id")
     var id = 0
         private set
 
-    @JsonField("weight")
+    @SerializedName("weight")
     var weight = 0
         private set
-    @JsonField("img_url")
+    @SerializedName("img_url")
     @get:JvmName("imgUrlValue") var imgUrl = ""
-    @JsonField("img_url_en")
+    @SerializedName("img_url_en")
     private var imgUrlEn = ""
-    @JsonField("img_url_ar")
+    @SerializedName("img_url_ar")
     //聊天室   arabic
     private var imgUrlAr = ""
-    @JsonField("svga_url_ar")
+    @SerializedName("svga_url_ar")
     private var svgaUrlAr = ""
-    @JsonField("svga_url_en")
+    @SerializedName("svga_url_en")
     private var svgaUrlEn = ""
 
-    @JsonField("icon_url")
+    @SerializedName("icon_url")
     var icon = ""
         private set
 

@@ -2,7 +2,7 @@ package com.cylaria.component.bean
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils as IdValidator
 
 /**
@@ -10,56 +10,56 @@ import com.cylaria.abroad.dongbysdk.utils.ResourceUtils as IdValidator
  * field means appending it at the same position in both.
  */
 class RoomThemeGoodsBean() : Parcelable {
-    @JsonField("goods_id")
+    @SerializedName("goods_id")
     var id: Int = 0
 
-    @JsonField("goods_name")
+    @SerializedName("goods_name")
     var goodsName: String = ""
         private set
 
-    @JsonField("goods_type")
+    @SerializedName("goods_type")
     private var goodsType: String = ""
 
-    @JsonField("price")
+    @SerializedName("price")
     var price: String = ""
     var priceFirst: String = ""
-    @JsonField("price_second")
+    @SerializedName("price_second")
     private var priceSecond: String = ""
 
-    @JsonField("price_third")
+    @SerializedName("price_third")
     private var priceThird: String = ""
 
-    @JsonField("days")
+    @SerializedName("days")
     var days: String = ""
 
     var daysFirst: String = ""
 
-    @JsonField("days_second")
+    @SerializedName("days_second")
     var daysSecond: String = ""
         private set
 
-    @JsonField("days_third")
+    @SerializedName("days_third")
     var daysThird: String = ""
         private set
 
-    @JsonField("img_url")
+    @SerializedName("img_url")
     var imgUrl: String? = ""
 
-    @JsonField("icon_url")
+    @SerializedName("icon_url")
     var iconUrl: String? = ""
 
-    @JsonField("svga_url")
+    @SerializedName("svga_url")
     var svgaUrl: String? = ""
 
-    @JsonField("remain_day")
+    @SerializedName("remain_day")
     var remainDay: String = "0"
 
     //限制类型
-    @JsonField("limit_type")
+    @SerializedName("limit_type")
     var limitType: Int = 0
         private set
 
-    @JsonField("limit_level")
+    @SerializedName("limit_level")
     var limitLevel: Int = 0
         private set
 
@@ -67,11 +67,11 @@ class RoomThemeGoodsBean() : Parcelable {
     val charmLimit: Int get() = limitLevel
 
     //是否使用中
-    @JsonField("is_use")
+    @SerializedName("is_use")
     var isUse: Boolean = false
         private set
 
-    @JsonField("can_buy")
+    @SerializedName("can_buy")
     //       是否可购买
     var canBuy = "0"
         private set
@@ -128,37 +128,37 @@ class RoomThemeGoodsBean() : Parcelable {
 
     var isNew: Boolean = false
 
-    @JsonField("discount_value")
+    @SerializedName("discount_value")
     //折扣数值
     var discountValue: String = "0"
     var discountValueFirst: String = "0"
 
-    @JsonField("discount_value_second")
+    @SerializedName("discount_value_second")
     private var discountValueSecond: String = "0"
 
-    @JsonField("discount_value_third")
+    @SerializedName("discount_value_third")
     private var discountValueThird: String = "0"
 
-    @JsonField("discount_price")
+    @SerializedName("discount_price")
     //折扣买价
     var discountPrice: String = "0"
     var discountPriceFirst: String = "0"
 
-    @JsonField("discount_price_second")
+    @SerializedName("discount_price_second")
     private var discountPriceSecond: String = "0"
 
-    @JsonField("discount_price_third")
+    @SerializedName("discount_price_third")
     private var discountPriceThird: String = "0"
 
-    @JsonField("activity")
+    @SerializedName("activity")
     //是否活动价格，"1" 为活动价格
     var activity: String = ""
     var activityFirst: String = ""
 
-    @JsonField("activity_second")
+    @SerializedName("activity_second")
     private var activitySecond: String = ""
 
-    @JsonField("activity_third")
+    @SerializedName("activity_third")
     private var activityThird: String = ""
 
     override fun toString() = buildString {

@@ -1,17 +1,17 @@
 package com.cylaria.component.bean
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 class RoomThemeOwnBean : Serializable {
     /**
      * Both values are strings; "0" is the default when the key is absent.
      */
-    @JsonField("goods_id")
+    @SerializedName("goods_id")
     var goodsId: String = "0"
         private set
 
-    @JsonField("max_time")
+    @SerializedName("max_time")
     var day: String = "0"
         private set
 }

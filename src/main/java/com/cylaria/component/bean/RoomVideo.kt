@@ -1,20 +1,20 @@
 package com.cylaria.component.bean
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 
 class RoomVideo : BaseRoomVideoBean() {
-    @JsonField("like_num")
+    @SerializedName("like_num")
     var likeCount = 0
         private set
 
-    @JsonField("liked")
+    @SerializedName("liked")
     var isLiked = false
         private set
 
     /**
      * -1 means no video_id was present in the JSON.
      */
-    @JsonField("video_id")
+    @SerializedName("video_id")
     var videoId = -1
         private set
 
@@ -25,11 +25,11 @@ class RoomVideo : BaseRoomVideoBean() {
     var isReport = false
         private set
 
-    @JsonField("is_top")
+    @SerializedName("is_top")
     var top: Int = 0
 
 
-    @JsonField("status")
+    @SerializedName("status")
     var status: Int = 1
 
     fun markReported() {

@@ -1,6 +1,6 @@
 package com.cylaria.component.bean
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 class RoomVideoListDataBean : Serializable {
@@ -8,18 +8,18 @@ class RoomVideoListDataBean : Serializable {
      * list is null when the key is missing, unlike the empty defaults used elsewhere; callers must
      * handle null.
      */
-    @JsonField("list")
+    @SerializedName("list")
     var list: ArrayList<RoomVideo>? = null
         private set
 
-    @JsonField("count")
+    @SerializedName("count")
     var count: Int = 0
         private set
 
     /**
      * The JSON key is "tips" but the property is named roomVideoRule.
      */
-    @JsonField("tips")
+    @SerializedName("tips")
     var roomVideoRule: RoomVideoTipsBean? = null
         private set
 }

@@ -1,13 +1,13 @@
 package com.cylaria.component.bean
 
 import com.cylaria.abroad.dongbysdk.utils.ResultBean
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 
 class RoomVideoListDataResultBean : ResultBean() {
     /**
      * data is null when the response carries no "data" object.
      */
-    @JsonField("data")
+    @SerializedName("data")
     var data: RoomVideoListDataBean? = null
         private set
 }

@@ -1,6 +1,6 @@
 package com.cylaria.component.bean
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -8,18 +8,18 @@ import java.io.Serializable
  */
 class RoomVideoTipsBean : Serializable {
     
-    @b_2("title")
+    @SerializedName("title")
     var title = ""
     
-    @b_2("content")
+    @SerializedName("content")
     var rules = arrayListOf<String>()
 
     /** The help page the owner dialog's help icon opens (RoomVideoOwnerDialog); JSON key GUESS. */
-    @b_2("help_url")
+    @SerializedName("help_url")
     var helpUrl: String? = null
 
     /** The page the owner dialog's tips strip opens; JSON key GUESS. */
-    @b_2("url")
+    @SerializedName("url")
     var url: String? = null
 
     /**

@@ -1,14 +1,14 @@
 package com.cylaria.component.bean
 
 import com.cylaria.abroad.dongbysdk.utils.ResultBean
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Result of a room video upload; forbid is only set from the response.
  */
 class RoomVideoUploadResultBean : ResultBean() {
 
-    @b_2("forbid")
+    @SerializedName("forbid")
     var forbid = 0
         private set
 }

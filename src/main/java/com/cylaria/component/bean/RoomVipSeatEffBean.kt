@@ -1,6 +1,6 @@
 package com.cylaria.component.bean
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -8,21 +8,21 @@ import java.io.Serializable
  */
 class RoomVipSeatEffBean : Serializable {
 
-    @b_2("img_url")
+    @SerializedName("img_url")
     var imgUrl = ""
 
-    @b_2("icon_url")
+    @SerializedName("icon_url")
     private var icon = ""
 
-    @b_2("svga_url")
+    @SerializedName("svga_url")
     var svgaUrl = ""
         private set
 
-    @b_2("goods_id")
+    @SerializedName("goods_id")
     var id = 0
         private set
 
-    @b_2("goods_name")
+    @SerializedName("goods_name")
     var name = ""
         private set
 
@@ -32,7 +32,7 @@ class RoomVipSeatEffBean : Serializable {
     var isEmpty = false
         private set
 
-    @b_2("is_use")
+    @SerializedName("is_use")
     var isUse = false
 
     /**

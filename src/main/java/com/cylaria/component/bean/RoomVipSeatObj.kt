@@ -1,6 +1,6 @@
 package com.cylaria.component.bean
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -8,19 +8,19 @@ import java.io.Serializable
  */
 class RoomVipSeatObj : Serializable {
 
-    @b_2("price_list")
+    @SerializedName("price_list")
     var price: ArrayList<RoomVipSeatPriceBean>? = null
         private set
 
-    @b_2("seat_list")
+    @SerializedName("seat_list")
     var effect: ArrayList<RoomVipSeatEffBean>? = null
         private set
 
-    @b_2("mike_list")
+    @SerializedName("mike_list")
     var mikeList: ArrayList<RoomMickGoodsBean>? = null
         private set
 
-    @b_2("remain_day")
+    @SerializedName("remain_day")
     var remainDay = 0
         private set
 }

@@ -1,6 +1,6 @@
 package com.cylaria.component.bean
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -8,33 +8,33 @@ import java.io.Serializable
  */
 class RoomVipSeatPriceBean : Serializable {
 
-    @b_2("id")
+    @SerializedName("id")
     var id = ""
         private set
 
-    @b_2("day")
+    @SerializedName("day")
     var days = ""
         private set
 
-    @b_2("gold")
+    @SerializedName("gold")
     var price = ""
         private set
 
-    @b_2("renew_flag")
+    @SerializedName("renew_flag")
     var flag = 0
         private set
 
-    @b_2("renew_gold")
+    @SerializedName("renew_gold")
     var disPrice: String = ""
 
-    @b_2("renew_discount")
+    @SerializedName("renew_discount")
     private var discount: String = ""
 
-    @b_2("discount_show_text")
+    @SerializedName("discount_show_text")
     var discountShowText: String = ""
         private set
 
-    @b_2("is_recommend")
+    @SerializedName("is_recommend")
     var isRecommend = false
         private set
 

@@ -1,18 +1,18 @@
 package com.cylaria.component.bean
 
 import com.cylaria.abroad.dongbysdk.utils.ResultBean
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The "list" key holds a whole RoomVipSeatObj, not an array.
  */
 class RoomVipSeatResultBean : ResultBean() {
 
-    @b_2("tips")
+    @SerializedName("tips")
     var extensionTips: String = ""
         private set
 
-    @b_2("list")
+    @SerializedName("list")
     var data: RoomVipSeatObj? = null
         private set
 }

@@ -1,29 +1,29 @@
 package com.cylaria.component.bean
 
 import com.cylaria.component.managers.UrlConfigManager
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 import org.json.JSONObject as c_2
 
 class SVIPNoticeData : Serializable {
     
-    @b_2("id")
+    @SerializedName("id")
     var id: String = ""
         private set
     
-    @b_2("uid")
+    @SerializedName("uid")
     private var uid: String = ""
     
-    @b_2("sid")
+    @SerializedName("sid")
     private var sid: String = ""
     
-    @b_2("nickname")
+    @SerializedName("nickname")
     private var nick: String = ""
     
-    @b_2("head_image")
+    @SerializedName("head_image")
     private var avatar: String = ""
     
-    @b_2("svip")
+    @SerializedName("svip")
     private var svip = 0
     
     /**

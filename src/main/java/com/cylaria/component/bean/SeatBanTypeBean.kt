@@ -1,20 +1,20 @@
 package com.cylaria.component.bean
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 class SeatBanTypeBean : Serializable {
     
-    @b_2("status")
+    @SerializedName("status")
     private var status: Int = 0
     
-    @b_2("ban_mike")
+    @SerializedName("ban_mike")
     private var banMike = 0
     
-    @b_2("friendly_low")
+    @SerializedName("friendly_low")
     private var friendlyLow = 0
     
-    @b_2("manger_ban_mike")
+    @SerializedName("manger_ban_mike")
     private var mangerBanMike = 0
     
     

@@ -3,7 +3,7 @@ package com.cylaria.component.bean
 import com.cylaria.abroad.dongbysdk.utils.LogUtil
 import com.cylaria.component.managers.SessionManager
 import com.cylaria.component.managers.UserManager
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -11,10 +11,10 @@ import java.io.Serializable
  */
 class SeatBean : Serializable {
 
-    @b_2("who")
+    @SerializedName("who")
     private var who: RemoteUser? = null
 
-    @b_2("uid")
+    @SerializedName("uid")
     var uid: String = ""
 
     /** [uid] and [seatNo] under the forms the seat menu's dispatchers read them by. */
@@ -22,34 +22,34 @@ class SeatBean : Serializable {
     fun userId(): String = uid
     fun seatIndex(): Int = seatNo
 
-    @b_2("sex")
+    @SerializedName("sex")
     var sex: String = "0"
 
     /** Whether the seated user's nickname shows in the VIP style (the user's "vip_nick"). */
-    @b_2("vip_nick")
+    @SerializedName("vip_nick")
     var showVipNickname = true
     val showVipNickName: Boolean get() = showVipNickname
 
-    @b_2("head_image")
+    @SerializedName("head_image")
     var avatar: String = ""
 
-    @b_2("nickname")
+    @SerializedName("nickname")
     var name: String = ""
 
-    @b_2("seat_id")
+    @SerializedName("seat_id")
     @set:JvmName("setSeatNoValue")
     var seatNo = 0
 
-    @b_2("love_value")
+    @SerializedName("love_value")
     var love = 0L
 
-    @b_2("ban_mike")
+    @SerializedName("ban_mike")
     var muted = 0
 
-    @b_2("ban_self")
+    @SerializedName("ban_self")
     var muteSelf = 0
     
-    @b_2("lock")
+    @SerializedName("lock")
     var isLocked = false
 
     /** The same lock flag, under the name the seat views read. */
@@ -57,10 +57,10 @@ class SeatBean : Serializable {
         get() = isLocked
         @JvmName("assignLocked") set(value) { isLocked = value }
 
-    @b_2("friend_data")
+    @SerializedName("friend_data")
     var friendsV1: ArrayList<RelevantUserBean>? = null
 
-    @b_2("friend_datav2")
+    @SerializedName("friend_datav2")
     var friendsV2: ArrayList<String>? = null
 
     /**
@@ -95,31 +95,31 @@ class SeatBean : Serializable {
         }
     }
 
-    @b_2("cp_data")
+    @SerializedName("cp_data")
     var cp: RelevantUserBean? = null
 
-    @b_2("vip")
+    @SerializedName("vip")
     var vip = 0
 
-    @b_2("svip")
+    @SerializedName("svip")
     var svip = 0
 
-    @b_2("wealth_level")
+    @SerializedName("wealth_level")
     var wealthLevel = 0
 
-    @b_2("vip_aperture")
+    @SerializedName("vip_aperture")
     var vipAperture = 0
 
-    @b_2("headwear")
+    @SerializedName("headwear")
     var headDecorId = 0
 
-    @b_2("name_plate")
+    @SerializedName("name_plate")
     var nameplate = 0
 
-    @b_2("qq_id")
+    @SerializedName("qq_id")
     var nickColorId = 0
 
-    @b_2("aperture_id")
+    @SerializedName("aperture_id")
     var rippleId = 0
 
     // The seat's values under the names the seat screens read them by.

@@ -2,42 +2,42 @@ package com.cylaria.component.bean
 
 import android.text.TextUtils
 import com.cylaria.abroad.dongbysdk.utils.AppLocale
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 class SeatBgPackBean : Serializable {
     
-    @b_2("id")
+    @SerializedName("id")
     var id = 0
         private set
     
-    @b_2("title_en")
+    @SerializedName("title_en")
     private var titleEn = ""
     
-    @b_2("title_ar")
+    @SerializedName("title_ar")
     private var titleAr = ""
     
-    @b_2("title_zh")
+    @SerializedName("title_zh")
     private var titleZh = ""
 
-    @b_2("title_id")
+    @SerializedName("title_id")
     private var titleId = ""
 
-    @b_2("title_tu")
+    @SerializedName("title_tu")
     private var titleTu = ""
 
-    @b_2("title_pt")
+    @SerializedName("title_pt")
     private var titlePt = ""
 
-    @b_2("title_es")
+    @SerializedName("title_es")
     private var titleEs = ""
 
     
-    @b_2("img_url")
+    @SerializedName("img_url")
     var normalSeat = ""
         private set
     
-    @b_2("icon_url")
+    @SerializedName("icon_url")
     var ownerSeat = ""
         private set
     

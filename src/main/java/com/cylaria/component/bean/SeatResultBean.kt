@@ -1,6 +1,6 @@
 package com.cylaria.component.bean
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -11,33 +11,33 @@ const val MAX_SEAT_NO = 100
 
 class SeatResultBean : Serializable {
 
-    @b_2("room_id")
+    @SerializedName("room_id")
     var roomId: String? = null
         private set
 
-    @b_2("room_owner")
+    @SerializedName("room_owner")
     var roomOwner: RemoteUser? = null
         private set
 
     /** The owner under the name the mic-seat check (SeatResultHandler) reads. */
     val user: RemoteUser? get() = roomOwner
 
-    @b_2("list")
+    @SerializedName("list")
     var seats: List<SeatBean>? = null
         private set
 
     /**
      * Seat numbers that are locked, sent apart from the seat list.
      */
-    @b_2("new_lock_ids")
+    @SerializedName("new_lock_ids")
     var lockSeatNoList: List<Int>? = null
         private set
 
-    @b_2("isLoveSwitch")
+    @SerializedName("isLoveSwitch")
     var isLoveSwitch = 0
         private set
 
     /** Whether the room is hidden / paused (1); JSON key GUESS. */
-    @b_2("hidden")
+    @SerializedName("hidden")
     var hidden: Int = 0
 }

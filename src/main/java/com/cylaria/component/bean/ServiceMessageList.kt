@@ -1,25 +1,25 @@
 package com.cylaria.component.bean
 
 import com.cylaria.abroad.dongbysdk.utils.ResultBean
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 class ServiceMessageList : ResultBean() {
     
     /**
      * The message list may arrive under "list" or "data".
      */
-    @b_2(value = "list", alternate = ["data"])
+    @SerializedName(value = "list", alternate = ["data"])
     var list: ArrayList<ChatMessage>? = null
     
-    @b_2("can_send_video")
+    @SerializedName("can_send_video")
     var isCanSendVideo: Boolean = false
         private set
 
     // 设备管理
-    @b_2("can_show_device")
+    @SerializedName("can_show_device")
     val isCanShowDevice: Boolean = false
 
-    @b_2("input_max_length")
+    @SerializedName("input_max_length")
     val inputMaxLength: Int = 210
 
     var isShowNextPeriod: Boolean = false
@@ -32,10 +32,10 @@ class ServiceMessageList : ResultBean() {
             isShowNextPeriod = value
         }
 
-    @b_2("text_tran")
+    @SerializedName("text_tran")
     val isCanShowTrans = false
 
-    @b_2("receiver_info")
+    @SerializedName("receiver_info")
     private var receiverInfo = hashMapOf<Any, Any>()
 
     // 信誉分

@@ -5,69 +5,69 @@ import com.cylaria.component.interfaces.IUpdateService
 import com.cylaria.component.managers.GameTipsManager
 import com.google.gson.JsonArray
 import com.google.gson.JsonElement
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 import kotlin.random.Random
 
 class Session : Serializable {
     /** The karaoke upload guide page (JSON key GUESS). */
-    @JsonField("upload_guide_url")
+    @SerializedName("upload_guide_url")
     var uploadGuide = ""
     fun getUploadGuideUrl(): String = uploadGuide
 
-    @JsonField("all_keep")
+    @SerializedName("all_keep")
     var allKeep = false
         private set
 
-    @JsonField("server_wide_gift_time")
+    @SerializedName("server_wide_gift_time")
     var allRoomAnimGapTime = 0
         private set
 
-    @JsonField("channel_st_open")
+    @SerializedName("channel_st_open")
     var allowEntryTrace = false
         private set
 
-    @JsonField("home_st_open")
+    @SerializedName("home_st_open")
     var allowHomeTrace = false
         private set
 
-    @JsonField("version_list")
+    @SerializedName("version_list")
     var apiVersion: ApiVersionBean? = null
         private set
 
-    @JsonField("bean_flag")
+    @SerializedName("bean_flag")
     var beanFlag = false
         private set
 
-    @JsonField("behavior_logs_open")
+    @SerializedName("behavior_logs_open")
     var isBehaviorLogsOpen = false
         private set
 
     val behaviorLogsOpen: Boolean
         get() = isBehaviorLogsOpen
 
-    @JsonField("blog_follow_first")
+    @SerializedName("blog_follow_first")
     var blogFollowFirst = 0
         private set
 
-    @JsonField("open_select_language")
+    @SerializedName("open_select_language")
     var canSelectLanguage = false
         private set
 
-    @JsonField("catch_finalize")
+    @SerializedName("catch_finalize")
     private var catchFinalize = false
 
     /** The network on which the room's H5 offline packages update (3 = update now; key GUESS). */
-    @JsonField("network_type")
+    @SerializedName("network_type")
     private var networkType = 0
 
     fun getNetworkType(): Int = networkType
 
-    @JsonField("domain_top")
+    @SerializedName("domain_top")
     var chatAllowedDomain: List<String>? = null
         private set
 
-    @JsonField("white_url_list")
+    @SerializedName("white_url_list")
     var chatAllowedUrls: List<String>? = null
         private set
 
@@ -75,50 +75,50 @@ class Session : Serializable {
     fun getLinkWhitelist(): List<String>? = chatAllowedUrls
     fun getLinkSuffixes(): List<String>? = chatAllowedDomain
 
-    @JsonField("forbid_use_string")
+    @SerializedName("forbid_use_string")
     private var chatForbiddenWords: List<Keyword>? = null
 
-    @JsonField("custom_gif_official")
+    @SerializedName("custom_gif_official")
     var customEmojiOfficial: List<String>? = null
         private set
 
-    @JsonField("custom_gift_level")
+    @SerializedName("custom_gift_level")
     var customGiftLevel: List<Int>? = null
         private set
     /** [customGiftLevel] (the custom gift's level thresholds) under the name the gift info reads. */
     val levelExps: List<Int>? get() = customGiftLevel
     val customGiftLevels: List<Int>? get() = customGiftLevel
 
-    @JsonField("msg_report")
+    @SerializedName("msg_report")
     var eventReport = false
         private set
 
-    @JsonField("msg_report_seconds")
+    @SerializedName("msg_report_seconds")
     var eventReportTimer = 0
         private set
 
-    @JsonField("g_limit")
+    @SerializedName("g_limit")
     var gameLimit = 0
         private set
 
-    @JsonField("head_gif_open")
+    @SerializedName("head_gif_open")
     var gifAvatarOpen = false
         private set
 
-    @JsonField("gift_icon_logs_open")
+    @SerializedName("gift_icon_logs_open")
     var giftLayoutImpactReportOpen = false
         private set
 
     /** 金币区间 */
-    @JsonField("goldCountList")
+    @SerializedName("goldCountList")
     var goldCounts: ArrayList<Int>? = null
         private set
 
-    @JsonField("google_pay_logs_upload")
+    @SerializedName("google_pay_logs_upload")
     var googlePayLogsUpload = 0
         private set
 
-    @JsonField("google_pay_logs_upload_home")
+    @SerializedName("google_pay_logs_upload_home")
     var googlePayLogsUploadHome = 0
         private set
 
@@ -126,176 +126,176 @@ class Session : Serializable {
     fun mainPageGoogleLogFlag(): Int = googlePayLogsUploadHome
     fun googleLogFlag(): Int = googlePayLogsUpload
 
-    @JsonField("google_pay_logs_upload_often")
+    @SerializedName("google_pay_logs_upload_often")
     var googlePayLogsUploadOften = 0
 
-    @JsonField("google_auto_login")
+    @SerializedName("google_auto_login")
     var googleSilenceLogin = false
         private set
 
-    @JsonField("tribe_expand_nums")
+    @SerializedName("tribe_expand_nums")
     var hordeExpandArray: List<Int>? = null
         private set
 
-    @JsonField("tribe_send_sms_switch")
+    @SerializedName("tribe_send_sms_switch")
     var hordeTransferSMS = false
         private set
 
-    @JsonField("gift_headline_gold")
+    @SerializedName("gift_headline_gold")
     var hotGiftGold = 0
         private set
 
     /** The least gold a scratcher broadcast needs to float in the room (the broadcast filter reads it); JSON key GUESS. */
-    @JsonField("scratcher_float_gold")
+    @SerializedName("scratcher_float_gold")
     var scratcherFloatGold = 1000
         private set
 
-    @JsonField("hw_login")
+    @SerializedName("hw_login")
     private var hwIdLogin = false
 
-    @JsonField("result")
+    @SerializedName("result")
     var isGuardian = false
         private set
 
-    @JsonField("save_advert_info_logs_open")
+    @SerializedName("save_advert_info_logs_open")
     var isSaveAdvertInfoLogsOpen = false
         private set
 
-    @JsonField("save_filter_logs_open")
+    @SerializedName("save_filter_logs_open")
     var isSaveFilterLogsOpen = false
         private set
 
-    @JsonField("email_recovery")
+    @SerializedName("email_recovery")
     var isShowEmailRecovery = false
         private set
 
-    @JsonField("find_account")
+    @SerializedName("find_account")
     var isShowFindAccount = false
         private set
 
-    @JsonField("id_recovery")
+    @SerializedName("id_recovery")
     var isShowIdRecovery = false
         private set
 
-    @JsonField("phone_login")
+    @SerializedName("phone_login")
     var isShowPhoneLogin = false
         private set
 
-    @JsonField("phone_recovery")
+    @SerializedName("phone_recovery")
     var isShowPhoneRecovery = false
         private set
 
-    @JsonField("phone_register")
+    @SerializedName("phone_register")
     var isShowPhoneRegister = false
         private set
 
-    @JsonField("goldCountListHappy")
+    @SerializedName("goldCountListHappy")
     var joyGoldCounts: ArrayList<Int>? = null
         private set
 
-    @JsonField("filter_string")
+    @SerializedName("filter_string")
     private var jsFilter: List<String>? = null
 
-    @JsonField("level_permission")
+    @SerializedName("level_permission")
     private var levelPermission: LevelPermission? = null
 
-    @JsonField("level_video")
+    @SerializedName("level_video")
     var levelVideoBean: LevelUpTypeBean? = null
         private set
 
-    @JsonField("lottery_skip_countdown")
+    @SerializedName("lottery_skip_countdown")
     var lotterySkipCountdown = 0
         private set
 
-    @JsonField("is_submit")
+    @SerializedName("is_submit")
     var maintainReview = false
         private set
 
-    @JsonField("medal_enter_flag")
+    @SerializedName("medal_enter_flag")
     var medalEnterOpen = false
         private set
 
-    @JsonField("member_level")
+    @SerializedName("member_level")
     var memberList: Map<String, Long>? = null
         private set
 
-    @JsonField("chat_msg_time_control")
+    @SerializedName("chat_msg_time_control")
     var messageNotifyConfig: MessageNotifyConfig? = null
         private set
 
-    @JsonField("message_update_unread_friend")
+    @SerializedName("message_update_unread_friend")
     var messageUpdateUnreadFriend = false
         private set
 
-    @JsonField("message_update_unread_servicer")
+    @SerializedName("message_update_unread_servicer")
     private var messageUpdateUnreadService = false
 
-    @JsonField("message_update_unread_staff")
+    @SerializedName("message_update_unread_staff")
     var messageUpdateUnreadStaff = false
         private set
 
-    @JsonField("multi_check_logs_open")
+    @SerializedName("multi_check_logs_open")
     var multiVirtualApkReportOpen = false
         private set
 
     /** Whether the multi-install (virtual app copy) check runs and reports; the server's switch. */
     fun isMultiInstallCheckEnabled(): Boolean = multiVirtualApkReportOpen
 
-    @JsonField("netcode_open")
+    @SerializedName("netcode_open")
     var netCodeOpen = false
         private set
 
-    @JsonField("net_check_list_x")
+    @SerializedName("net_check_list_x")
     var netFlowList: List<Dns>? = null
         private set
 
-    @JsonField("id_login")
+    @SerializedName("id_login")
     var openIdLogin = false
         private set
 
-    @JsonField("share_rid")
+    @SerializedName("share_rid")
     var pendingOpenRoomId: String? = null
         private set
 
     /** 人数区间 */
-    @JsonField("peopleCountList")
+    @SerializedName("peopleCountList")
     var peopleCounts: ArrayList<Int>? = null
         private set
 
-    @JsonField("radio_req_delay_scope")
+    @SerializedName("radio_req_delay_scope")
     private var radioAsyncDelayScope: List<Int>? = null
 
-    @JsonField("relevant_list")
+    @SerializedName("relevant_list")
     private var relationConfig: List<RelationConfig>? = null
 
-    @JsonField("report_open")
+    @SerializedName("report_open")
     var reportOpen = 0
         private set
 
-    @JsonField("filtration_list")
+    @SerializedName("filtration_list")
     var restriction: List<Filterword>? = null
 
-    @JsonField("room_req_relay_time")
+    @SerializedName("room_req_relay_time")
     var roomApiDelayConfig: RoomApiDelayConfig? = null
         private set
 
-    @JsonField("room_level_open")
+    @SerializedName("room_level_open")
     var roomLevelOpen = false
         private set
 
-    @JsonField("room_member_open")
+    @SerializedName("room_member_open")
     var roomMemberModeOpen = false
         private set
 
-    @JsonField("recommend_room_upload")
+    @SerializedName("recommend_room_upload")
     var roomRemEventSetting: RoomRemEventSetting? = null
         private set
 
-    @JsonField("room_welcome_admin_show")
+    @SerializedName("room_welcome_admin_show")
     var roomWelcomeAdminShow = false
         private set
 
-    @JsonField("room_welcome_open")
+    @SerializedName("room_welcome_open")
     var roomWelcomeOpen = false
         private set
 
@@ -303,46 +303,46 @@ class Session : Serializable {
     val isRoomWelcomeOpen: Boolean get() = roomWelcomeOpen
     val isRoomWelcomeAdminShow: Boolean get() = roomWelcomeAdminShow
 
-    @JsonField("self_gift")
+    @SerializedName("self_gift")
     var selfGift = false
         private set
 
-    @JsonField("self_luck")
+    @SerializedName("self_luck")
     var selfLuck = false
         private set
 
-    @JsonField("show_invite")
+    @SerializedName("show_invite")
     var showInvite = false
         private set
 
-    @JsonField("skill_enter_flag")
+    @SerializedName("skill_enter_flag")
     var skillEnterOpen = false
         private set
 
-    @JsonField("socket_check_timing")
+    @SerializedName("socket_check_timing")
     var socketPeriodTimer = 0
         private set
 
-    @JsonField("song_upload_language")
+    @SerializedName("song_upload_language")
     var songUploadLanguage: ArrayList<UploadLanguageBean>? = null
         private set
 
-    @JsonField("ssid_open")
+    @SerializedName("ssid_open")
     var ssidOpen = false
         private set
 
     val isSsidOpen: Boolean
         get() = ssidOpen
 
-    @JsonField("system_theme_id")
+    @SerializedName("system_theme_id")
     var systemThemeId: String? = null
         private set
 
-    @JsonField("mark_record_rate")
+    @SerializedName("mark_record_rate")
     var traceRate = 0
         private set
 
-    @JsonField("mark_record_vaild")
+    @SerializedName("mark_record_vaild")
     var traceValidate = 0
         private set
 
@@ -350,22 +350,22 @@ class Session : Serializable {
     fun getReportIntervalSeconds(): Int = traceRate
     fun getLookBackSeconds(): Int = traceValidate
 
-    @JsonField("turntableGold")
+    @SerializedName("turntableGold")
     var turntableGold = 0
         private set
 
-    @JsonField("turntableGoldHappy")
+    @SerializedName("turntableGoldHappy")
     var turntableJoyGold = 0
         private set
 
-    @JsonField("turntablePeople")
+    @SerializedName("turntablePeople")
     var turntablePeople = 0
         private set
 
-    @JsonField("twitterPinner")
+    @SerializedName("twitterPinner")
     private var twitterPinner = false
 
-    @JsonField("client_detail")
+    @SerializedName("client_detail")
     var uploadConfig: LogConfig? = null
         private set
 
@@ -373,7 +373,7 @@ class Session : Serializable {
     val logConfig: LogConfig? get() = uploadConfig
 
     /** 用户信息 */
-    @JsonField("login")
+    @SerializedName("login")
     var user: User? = null
         private set
 
@@ -390,180 +390,180 @@ class Session : Serializable {
     /** The size (KB) below which a chat picture is sent uncompressed (GUESS: [headImageMaxSize], as getImageIgnoreSize). */
     val compressIgnoreSize: Int get() = headImageMaxSize
 
-    @JsonField("description")
+    @SerializedName("description")
     var desc: String? = ""
 
-    @JsonField("warn_desc")
+    @SerializedName("warn_desc")
     var warnDes = ""
         private set
 
-    @JsonField("heatbeat_timing")
+    @SerializedName("heatbeat_timing")
     var hearBeatTime = 60
         private set
 
-    @JsonField("upmike_timing")
+    @SerializedName("upmike_timing")
     var micHeartBeatTime = 60
         private set
 
-    @JsonField("free_gift_timing")
+    @SerializedName("free_gift_timing")
     var freeGiftHearBeatTime = 180
         private set
 
-    @JsonField("free_gift_count")
+    @SerializedName("free_gift_count")
     var freeGiftMaxCount = 10
         private set
 
-    @JsonField("room_pic_wealth_level")
+    @SerializedName("room_pic_wealth_level")
     var roomPicWealthLevel = 5
         private set
 
-    @JsonField("room_pic_wealth_level_self")
+    @SerializedName("room_pic_wealth_level_self")
     var roomPicWealthLevelSelf = 10
         private set
 
-    @JsonField("chatFilterVersion")
+    @SerializedName("chatFilterVersion")
     private var chatFilterVersion = 1L
 
-    @JsonField("contactUrl")
+    @SerializedName("contactUrl")
     var contactUrl = ""
         private set
 
-    @JsonField("agreementUrl")
+    @SerializedName("agreementUrl")
     var agreementUrl = ""
         private set
 
-    @JsonField("regulationUrl")
+    @SerializedName("regulationUrl")
     var regulationUrl = ""
         private set
 
-    @JsonField("turntable_help_url")
+    @SerializedName("turntable_help_url")
     var turntableRankUrl = ""
         private set
 
-    @JsonField("headImageMaxSize")
+    @SerializedName("headImageMaxSize")
     var headImageMaxSize = 400
         private set
 
-    @JsonField("verifyImageMaxSize")
+    @SerializedName("verifyImageMaxSize")
     var verifyImageMaxSize = 1024
         private set
 
-    @JsonField("uploadImageMaxSize")
+    @SerializedName("uploadImageMaxSize")
     var uploadImageMaxSize = 2 * 1024
         private set
 
-    @JsonField("radio_requese_in_free")
+    @SerializedName("radio_requese_in_free")
     var radioRequestTimeInFree = 10
         private set
 
-    @JsonField("radio_requese_in_fee")
+    @SerializedName("radio_requese_in_fee")
     var radioRequestTimeInPay = 60
         private set
 
-    @JsonField("radio_requese_out_free")
+    @SerializedName("radio_requese_out_free")
     var radioRequestTimeOutFree = 60
         private set
 
-    @JsonField("radio_requese_out_fee")
+    @SerializedName("radio_requese_out_fee")
     var radioRequestTimeOutPay = 60
         private set
 
-    @JsonField("radio_show_in_fee")
+    @SerializedName("radio_show_in_fee")
     var radioShowTimeInPay = 10
         private set
 
-    @JsonField("radio_show_out_free")
+    @SerializedName("radio_show_out_free")
     var radioShowTimeOutFree = 5
 
-    @JsonField("radio_show_out_fee")
+    @SerializedName("radio_show_out_fee")
     var radioShowTimeOutPay = 10
         private set
 
-    @JsonField("radio_life_fee")
+    @SerializedName("radio_life_fee")
     var radioLifeTime = 10 * 60
         private set
 
-    @JsonField("radio_cost_fee")
+    @SerializedName("radio_cost_fee")
     var radioCostFee = 200
         private set
 
-    @JsonField("radio_cost_free")
+    @SerializedName("radio_cost_free")
     var radioCostFree = 50
         private set
 
-    @JsonField("radioExplainUrl")
+    @SerializedName("radioExplainUrl")
     var radioExplainUrl = ""
         private set
 
-    @JsonField("radio_req_advance")
+    @SerializedName("radio_req_advance")
     private var radioRequestAdvance = 2
 
-    @JsonField("message_chat_file_max_size")
+    @SerializedName("message_chat_file_max_size")
     var privacyChatImageMaxSize = 1024
         private set
 
-    @JsonField("message_amount_polling_interval")
+    @SerializedName("message_amount_polling_interval")
     var messageAmountPollingTime = 30
         private set
 
-    @JsonField("message_lists_polling_interval")
+    @SerializedName("message_lists_polling_interval")
     var messageListPollingTime = 5
         private set
 
-    @JsonField("message_chat_polling_interval")
+    @SerializedName("message_chat_polling_interval")
     var messageChatPollingTime = 3
         private set
 
-    @JsonField("hw_account_switch")
+    @SerializedName("hw_account_switch")
     var hwAccountSwitch = true
         private set
 
-    @JsonField("privacy_chat_open")
+    @SerializedName("privacy_chat_open")
     private var roomPrivacyChatOpen = true
 
-    @JsonField("google_update_type")
+    @SerializedName("google_update_type")
     private var isImmediateUpdate = true
 
-    @JsonField("need_google_update")
+    @SerializedName("need_google_update")
     var needGoogleUpdate = true
         private set
 
-    @JsonField("turntable_float_gold")
+    @SerializedName("turntable_float_gold")
     var turntableFloatGold = 1000
         private set
 
-    @JsonField("room_seat_change_charm_level")
+    @SerializedName("room_seat_change_charm_level")
     var roomSeatChangeCharmLevel = 20
         private set
 
-    @JsonField("audience_list_timing")
+    @SerializedName("audience_list_timing")
     var roomOnlinePollingTime = 60L
         private set
 
-    @JsonField("room_red_packet_list_lucky")
+    @SerializedName("room_red_packet_list_lucky")
     var roomRedPacketListLucky: ArrayList<Int>? = ArrayList()
 
-    @JsonField("room_red_packet_list_world")
+    @SerializedName("room_red_packet_list_world")
     var roomRedPacketListWorld: ArrayList<Int>? = ArrayList()
 
-    @JsonField("red_packet_open")
+    @SerializedName("red_packet_open")
     var redPacketOpen = true
         private set
     val isRedPacketOpen: Boolean get() = redPacketOpen
 
-    @JsonField("room_pass_length")
+    @SerializedName("room_pass_length")
     var passwordCount = 6
         private set
 
-    @JsonField("tribe_manage_max_num")
+    @SerializedName("tribe_manage_max_num")
     var hordeMaxManager = 2
         private set
 
-    @JsonField("tribe_member_max_num")
+    @SerializedName("tribe_member_max_num")
     var hordeInitMaxMember = 50
         private set
 
-    @JsonField("tribe_apply_needed_gold")
+    @SerializedName("tribe_apply_needed_gold")
     var hordeCreateCost = 10000
         private set
 
@@ -572,120 +572,120 @@ class Session : Serializable {
     val createHordeCoins: Int get() = hordeCreateCost
     val initialCapacity: Int get() = hordeInitMaxMember
 
-    @JsonField("tribe_expand_needed_gold")
+    @SerializedName("tribe_expand_needed_gold")
     var hordeExpandCost = 10000
         private set
 
-    @JsonField("tribe_update_name_needed_gold")
+    @SerializedName("tribe_update_name_needed_gold")
     var hordeChangeNameCost = 5000
         private set
 
-    @JsonField("tribe_apply_level_limit")
+    @SerializedName("tribe_apply_level_limit")
     var hordeCreateMinLevel = 10
         private set
 
-    @JsonField("tribe_description_url")
+    @SerializedName("tribe_description_url")
     var hordeAboutPage = ""
         private set
 
-    @JsonField("tribe_head_image_max_size")
+    @SerializedName("tribe_head_image_max_size")
     var hordeHeadImageMaxSize = 200
         private set
 
-    @JsonField("room_uids_timing")
+    @SerializedName("room_uids_timing")
     var roomUidsTiming = 300L
         private set
 
-    @JsonField("relevant_check_type")
+    @SerializedName("relevant_check_type")
     var findRelationByServer = true
         private set
 
-    @JsonField("store_relevant_rule_url")
+    @SerializedName("store_relevant_rule_url")
     var storeRelevantRuleUrl = ""
         private set
 
-    @JsonField("anchor_wait_for_termination_url")
+    @SerializedName("anchor_wait_for_termination_url")
     var anchorWaitForTerminationUrl = ""
         private set
 
-    @JsonField("room_member_income_ratio")
+    @SerializedName("room_member_income_ratio")
     private var roomMemberIncomeRatio = "50"
 
-    @JsonField("google_account_switch")
+    @SerializedName("google_account_switch")
     var googleAccountSwitch = true
         private set
 
-    @JsonField("email_login")
+    @SerializedName("email_login")
     var openEmailLogin = true
         private set
 
-    @JsonField("medal_help_url")
+    @SerializedName("medal_help_url")
     var medalHelpUrl = ""
         private set
 
-    @JsonField("email_help_url")
+    @SerializedName("email_help_url")
     var emailHelpUrl = ""
         private set
     /** [emailHelpUrl] as the bind-email notice dialog loads it. */
     val emailNoticeUrl: String get() = emailHelpUrl
 
-    @JsonField("skill_help_url")
+    @SerializedName("skill_help_url")
     var skillHelpUrl = ""
         private set
 
     /** The intimacy (好友度) page that a web page opens (key GUESS, after the other *_url keys). */
-    @JsonField("intimacy_url")
+    @SerializedName("intimacy_url")
     var intimacyUrl = ""
         private set
 
-    @JsonField("ws_store_domain_list")
+    @SerializedName("ws_store_domain_list")
     var imgThumbUrlList: ArrayList<String> = ArrayList()
         private set
 
-    @JsonField("in_app_crop")
+    @SerializedName("in_app_crop")
     var forceInAppCrop = true
         private set
 
-    @JsonField("local_down_flag_h5")
+    @SerializedName("local_down_flag_h5")
     var h5DownloadFlag = 3
         private set
 
     /** [h5DownloadFlag] as the H5 check mode the page hooks read (chat/dialog MultiTaskRunnable2): 1 main page, 2 room, 3 on click. */
     fun getH5CheckMode(): Int = h5DownloadFlag
 
-    @JsonField("upload_karaoke_format")
+    @SerializedName("upload_karaoke_format")
     var uploadFormat: List<String> = ArrayList()
         private set
 
-    @JsonField("upload_karaoke_format_show")
+    @SerializedName("upload_karaoke_format_show")
     var uploadFormatTips = "mp3"
         private set
 
-    @JsonField("upload_song_help_url")
+    @SerializedName("upload_song_help_url")
     var karaokeUploadHelpUrl = ""
         private set
 
-    @JsonField("update_song_play_timing")
+    @SerializedName("update_song_play_timing")
     var updateKaraokeTimeLimit = 10
         private set
 
-    @JsonField("songFileMaxSize")
+    @SerializedName("songFileMaxSize")
     var songFileMaxSize = 20 * 1024
         private set
 
-    @JsonField("song_ready_count_down")
+    @SerializedName("song_ready_count_down")
     var songReadyCountDown = 5
         private set
 
-    @JsonField("credit_url")
+    @SerializedName("credit_url")
     var creditUrl = ""
         private set
 
-    @JsonField("mike_format")
+    @SerializedName("mike_format")
     var newRelationFormat = true
         private set
 
-    @JsonField("open_hw_report")
+    @SerializedName("open_hw_report")
     var isRecommendOpen = true
         private set
 
@@ -693,7 +693,7 @@ class Session : Serializable {
     @JvmName("recommendOpenNow")
     fun isRecommendOpen(): Boolean = isRecommendOpen
 
-    @JsonField("cancel_account_help_url")
+    @SerializedName("cancel_account_help_url")
     var deleteAccount = ""
         private set
 
@@ -706,26 +706,26 @@ class Session : Serializable {
     val entryText: String get() = deleteAccount
 
     /** The level a recorded signature needs (BioSelectDialog; null: none). GUESS: the key. */
-    @JsonField("signature_limit")
+    @SerializedName("signature_limit")
     var signatureLimit: SignatureLimit? = null
         private set
 
-    @JsonField("room_record_save_num")
+    @SerializedName("room_record_save_num")
     var roomMyMsgMaxCount = 30
         private set
 
-    @JsonField("room_record_save_time")
+    @SerializedName("room_record_save_time")
     var roomMtMsgSaveTime = 86400
         private set
 
-    @JsonField("domain_url")
+    @SerializedName("domain_url")
     var domainUrl = ""
 
-    @JsonField("domain_url_save")
+    @SerializedName("domain_url_save")
     var domainUrlSave = true
         private set
 
-    @JsonField("domain_url_roll")
+    @SerializedName("domain_url_roll")
     var domainUrlRoll = ""
 
     /** The host that polling (GET) requests name as their setHost: the roll domain. */
@@ -736,141 +736,141 @@ class Session : Serializable {
     fun getHost(): String = domainUrlRoll
 
     /** The tribe square's H5 page; blank when the server sends none (the native page opens then). */
-    @JsonField("tribe_square_url")
+    @SerializedName("tribe_square_url")
     private var hordeSquareUrl = ""
 
     fun getHordeSquareUrl(): String = hordeSquareUrl
 
-    @JsonField("hw_report_host")
+    @SerializedName("hw_report_host")
     var domainHw = ""
         private set
 
-    @JsonField("charge_reward_url")
+    @SerializedName("charge_reward_url")
     var chargeRewardUrl = ""
         private set
 
-    @JsonField("sid_url")
+    @SerializedName("sid_url")
     var sidUrl = ""
         private set
 
-    @JsonField("online_check_mins")
+    @SerializedName("online_check_mins")
     var onlineCheckMin = 10
         private set
 
-    @JsonField("iden_lan_flag")
+    @SerializedName("iden_lan_flag")
     var identifyStrategy = 1
         private set
 
-    @JsonField("iden_lan_emoji")
+    @SerializedName("iden_lan_emoji")
     var identifyEmoji = true
         private set
 
-    @JsonField("faq_url")
+    @SerializedName("faq_url")
     var faqUrl = ""
         private set
 
-    @JsonField("blog_st_url")
+    @SerializedName("blog_st_url")
     var creatorDataUrl = ""
         private set
 
-    @JsonField("back_url_open")
+    @SerializedName("back_url_open")
     var backupHostOpen = true
         private set
 
-    @JsonField("rank_desc_url")
+    @SerializedName("rank_desc_url")
     var rankExplainUrl = ""
         private set
 
-    @JsonField("rank_reward_url")
+    @SerializedName("rank_reward_url")
     var rankRewardUrl = ""
         private set
 
-    @JsonField("relation_recover_url")
+    @SerializedName("relation_recover_url")
     val relationRecoverUrl = ""
 
-    @JsonField("tribe_url")
+    @SerializedName("tribe_url")
     val tribeUrl = ""
 
-    @JsonField("vip_opera_url")
+    @SerializedName("vip_opera_url")
     var vipAcceptUrl = ""
         private set
 
-    @JsonField("vip_url")
+    @SerializedName("vip_url")
     var vipUrl = ""
         private set
 
-    @JsonField("music_share_level")
+    @SerializedName("music_share_level")
     var musicShareLevel = 10
         private set
 
-    @JsonField("music_share_size")
+    @SerializedName("music_share_size")
     var musicShareSize = 10
         private set
 
     /** The music share's size limit in MB ([musicShareSize]). */
     fun maxShareFileSizeMb(): Int = musicShareSize
 
-    @JsonField("reconnect_time")
+    @SerializedName("reconnect_time")
     var reconnectTime = 240
         private set
 
-    @JsonField("mask_layer_eye")
+    @SerializedName("mask_layer_eye")
     var maskLayerEye = 1
         private set
 
-    @JsonField("mask_layer_mouth")
+    @SerializedName("mask_layer_mouth")
     var maskLayerMouth = 2
         private set
 
-    @JsonField("online_heart")
+    @SerializedName("online_heart")
     var onlineHeart = 60L
         private set
 
-    @JsonField("cp_appear_time")
+    @SerializedName("cp_appear_time")
     var cpAppearTime = 10L
         private set
 
-    @JsonField("room_vote_help_url")
+    @SerializedName("room_vote_help_url")
     var voteHelp = ""
         private set
 
-    @JsonField("net_check_num")
+    @SerializedName("net_check_num")
     var netFlowCount = 3
         private set
 
-    @JsonField("net_check_timing")
+    @SerializedName("net_check_timing")
     var netFlowPeriod = 3600
         private set
 
-    @JsonField("net_check_timing_error")
+    @SerializedName("net_check_timing_error")
     var netFlowLooper = 3600
         private set
 
-    @JsonField("net_check_bak_req")
+    @SerializedName("net_check_bak_req")
     var netFlowUrl = ""
         private set
 
-    @JsonField("net_check_pd")
+    @SerializedName("net_check_pd")
     var netFlowPd = ""
         private set
 
-    @JsonField("check_ip")
+    @SerializedName("check_ip")
     var netFlowIp = ""
         private set
 
-    @JsonField("dns_type")
+    @SerializedName("dns_type")
     var dnsType = 15
         private set
 
-    @JsonField("doc_dns_type")
+    @SerializedName("doc_dns_type")
     var docDnsType = 15
         private set
 
-    @JsonField("man_dns_type")
+    @SerializedName("man_dns_type")
     var manDnsType = 15
         private set
 
-    @JsonField("wealth_charm_url")
+    @SerializedName("wealth_charm_url")
     var levelUrl = ""
         private set
 
@@ -893,81 +893,81 @@ class Session : Serializable {
     /** regulationUrl: the privacy policy page (the settings' 隐私政策 row; with contact and agreement the three pages). */
     val privacyUrl get() = regulationUrl
 
-    @JsonField("room_keep_service")
+    @SerializedName("room_keep_service")
     var roomKeepService = true
         private set
 
-    @JsonField("jump_room_url")
+    @SerializedName("jump_room_url")
     var calendarJumpBaseUrl = ""
         private set
 
-    @JsonField("chat_emoji_level")
+    @SerializedName("chat_emoji_level")
     var emotionUseLevel = 15
         private set
 
-    @JsonField("fb_login")
+    @SerializedName("fb_login")
     var fbLogin = true
         private set
 
-    @JsonField("custom_gif_base")
+    @SerializedName("custom_gif_base")
     var customEmojiBase = ""
         private set
 
-    @JsonField("rank_url")
+    @SerializedName("rank_url")
     val rankUrl = ""
 
-    @JsonField("room_image_url")
+    @SerializedName("room_image_url")
     val posterRulesUrl = ""
 
-    @JsonField("first_recharge_tan_url")
+    @SerializedName("first_recharge_tan_url")
     var firstChargeH5Url = ""
         private set
 
     /** [firstChargeH5Url]: the first-charge popup page (the web bridge opens it, else the native dialog). */
     fun getFirstChargeUrl(): String = firstChargeH5Url
 
-    @JsonField("title_url")
+    @SerializedName("title_url")
     var honorUrl = ""
         private set
 
-    @JsonField("tips_ram")
+    @SerializedName("tips_ram")
     var lowRam = "2"
         private set
 
-    @JsonField("tips_ram_day")
+    @SerializedName("tips_ram_day")
     var lowRamDay = 3
         private set
 
-    @JsonField("tips_push_day")
+    @SerializedName("tips_push_day")
     var askPushDay = 3
         private set
 
-    @JsonField("ytb_ori")
+    @SerializedName("ytb_ori")
     var youtubeOrigin = ""
         private set
 
     /** Whether the SVIP feature is on for this app (the profile editor shows its SVIP row by it; JSON key GUESS). */
-    @JsonField("svip_switch")
+    @SerializedName("svip_switch")
     var isSvipEnabled = false
         private set
 
-    @JsonField(value = "head_gif_user_svip ", alternate = ["head_gif_user_svip"])
+    @SerializedName(value = "head_gif_user_svip ", alternate = ["head_gif_user_svip"])
 
     var gifAvatarSvipLimit = 6
         private set
 
-    @JsonField("head_gif_room_lv")
+    @SerializedName("head_gif_room_lv")
     var roomGifPosterLimit = 10
         private set
 
-    @JsonField("send_gift_timing")
+    @SerializedName("send_gift_timing")
     var sendGiftTiming = 1000.0
         private set
 
-    @JsonField("svga_recycle")
+    @SerializedName("svga_recycle")
     private var svgaRecycle = true
 
-    @JsonField("roomWideGiftCoin")
+    @SerializedName("roomWideGiftCoin")
     var allRoomOrMicBroadcastLimit = 10000
         private set
 
@@ -975,54 +975,54 @@ class Session : Serializable {
      * What the session answer hands on to the signed-in user (SessionResponseCallback copies them
      * onto the "login" user). Each is null while its key is absent, and User keeps its own value then.
      */
-    @JsonField("token")
+    @SerializedName("token")
     @get:JvmName("tokenValue") @set:JvmName("tokenValue")
     var token: String? = null
 
-    @JsonField("im_sig")
+    @SerializedName("im_sig")
     private var imSig: String? = null
 
-    @JsonField("gold")
+    @SerializedName("gold")
     private var coins: String? = null
 
-    @JsonField("diamond")
+    @SerializedName("diamond")
     private var diamonds: String? = null
 
-    @JsonField("bean")
+    @SerializedName("bean")
     private var points: String? = null
 
-    @JsonField("charm_integral")
+    @SerializedName("charm_integral")
     private var charmValue: Long? = null
 
-    @JsonField("headwear")
+    @SerializedName("headwear")
     private var avatarFrame: Int? = null
 
-    @JsonField("medal_id")
+    @SerializedName("medal_id")
     private var medals: String? = null
 
-    @JsonField("vip")
+    @SerializedName("vip")
     private var vipLevel: Int? = null
 
     /** First-charge state of the signed-in user (FirstChargeManager.status); 0 when absent. */
-    @JsonField("first_charge_status")
+    @SerializedName("first_charge_status")
     private var firstChargeStatus = 0
 
-    @JsonField("card_config")
+    @SerializedName("card_config")
     private var cardConfig: String? = null
 
-    @JsonField("card_style")
+    @SerializedName("card_style")
     private var cardStyle = 0
 
-    @JsonField("raffle_config")
+    @SerializedName("raffle_config")
     private var raffleConfig: JsonElement? = null
 
-    @JsonField("tags")
+    @SerializedName("tags")
     private var tags: JsonElement? = null
 
-    @JsonField("room_trace_open")
+    @SerializedName("room_trace_open")
     private var roomTraceEnabled = false
 
-    @JsonField("room_trace_upload")
+    @SerializedName("room_trace_upload")
     private var roomTraceUpload = false
 
     /**
@@ -1034,7 +1034,7 @@ class Session : Serializable {
     val isAllowHomeTrace: Boolean get() = roomTraceUpload
 
     /** Lowest wealth level that may use the level-locked features (UserManager.isLevelLocked). */
-    @JsonField("required_level")
+    @SerializedName("required_level")
     var requiredLevel = 0
         private set
 
@@ -1108,7 +1108,7 @@ class Session : Serializable {
     /** Seconds between two loads of the broadcast list outside a room (radioRequestTimeOutPay; GUESS). */
     fun refreshIntervalSeconds(): Int = radioRequestTimeOutPay
     /** Whether the room welcome goes through ".pushInfoV2" instead of the older push (JSON key GUESS push_info_v2, 1 on). */
-    @JsonField("push_info_v2")
+    @SerializedName("push_info_v2")
     var pushInfoV2 = 0
         private set
     fun isPushInfoV2Enabled(): Boolean = pushInfoV2 == 1
@@ -1116,10 +1116,10 @@ class Session : Serializable {
     fun getBroadcastFee(): Int = radioCostFree
     fun getSubscriberBroadcastFee(): Int = radioCostFee
     /** The server's clock (seconds) when this session was fetched (JSON key GUESS). */
-    @JsonField("server_time")
+    @SerializedName("server_time")
     private var fetchServerTime = 0L
     /** This device's clock (ms) when the session was read from the server; kept when the session is stored. */
-    @JsonField("fetched_at")
+    @SerializedName("fetched_at")
     private var fetchedAt = System.currentTimeMillis()
     /** The server's clock now in seconds: its time at fetch plus the time elapsed since (the device clock without one). */
     fun getServerTime(): Long =
@@ -1243,41 +1243,41 @@ class Session : Serializable {
     /** The host the chat list's polling request names as its setHost ([host], the roll domain). */
     val apiHost: String get() = domainUrlRoll
     /** Whether the chat list's menu offers "hide" for conversations (GUESS of the key). */
-    @JsonField("message_hide_open")
+    @SerializedName("message_hide_open")
     var hideSystemActions = false
     /** The moments page's start mode: 1 opens the first tab for vip users (GUESS of the key). */
-    @JsonField("moment_mode")
+    @SerializedName("moment_mode")
     var mode = 0
 
     // Strings the debug screen prints (GUESS of the keys).
-    @JsonField("preferred_id")
+    @SerializedName("preferred_id")
     private var preferredId = ""
-    @JsonField("user_tag")
+    @SerializedName("user_tag")
     private var userTag = ""
-    @JsonField("trace_value")
+    @SerializedName("trace_value")
     private var traceValue = ""
-    @JsonField("trace_extra")
+    @SerializedName("trace_extra")
     private var traceExtra = ""
     fun getPreferredId(): String = preferredId
     fun getUserTag(): String = userTag
     fun getTraceValue(): String = traceValue
     fun getTraceExtra(): String = traceExtra
     /** The room share link the room id is appended to (buildShareText; GUESS: no other session key names one). */
-    @JsonField("url")
+    @SerializedName("url")
     var url = ""
 
     /** The id list the debug screen shows and hides on a tap (GUESS of the key). */
-    @JsonField("ids")
+    @SerializedName("ids")
     var ids: List<String>? = null
         private set
 
     /** The mask room heartbeat loop's limit in seconds (GUESS of the key). */
-    @JsonField("mask_heartbeat_max")
+    @SerializedName("mask_heartbeat_max")
     private var maxHeartBeatCount = 240
     fun getMaxHeartBeatCount(): Int = maxHeartBeatCount
 
     /** Test account flag: the staff chat list's long-press menu adds its test entry, bit 8 (GUESS of the key). */
-    @JsonField("is_test")
+    @SerializedName("is_test")
     private var testMode = false
     fun isTestMode(): Boolean = testMode
 

@@ -1,25 +1,25 @@
 package com.cylaria.component.bean
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Shared content message; type defaults to 1 when absent.
  */
 class ShareContentMessageBean : MessageBean() {
     
-    @b_2("status")
+    @SerializedName("status")
     val status: Int = 0
     
-    @b_2("share_uid")
+    @SerializedName("share_uid")
     val fromUid: String = ""
     
-    @b_2("urls")
+    @SerializedName("urls")
     val urls: ArrayList<String>? = null
 
-    @b_2("ver")
+    @SerializedName("ver")
     val ver = 0
 
-    @b_2("type")
+    @SerializedName("type")
     val type: Int = 1
     
 }

@@ -1,19 +1,19 @@
 package com.cylaria.component.bean
 
 import com.cylaria.abroad.dongbysdk.utils.ResultBean
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
  * Server result for an invite share. Each field may be null if the JSON sets it to null.
  */
 class ShareInfoResultBean : ResultBean() {
-    @JsonField("invite_url")
+    @SerializedName("invite_url")
     var shareUrl: String? = ""
         private set
-    @JsonField("invite_info")
+    @SerializedName("invite_info")
     var inviteInfo: String? = ""
         private set
-    @JsonField("img_url")
+    @SerializedName("img_url")
     var inviteCover: String? = ""
         private set
 

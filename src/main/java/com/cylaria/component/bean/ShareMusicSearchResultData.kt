@@ -1,13 +1,13 @@
 package com.cylaria.component.bean
 
 import com.cylaria.abroad.dongbysdk.utils.ResultBean
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
  * Result of a music upload. uploadUrl is the returned file location.
  */
 class ShareMusicSearchResultData : ResultBean() {
-    @JsonField("file_url")
+    @SerializedName("file_url")
     var uploadUrl: String? = ""
         private set
 }

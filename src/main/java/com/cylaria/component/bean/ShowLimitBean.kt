@@ -4,43 +4,43 @@ import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.component.managers.UserManager
 import app.device.getVersionCode
 import com.cylaria.abroad.dongbysdk.utils.LogUtils
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
  * Display limits for a message. A limit of 0 means that check is skipped.
  */
 class ShowLimitBean : Serializable {
-    @JsonField("min_android_version")
+    @SerializedName("min_android_version")
     private var minVersion = 0
-    @JsonField("max_android_version")
+    @SerializedName("max_android_version")
     private var maxVersion = 0
 
-    @JsonField("vip")
+    @SerializedName("vip")
     var vipLimit = 0
         private set
-    @JsonField("wealth_level")
+    @SerializedName("wealth_level")
     var wealthLimit = 0
         private set
-    @JsonField("charm_level")
+    @SerializedName("charm_level")
     private var charmLimit = 0
 
     /*聊天区限制*/
-    @JsonField("msg_type_chat")
+    @SerializedName("msg_type_chat")
     private var msgTypeChat = 0
 
     /*飘屏限制*/
-    @JsonField("msg_type_float")
+    @SerializedName("msg_type_float")
     private var msgTypeFloat = 0
 
     /*通项限制*/
-    @JsonField("msg_type")
+    @SerializedName("msg_type")
     private var msgType = 0
 
-    @JsonField("type")
+    @SerializedName("type")
     var actionType = 0
         private set
-    @JsonField("times")
+    @SerializedName("times")
     var blockTime = 0
         private set
 

@@ -1,6 +1,6 @@
 package com.cylaria.component.bean
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -8,28 +8,28 @@ import java.io.Serializable
  */
 class SignInfo : Serializable {
     //当前为第多少日
-    @JsonField("day")
+    @SerializedName("day")
     var day = 1
         /**
          * Defaults to day 1 when the JSON has no "day" key.
          */
         private set
 
-    @JsonField("info")
+    @SerializedName("info")
     var info: String = ""
         private set
 
     //图片url
-    @JsonField("img_url")
+    @SerializedName("img_url")
     var imgUrl: String = ""
         private set
 
-    @JsonField("tips")
+    @SerializedName("tips")
     var tips: String = ""
         private set
 
     //宽高中间用 * 隔开
-    @JsonField("img_set")
+    @SerializedName("img_set")
     private var imgSet = "40*50"
 
     //是否领取了

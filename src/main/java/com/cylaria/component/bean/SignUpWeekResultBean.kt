@@ -1,14 +1,14 @@
 package com.cylaria.component.bean
 
 import com.cylaria.abroad.dongbysdk.utils.ResultBean
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
  * 一周签到部分
  */
 class SignUpWeekResultBean : ResultBean() {
     //签到信息
-    @JsonField("list")
+    @SerializedName("list")
     var signInfo: List<SignInfo>? = null
         /**
          * Null, not empty, when the server sends no list. Callers must check.
@@ -16,31 +16,31 @@ class SignUpWeekResultBean : ResultBean() {
         private set
 
     //今天是否已签到
-    @JsonField("today_sign")
+    @SerializedName("today_sign")
     var isSignToday: Boolean = false
         private set
 
     //签到条款
-    @JsonField("sign_instruction")
+    @SerializedName("sign_instruction")
     var questions: List<String>? = null
         private set
 
-    @JsonField("option")
+    @SerializedName("option")
     var option: SignUpWeekResultOption? = null
         private set
 
 
     //开启通知显示还是关闭通知显示
-    @JsonField("notice_set")
+    @SerializedName("notice_set")
     var noticeSet: Boolean = true
         private set
 
-    @JsonField("notice_open")
+    @SerializedName("notice_open")
     var isOpenNotice: Boolean = false
         private set
 
     /** Whether the mission page shows its task list (JSON key GUESS); true when the server sends nothing. */
-    @JsonField("show_task")
+    @SerializedName("show_task")
     var isShowTask: Boolean = true
         private set
 
@@ -49,7 +49,7 @@ class SignUpWeekResultBean : ResultBean() {
     val isTodaySigned: Boolean get() = isSignToday
     val isPopup: Boolean get() = isOpenNotice
 
-    @JsonField("vip_url")
+    @SerializedName("vip_url")
     var vipUrl: String = ""
         private set
 }

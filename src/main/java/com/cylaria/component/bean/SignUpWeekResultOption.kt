@@ -1,6 +1,6 @@
 package com.cylaria.component.bean
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 import java.util.ArrayList
 
@@ -8,10 +8,10 @@ import java.util.ArrayList
  * Extra display options for the weekly sign-in panel.
  */
 class SignUpWeekResultOption : Serializable {
-    @JsonField("url")
+    @SerializedName("url")
     private var url: String? = ""
 
-    @JsonField("icon_type")
+    @SerializedName("icon_type")
     var iconType = 0
         private set
 
@@ -22,7 +22,7 @@ class SignUpWeekResultOption : Serializable {
         return iconType == 1
     }
 
-    @JsonField("show_list")
+    @SerializedName("show_list")
     var showList: ArrayList<String>? = null
         private set
 

@@ -1,13 +1,13 @@
 package com.cylaria.component.bean
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 class SignatureInfo : Serializable {
-    @JsonField("text")
+    @SerializedName("text")
     var text: Info? = null
 
-    @JsonField("voice")
+    @SerializedName("voice")
     var audio: Info? = null
 
     /** The text signature ([text]) under the name the bio editor reads it by. */
@@ -17,13 +17,13 @@ class SignatureInfo : Serializable {
      * Shared shape for text and voice signatures. duration and show default to 0 when absent.
      */
     class Info : Serializable {
-        @JsonField("value")
+        @SerializedName("value")
         var content: String = ""
 
-        @JsonField("duration")
+        @SerializedName("duration")
         var duration: Int = 0
 
-        @JsonField("show")
+        @SerializedName("show")
         var show: Int = 0
     }
 }

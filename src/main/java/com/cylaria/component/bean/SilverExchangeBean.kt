@@ -1,19 +1,19 @@
 package com.cylaria.component.bean
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
  * Amounts arrive as strings and may be null.
  */
 class SilverExchangeBean : Serializable {
-    @JsonField("id")
+    @SerializedName("id")
     var id: String? = ""
         private set
-    @JsonField("bean")
+    @SerializedName("bean")
     var silver: String? = ""
         private set
-    @JsonField("gold")
+    @SerializedName("gold")
     var gold: String? = ""
         private set
 }

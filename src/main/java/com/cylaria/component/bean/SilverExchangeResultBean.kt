@@ -1,13 +1,13 @@
 package com.cylaria.component.bean
 
 import com.cylaria.abroad.dongbysdk.utils.ResultBean
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 
 class SilverExchangeResultBean : ResultBean() {
     /**
      * Updated user after the exchange. Null if the response omits it.
      */
-    @JsonField("user_info")
+    @SerializedName("user_info")
     var userInfo: User? = null
         private set
 }

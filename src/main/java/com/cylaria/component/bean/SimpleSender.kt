@@ -1,19 +1,19 @@
 package com.cylaria.component.bean
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
  * Sender summary. Missing fields default to "".
  */
 class SimpleSender : Serializable {
-    @JsonField("uid")
+    @SerializedName("uid")
     var uid: String = ""
         private set
-    @JsonField("nickname")
+    @SerializedName("nickname")
     var nickname: String = ""
         private set
-    @JsonField("head_image")
+    @SerializedName("head_image")
     var avatar: String = ""
         private set
 }

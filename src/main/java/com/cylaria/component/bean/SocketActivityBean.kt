@@ -1,49 +1,49 @@
 package com.cylaria.component.bean
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.util.ArrayList
 
 class SocketActivityBean : MessageBean() {
-    @JsonField("uid")
+    @SerializedName("uid")
     private val uid: String = ""
 
-    @JsonField("sid")
+    @SerializedName("sid")
     val sid: String = ""
 
-    @JsonField("eid")
+    @SerializedName("eid")
     val eid: String = ""
 
-    @JsonField("rid")
+    @SerializedName("rid")
     val rid: String = ""
 
-    @JsonField("topic")
+    @SerializedName("topic")
     val topic: String = ""
 
     /**
      * 面板会显示的头像
      */
-    @JsonField("head_image")
+    @SerializedName("head_image")
     val avatar: String = ""
 
     /**
      * 面板会显示的名字
      */
-    @JsonField("nickname")
+    @SerializedName("nickname")
     val nickname: String = ""
 
     /**
      * 面板会显示海报
      */
-    @JsonField("img_url")
+    @SerializedName("img_url")
     val poster: String = ""
 
     /**
      * Keyed map of staff lists. Null when the event carries no staff data.
      */
-    @JsonField("event_staff_data")
+    @SerializedName("event_staff_data")
     private var eventStaff: Map<String, ArrayList<ActivitiesStaff>>? = null
 
-    @JsonField("event_id")
+    @SerializedName("event_id")
     var activity_id: String = ""
         private set
 
@@ -53,32 +53,32 @@ class SocketActivityBean : MessageBean() {
     /**
      * Raw server values with no unit conversion. 0 means not provided.
      */
-    @JsonField("stime")
+    @SerializedName("stime")
     var startTime: Long = 0
         private set
 
-    @JsonField("etime")
+    @SerializedName("etime")
     var endTime: Long = 0
         private set
 
     /**
      * 活动房间的标题
      */
-    @JsonField("room_title")
+    @SerializedName("room_title")
     var roomTitle: String = ""
         private set
 
     /**
      * 面板是否显示活动分享按钮
      */
-    @JsonField("share")
+    @SerializedName("share")
     var share: Int = 0
         private set
 
     /**
      * 面板是否显示预约按钮
      */
-    @JsonField("subscription")
+    @SerializedName("subscription")
     var subNumber = 0
         private set
 }

@@ -1,39 +1,39 @@
 package com.cylaria.component.bean
 
 import com.cylaria.abroad.dongbysdk.utils.ResultBean
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 class SocketChecker : ResultBean() {
     /**
      * Candidate endpoint lists per channel. Each list is null when its key is absent.
      */
-    @JsonField("php")
+    @SerializedName("php")
     var php: List<Checker>? = null
         private set
 
-    @JsonField("sio")
+    @SerializedName("sio")
     var sio: List<Checker>? = null
         private set
-    @JsonField("ws")
+    @SerializedName("ws")
     var ws: List<Checker>? = null
         private set
 
     class Checker : Serializable {
-        @JsonField("ip")
+        @SerializedName("ip")
         var ip: String? = ""
             private set
-        @JsonField("url")
+        @SerializedName("url")
         private var url: String? = ""
 
 
-        @JsonField("rid")
+        @SerializedName("rid")
         var rid: String? = ""
             private set
-        @JsonField("port")
+        @SerializedName("port")
         var port: Int = 0
             private set
-        @JsonField("sign")
+        @SerializedName("sign")
         var sign: String = ""
             private set
 
@@ -41,19 +41,19 @@ class SocketChecker : ResultBean() {
          * Unlike the other fields, type has a public setter, so callers can reassign it after
          * parsing.
          */
-        @JsonField("socketType")
+        @SerializedName("socketType")
         var type = 0
-        @JsonField("sktime")
+        @SerializedName("sktime")
         var skTime: Long = 0
             private set
 
-        @JsonField("true_ip")
+        @SerializedName("true_ip")
         var trueIp: String? = ""
             private set
-        @JsonField("http_dns")
+        @SerializedName("http_dns")
         var httpDns: Int = 0
             private set
-        @JsonField("http_dns_type")
+        @SerializedName("http_dns_type")
         var httpDnsType = 15
             private set
     }

@@ -1,7 +1,7 @@
 package com.cylaria.component.bean
 
 import com.cylaria.abroad.dongbysdk.utils.ResultBean
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
  * 音效列表
@@ -11,7 +11,7 @@ class SoundEffectListResultBean : ResultBean() {
     /**
      * 音效列表
      */
-    @JsonField("list")
+    @SerializedName("list")
     var list: List<String>? = null
         private set
 }

@@ -1,16 +1,16 @@
 package com.cylaria.component.bean
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 
 class SoundEffectMessageBean: MessageBean() {
     /**
      * 音效id
      */
-    @JsonField("bgm_id")
+    @SerializedName("bgm_id")
     var soundEffectID: String = ""
         private set
 
-    @JsonField("uid")
+    @SerializedName("uid")
     var uid: String = ""
         private set
 }

@@ -1,14 +1,14 @@
 package com.cylaria.component.bean
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
  * Subscription info mapped from sub_id and sub_period.
  */
 class SubscriptionBean : Serializable {
-    @JsonField("sub_id")
+    @SerializedName("sub_id")
     var subId: String = ""
-    @JsonField("sub_period")
+    @SerializedName("sub_period")
     var subPeriod: String = ""
 }

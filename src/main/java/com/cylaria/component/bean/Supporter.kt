@@ -1,16 +1,16 @@
 package com.cylaria.component.bean
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
  * Supporter entry; type is 1 when the key is absent.
  */
 class Supporter: Serializable {
-    @JsonField("uid")
+    @SerializedName("uid")
     var uid = ""
-    @JsonField("head_image")
+    @SerializedName("head_image")
     var avatar = ""
-    @JsonField("type")
+    @SerializedName("type")
     var type = 1
 }

@@ -5,7 +5,7 @@ import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.R
 import com.cylaria.component.utils.buildPostcard
 import org.json.JSONObject as JsonObject
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import kotlin.text.toDoubleOrNull as parseNumberOrNull
 import java.io.Serializable
 
@@ -14,33 +14,33 @@ import java.io.Serializable
  * message body.
  */
 class SysMsgContent: Serializable {
-    @JsonField("msg_id")
+    @SerializedName("msg_id")
     var msgId: String = ""
-    @JsonField("chat_sender")
+    @SerializedName("chat_sender")
     var chatSenderId: String = ""
-    @JsonField("chat_receiver")
+    @SerializedName("chat_receiver")
     var receiverId: String = ""
-    @JsonField("chat_receiver_nickname")
+    @SerializedName("chat_receiver_nickname")
     var receiverName: String = ""
-    @JsonField("chat_receiver_head_image")
+    @SerializedName("chat_receiver_head_image")
     var receiverAvatar: String = ""
-    @JsonField("chat_receiver_wealth_level")
+    @SerializedName("chat_receiver_wealth_level")
     var receiverWealthLevel = 0
-    @JsonField("remind_time")
+    @SerializedName("remind_time")
     var remindTime: Long = 0
-    @JsonField("chat_sender_nickname")
+    @SerializedName("chat_sender_nickname")
     var chatSenderNickname: String = ""
-    @JsonField("chat_sender_head_image")
+    @SerializedName("chat_sender_head_image")
     var chatSenderHead: String = ""
-    @JsonField("chat_msg_id")
+    @SerializedName("chat_msg_id")
     var chatMsgId: String = ""
-    @JsonField("chat_time")
+    @SerializedName("chat_time")
     var chatTime: Long = 0
-    @JsonField("chat_content")
+    @SerializedName("chat_content")
     var chatContent: String = ""
-    @JsonField("chat_content_type")
+    @SerializedName("chat_content_type")
     var chatContentType: String = ""
-    @JsonField("chat_msg_type")
+    @SerializedName("chat_msg_type")
     var chatType: String = ""
 
     /**

@@ -2,36 +2,36 @@ package com.cylaria.component.bean
 
 import android.text.TextUtils
 import com.orhanobut.hawk.Hawk
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 class SystemMessage : Serializable {
-    @JsonField("is_statistic")
+    @SerializedName("is_statistic")
     var isAnalysis = false
-    @JsonField("url")
+    @SerializedName("url")
     var url: String = ""
-    @JsonField("api_param")
+    @SerializedName("api_param")
     var jsonParams: String = ""
-    @JsonField("web_title")
+    @SerializedName("web_title")
     var urlTitle: String = ""
-    @JsonField("title")
+    @SerializedName("title")
     var title: String = ""
-    @JsonField("content")
+    @SerializedName("content")
     var content: String = ""
-    @JsonField("content_type")
+    @SerializedName("content_type")
     var contentType = 0
-    @JsonField("img_url")
+    @SerializedName("img_url")
     var picture: String = ""
-    @JsonField("link_type")
+    @SerializedName("link_type")
     var linkType = 3
-    @JsonField("msg_id")
+    @SerializedName("msg_id")
     var lid: String = ""
-    @JsonField("time")
+    @SerializedName("time")
     var time: Long = 0
-    @JsonField("svga_url")
+    @SerializedName("svga_url")
     var svgaUrl = ""
 
-    @JsonField("content_obj")
+    @SerializedName("content_obj")
     var contentObj: SysMsgContent? = null
 
     /**

@@ -1,6 +1,6 @@
 package com.cylaria.component.bean
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -8,15 +8,15 @@ import java.io.Serializable
  */
 class TagTypeBean: Serializable {
 
-    @JsonField("title")
+    @SerializedName("title")
     var title = ""
 
-    @JsonField("icon_normal")
+    @SerializedName("icon_normal")
     var iconNormal = ""
 
-    @JsonField("icon_selected")
+    @SerializedName("icon_selected")
     var iconSelected = ""
 
-    @JsonField("tags")
+    @SerializedName("tags")
     var tags = arrayListOf<UserTagBean>()
 }

@@ -2,7 +2,7 @@ package com.cylaria.component.bean
 
 import android.text.TextUtils
 import com.cylaria.abroad.dongbysdk.utils.AppLocale
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -11,88 +11,88 @@ import java.io.Serializable
  */
 class TaillightBean : Serializable {
 
-    @JsonField("id")
+    @SerializedName("id")
     var id: Int = 0
 
-    @JsonField("title_zh")
+    @SerializedName("title_zh")
     var titleZh = ""
 
-    @JsonField("title_en")
+    @SerializedName("title_en")
     var titleEn = ""
 
-    @JsonField("title_ar")
+    @SerializedName("title_ar")
     var titleAr = ""
 
-    @JsonField("title_es")
+    @SerializedName("title_es")
     var titleEs = ""
 
-    @JsonField("title_pt")
+    @SerializedName("title_pt")
     var titlePt = ""
 
-    @JsonField("title_tu")
+    @SerializedName("title_tu")
     var titleTr = ""
 
-    @JsonField("img_url_zh")
+    @SerializedName("img_url_zh")
     var imgUrlZh = ""
 
-    @JsonField("img_url_en")
+    @SerializedName("img_url_en")
     var imgUrlEn = ""
 
-    @JsonField("img_url_ar")
+    @SerializedName("img_url_ar")
     var imgUrlAr = ""
 
-    @JsonField("img_url_es")
+    @SerializedName("img_url_es")
     var imgUrlEs = ""
 
-    @JsonField("img_url_pt")
+    @SerializedName("img_url_pt")
     var imgUrlPt = ""
 
-    @JsonField("img_url_tu")
+    @SerializedName("img_url_tu")
     var imgUrlTr = ""
 
-    @JsonField("gain_desc_zh")
+    @SerializedName("gain_desc_zh")
     var gainDescZh = ""
 
-    @JsonField("gain_desc_en")
+    @SerializedName("gain_desc_en")
     var gainDescEn = ""
 
-    @JsonField("gain_desc_ar")
+    @SerializedName("gain_desc_ar")
     var gainDescAr = ""
 
-    @JsonField("gain_desc_es")
+    @SerializedName("gain_desc_es")
     var gainDescEs = ""
 
-    @JsonField("gain_desc_pt")
+    @SerializedName("gain_desc_pt")
     var gainDescPt = ""
 
-    @JsonField("gain_desc_tu")
+    @SerializedName("gain_desc_tu")
     var gainDescTr = ""
 
-    @JsonField("gain_path_url")
+    @SerializedName("gain_path_url")
     var gainUrl = ""
 
-    @JsonField("gain_path_type")
+    @SerializedName("gain_path_type")
     var gainType = -1
 
-    @JsonField("bt_desc_zh")
+    @SerializedName("bt_desc_zh")
     var btnDescZh = ""
 
-    @JsonField("bt_desc_en")
+    @SerializedName("bt_desc_en")
     var btnDescEn = ""
 
-    @JsonField("bt_desc_ar")
+    @SerializedName("bt_desc_ar")
     var btnDescAr = ""
 
-    @JsonField("bt_desc_es")
+    @SerializedName("bt_desc_es")
     var btnDescEs = ""
 
-    @JsonField("bt_desc_pt")
+    @SerializedName("bt_desc_pt")
     var btnDescPt = ""
 
-    @JsonField("bt_desc_tu")
+    @SerializedName("bt_desc_tu")
     var btnDescTr = ""
 
-    @JsonField("icon_url")
+    @SerializedName("icon_url")
     var iconUrl = ""
 
     /** [getLocalizedTitle] and [getLocalizedImgUrl] as properties (the decoration test list reads them so). */

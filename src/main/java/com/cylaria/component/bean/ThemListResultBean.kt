@@ -1,19 +1,19 @@
 package com.cylaria.component.bean
 
 import com.cylaria.abroad.dongbysdk.utils.ResultBean
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
  * owned and custom stay null when their keys are absent, but list is never null.
  */
 class ThemListResultBean: ResultBean() {
 
-    @JsonField("own_list")
+    @SerializedName("own_list")
     var owned: ArrayList<RoomThemeOwnBean>? = null
 
-    @JsonField("list")
+    @SerializedName("list")
     var list = arrayListOf<RoomThemeListBean>()
 
-    @JsonField("custom_list")
+    @SerializedName("custom_list")
     var custom: ArrayList<CustomRoomThemeListBean>? = null
 }

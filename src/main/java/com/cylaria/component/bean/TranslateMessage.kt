@@ -1,13 +1,13 @@
 package com.cylaria.component.bean
 
 import com.cylaria.abroad.dongbysdk.utils.ResultBean
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
  * Translation result; transText is "" when absent.
  */
 class TranslateMessage: ResultBean() {
 
-    @JsonField("tran_text")
+    @SerializedName("tran_text")
     var transText = ""
 }

@@ -1,6 +1,6 @@
 package com.cylaria.component.bean
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -9,15 +9,15 @@ import java.io.Serializable
  */
 class UpdateApertureBean : Serializable {
 
-    @JsonField("mSender")
+    @SerializedName("mSender")
     val sender: ApertureSender? = null
 
     class ApertureSender : Serializable {
 
-        @JsonField("uid")
+        @SerializedName("uid")
         val uid: String? = null
 
-        @JsonField("mStatus")
+        @SerializedName("mStatus")
         val status = -1
 
     }

@@ -1,6 +1,6 @@
 package com.cylaria.component.bean
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -8,7 +8,7 @@ import java.io.Serializable
  */
 class UpdateHostBean : Serializable {
 
-    @JsonField("mSender")
+    @SerializedName("mSender")
     val mSender: User? = null
 
     /** The new host, as the room's handlers read it. */

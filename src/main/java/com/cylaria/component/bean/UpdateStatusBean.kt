@@ -1,6 +1,6 @@
 package com.cylaria.component.bean
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 class UpdateStatusBean : Serializable {
@@ -8,7 +8,7 @@ class UpdateStatusBean : Serializable {
     /**
      * Status defaults to 0 when the payload omits "mStatus".
      */
-    @JsonField("mStatus")
+    @SerializedName("mStatus")
     val status = 0
 
 }

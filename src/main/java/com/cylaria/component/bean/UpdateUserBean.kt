@@ -1,6 +1,6 @@
 package com.cylaria.component.bean
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -8,22 +8,22 @@ import java.io.Serializable
  */
 class UpdateUserBean : Serializable {
 
-    @JsonField("uid")
+    @SerializedName("uid")
     var id: String? = null
 
     /**
      * Wealth integral is a Long, while gold and diamond stay strings defaulting to "0".
      */
-    @JsonField("wealth_integral")
+    @SerializedName("wealth_integral")
     var wealthIntegral = 0L
 
-    @JsonField("wealth_level")
+    @SerializedName("wealth_level")
     var wealthLevel = 0
 
-    @JsonField("gold")
+    @SerializedName("gold")
     var gold = "0"
 
-    @JsonField("diamond")
+    @SerializedName("diamond")
     var diamond = "0"
 
 }

@@ -1,6 +1,6 @@
 package com.cylaria.component.bean
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -8,21 +8,21 @@ import java.io.Serializable
  * doing arithmetic.
  */
 class UpgradeInfoBean : Serializable {
-    @JsonField("own_vip_name")
+    @SerializedName("own_vip_name")
     var ownVipName:String = ""
-    @JsonField("buy_vip_name")
+    @SerializedName("buy_vip_name")
     var buyVipName:String = ""
-    @JsonField("remain_days")
+    @SerializedName("remain_days")
     var remainDays:String = ""
-    @JsonField("remain_gold")
+    @SerializedName("remain_gold")
     var remainGold:String = ""
-    @JsonField("add_day")
+    @SerializedName("add_day")
     var addDay:String = ""
-    @JsonField("all_day")
+    @SerializedName("all_day")
     var allDay:String = ""
 
     /** The id the upgrade request sends (NobleUpgradeCallback). GUESS: the key the answer carries it under. */
-    @JsonField("upgrade_id")
+    @SerializedName("upgrade_id")
     var upgradeId:String = ""
 
     // The names the noble purchase answer (NobleBuyCallback) reads the fields by.

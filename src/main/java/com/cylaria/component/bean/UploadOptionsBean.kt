@@ -1,28 +1,28 @@
 package com.cylaria.component.bean
 
 import com.cylaria.abroad.dongbysdk.utils.ResultBean
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
  * Holds the same single-upload fields plus "multi_list", which is an empty list rather than null
  * when absent.
  */
 class UploadOptionsBean:ResultBean() {
-    @JsonField("url")
+    @SerializedName("url")
     private var url = ""
 
-    @JsonField("upload_type")
+    @SerializedName("upload_type")
     private var type = 1
 
-    @JsonField("option")
+    @SerializedName("option")
     private var option = ""
 
-    @JsonField("file_url")
+    @SerializedName("file_url")
     private var fileUrl = ""
 
-    @JsonField("copy_info")
+    @SerializedName("copy_info")
     private var copyInfo = ""
 
-    @JsonField("multi_list")
+    @SerializedName("multi_list")
     private var list:ArrayList<UploadOptionBean> = arrayListOf()
 }

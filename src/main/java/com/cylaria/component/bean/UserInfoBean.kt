@@ -1,59 +1,59 @@
 package com.cylaria.component.bean
 
 import com.cylaria.component.R
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 class UserInfoBean : User() {
 
-    @JsonField("relevant_num")
+    @SerializedName("relevant_num")
     val relevantNum = 0
 
-    @JsonField("gift_sort")
+    @SerializedName("gift_sort")
     val giftSort = 0
 
-    @JsonField("family_invite")
+    @SerializedName("family_invite")
     val familyInvite: FamilyInvite? = null
 
-    @JsonField("tribe_info")
+    @SerializedName("tribe_info")
     val joinHorde: HordeBean? = null
 
-    @JsonField("join_day")
+    @SerializedName("join_day")
     val joinDay = 0
 
-    @JsonField("join_close")
+    @SerializedName("join_close")
     val joinDayInvisible = false
 
-    @JsonField("title_line")
+    @SerializedName("title_line")
     val honorLine = 0
 
-    @JsonField("is_like")
+    @SerializedName("is_like")
     var likesOrNot = false
 
-    @JsonField("like_num")
+    @SerializedName("like_num")
     var likesCount = 0
 
-    @JsonField("like_unread_num")
+    @SerializedName("like_unread_num")
     val likesUnread = 0
 
-    @JsonField("alive")
+    @SerializedName("alive")
     val online = false
 
     /** [joinDayInvisible] and [online] under the names the profile page reads. */
     val isJoinDayInvisible: Boolean get() = joinDayInvisible
     val isOnline: Boolean get() = online
 
-    @JsonField("light_gift_open")
+    @SerializedName("light_gift_open")
     private var giftLightOpen = false
 
     /** The user's topic level; 0 = may create a topic (key GUESS). */
-    @JsonField("topic_level")
+    @SerializedName("topic_level")
     private var topicLevel = 0
 
     fun topicLevel(): Int = topicLevel
 
     class CPBean : Serializable {
-        @JsonField("level")
+        @SerializedName("level")
         val level = 0
         /**
          * Maps level to an icon: 3-5, 6-8 and 9 or above each have their own icon, and 0-2 or
@@ -75,116 +75,116 @@ class UserInfoBean : User() {
                 }
             }
 
-        @JsonField("charm_integral")
+        @SerializedName("charm_integral")
         private var charm_integral: Long = 0
 
-        @JsonField("charm_level")
+        @SerializedName("charm_level")
         private var charmLevel= 0
 
-        @JsonField("wealth_integral")
+        @SerializedName("wealth_integral")
         private var wealthIntegral = 0L
 
-        @JsonField("wealth_level")
+        @SerializedName("wealth_level")
         private var wealthLevel = 0
 
-        @JsonField("uid")
+        @SerializedName("uid")
         val uid: String = ""
 
-        @JsonField("days")
+        @SerializedName("days")
         val days = 0
 
-        @JsonField("nickname")
+        @SerializedName("nickname")
         val nickname: String = ""
 
-        @JsonField("head_image")
+        @SerializedName("head_image")
         val avatar: String = ""
 
-        @JsonField("name_plate")
+        @SerializedName("name_plate")
         val nameplate = 0
 
-        @JsonField("head_frame")
+        @SerializedName("head_frame")
         private var decorate: String = ""
 
-        @JsonField("head_svga")
+        @SerializedName("head_svga")
         val svgaDecorate: String = ""
     }
 
-    @JsonField("effects_id")
+    @SerializedName("effects_id")
     val effectId = 0
 
-    @JsonField("supporters")
+    @SerializedName("supporters")
     val supporter: List<Supporter>? = null
 
-    @JsonField("frame_type")
+    @SerializedName("frame_type")
     val svgaType = 0
 
-    @JsonField("is_verify")
+    @SerializedName("is_verify")
     var verify = 0
 
-    @JsonField("cp_info")
+    @SerializedName("cp_info")
     val cpInfo: CPBean? = null
 
-    @JsonField("all_gift")
+    @SerializedName("all_gift")
     var allGift: List<GiftGotBean> = emptyList()
 
     /**
      * Lit and hidden gift lists start as empty ArrayLists rather than null.
      */
-    @JsonField("light_gift")
+    @SerializedName("light_gift")
     val allGiftLight: ArrayList<GiftGotBean> = ArrayList()
 
-    @JsonField("gift_hide")
+    @SerializedName("gift_hide")
     val allGiftHide: ArrayList<String> = ArrayList()
 
     /**
      * This default takes allGift's value at construction, which is the empty list, because allGift
      * is declared above it. It is not linked to allGift after parsing.
      */
-    @JsonField("all_blog_gift")
+    @SerializedName("all_blog_gift")
     var allMomentGift: List<GiftGotBean> = allGift
 
-    @JsonField("light_blog_gift")
+    @SerializedName("light_blog_gift")
     val allMomentGiftLight: ArrayList<GiftGotBean> = ArrayList()
 
-    @JsonField("cp_collect_open")
+    @SerializedName("cp_collect_open")
     val cpCollectOpen = 0
 
-    @JsonField("cp_collect_gift")
+    @SerializedName("cp_collect_gift")
     val cpCollectGift: ArrayList<CPGiftBean> = ArrayList()
 
 
-    @JsonField("cp_collect_h5")
+    @SerializedName("cp_collect_h5")
     val cpCollectH5: String = ""
 
-    @JsonField("blog_gift_hide")
+    @SerializedName("blog_gift_hide")
     val allMomentGiftHide: ArrayList<String> = ArrayList()
 
-    @JsonField("relevant_info")
+    @SerializedName("relevant_info")
     val relationships: ArrayList<RelationshipCardBean> = arrayListOf()
 
-    @JsonField("pown_head")
+    @SerializedName("pown_head")
     val frameData: ArrayList<ProfilePropBean> = arrayListOf()
 
-    @JsonField("pown_car")
+    @SerializedName("pown_car")
     val carData: ArrayList<ProfilePropBean> = arrayListOf()
 
-    @JsonField("pown_medal")
+    @SerializedName("pown_medal")
     val medalData: ArrayList<ProfilePropBean> = arrayListOf()
 
-    @JsonField("pown_head_class")
+    @SerializedName("pown_head_class")
     val pownFrameClassId: String = ""
 
-    @JsonField("pown_car_class")
+    @SerializedName("pown_car_class")
     val pownCarClassId: String = ""
 
     /**
      * Shares the "head_frame" and "head_svga" keys with the CPBean fields, but these belong to the
      * outer user.
      */
-    @JsonField("head_frame")
+    @SerializedName("head_frame")
     val decorate: String = ""
 
-    @JsonField("head_svga")
+    @SerializedName("head_svga")
     val svgaDecorate: String = ""
 
     /**
@@ -194,58 +194,58 @@ class UserInfoBean : User() {
      */
     val frameUrl: String get() = decorate
 
-    @JsonField("effects_svga_top")
+    @SerializedName("effects_svga_top")
     private var effectsSvga: String = ""
 
-    @JsonField("effects_svga_bottom")
+    @SerializedName("effects_svga_bottom")
     private var effectsSvgaBottom: String = ""
 
-    @JsonField("head_title")
+    @SerializedName("head_title")
     val headTitle: String = ""
 
-    @JsonField("gain_desc")
+    @SerializedName("gain_desc")
     val gainDesc: String = ""
 
     /**
      * Gain type defaults to -1 when the key is absent.
      */
-    @JsonField("gain_type")
+    @SerializedName("gain_type")
     val gainType = -1
 
-    @JsonField("gain_url")
+    @SerializedName("gain_url")
     val gainUrl: String = ""
 
-    @JsonField("cp_frame")
+    @SerializedName("cp_frame")
     val cpFrame: String = ""
 
-    @JsonField("cp_svga")
+    @SerializedName("cp_svga")
     val cpSvga: String = ""
 
-    @JsonField("relevant_sort")
+    @SerializedName("relevant_sort")
     var relevantSort: String = ""
 
-    @JsonField("credit_percent")
+    @SerializedName("credit_percent")
     val creditPercent: String = ""
 
-    @JsonField("credit_gap")
+    @SerializedName("credit_gap")
     val creditGap: String = ""
 
-    @JsonField("supporter_url")
+    @SerializedName("supporter_url")
     val supporterUrl: String = ""
 
-    @JsonField("cp_url")
+    @SerializedName("cp_url")
     val cpUrl: String = ""
 
-    @JsonField("page_like_url")
+    @SerializedName("page_like_url")
     val likesUrl: String = ""
 
     /**
      * Defaults to 5 when the server omits the follow-tips time.
      */
-    @JsonField("follow_tips_time")
+    @SerializedName("follow_tips_time")
     val followGuideTime: Int = 5
 
-    @JsonField("title_list")
+    @SerializedName("title_list")
     val honorList: String = ""
 
     /** Whether the viewer has liked this user (the names the profile screen reads). */

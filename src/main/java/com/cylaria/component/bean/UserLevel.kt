@@ -1,25 +1,25 @@
 package com.cylaria.component.bean
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
  * A level spans the start to end integral; the name defaults to "LV0" and the level to 0.
  */
 class UserLevel : Serializable {
-    @JsonField("level")
+    @SerializedName("level")
     val level = 0
 
-    @JsonField("level_name")
+    @SerializedName("level_name")
     private var levelName = "LV0"
 
-    @JsonField("e_integral")
+    @SerializedName("e_integral")
     val endIntegral: Long = 0
 
-    @JsonField("b_integral")
+    @SerializedName("b_integral")
     val startIntegral: Long = 0
 
-    @JsonField("level_type")
+    @SerializedName("level_type")
     val levelType = ""
 
     // The level and its integral range under the names the gift panel's exp bar reads.

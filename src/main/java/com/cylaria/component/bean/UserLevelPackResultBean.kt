@@ -1,6 +1,6 @@
 package com.cylaria.component.bean
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -8,18 +8,18 @@ import java.io.Serializable
  * leaves its list null.
  */
 class UserLevelPackResultBean : Serializable {
-    @JsonField("1")
+    @SerializedName("1")
     val wealthList: ArrayList<UserLevel>? = null
 
-    @JsonField("2")
+    @SerializedName("2")
     val charmList: ArrayList<UserLevel>? = null
 
-    @JsonField("5")
+    @SerializedName("5")
     val friendList: ArrayList<UserLevel>? = null
 
-    @JsonField("4")
+    @SerializedName("4")
     val cpLevelList: ArrayList<UserLevel>? = null
 
-    @JsonField("7")
+    @SerializedName("7")
     val roomLevelList:ArrayList<UserLevel>? = null
 }

@@ -1,12 +1,12 @@
 package com.cylaria.component.bean
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
  * The integral is a Long defaulting to 0.
  */
 class UserRoomInfo : Serializable {
-    @JsonField("integral")
+    @SerializedName("integral")
     val roomLevelIntegral = 0L
 }

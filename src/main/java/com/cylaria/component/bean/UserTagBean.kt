@@ -2,16 +2,16 @@ package com.cylaria.component.bean
 
 import android.os.Parcel
 import android.os.Parcelable
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only the id decides equality, so two tags with the same id and different names count as equal.
  */
 class UserTagBean() : Parcelable {
-    @JsonField("tag_id")
+    @SerializedName("tag_id")
     var id = ""
 
-    @JsonField("tag_name")
+    @SerializedName("tag_name")
     var tagName = ""
 
     constructor(parcel: Parcel) : this() {

@@ -1,11 +1,11 @@
 package com.cylaria.component.bean
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 class VipDealer : Serializable {
 
-    @JsonField("id")
+    @SerializedName("id")
     var id = ""
         /**
          * Outside code can only change the id by calling resetId, which sets it to "0".
@@ -16,16 +16,16 @@ class VipDealer : Serializable {
         id = "0"
     }
 
-    @JsonField("uid")
+    @SerializedName("uid")
     private var uid = ""
 
-    @JsonField("vip")
+    @SerializedName("vip")
     val vip = ""
 
-    @JsonField("img")
+    @SerializedName("img")
     private var avatar = ""
 
-    @JsonField("days")
+    @SerializedName("days")
     private var days = ""
 
 }

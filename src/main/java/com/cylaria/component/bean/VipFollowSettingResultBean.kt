@@ -1,13 +1,13 @@
 package com.cylaria.component.bean
 
 import com.cylaria.abroad.dongbysdk.utils.ResultBean
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 class VipFollowSettingResultBean : ResultBean() {
 
 
-    @JsonField("list")
+    @SerializedName("list")
     val list: ListBean? = null
 
     /**
@@ -17,10 +17,10 @@ class VipFollowSettingResultBean : ResultBean() {
     class ListBean : Serializable {
         // The three switches below read as isOpenStealth/isInviteRefuse/isHideVisit from Java (the
         // VIP follow setting page, VipFollowSettingAction).
-        @JsonField("friend_follow")
+        @SerializedName("friend_follow")
         private val sFriendFollow = "0"
 
-        @JsonField("other_follow")
+        @SerializedName("other_follow")
         private val sOtherFollow = "0"
 
         val isFriendFollow: Boolean
@@ -29,18 +29,18 @@ class VipFollowSettingResultBean : ResultBean() {
         val isOtherFollow: Boolean
             get() = sOtherFollow == "1"
 
-        @JsonField("vip_upgrade")
+        @SerializedName("vip_upgrade")
         val vipUpgrade = -1
 
-        @JsonField("open_stealth")
+        @SerializedName("open_stealth")
         @get:JvmName("isOpenStealth")
         val openStealth = false
 
-        @JsonField("invite_refuse")
+        @SerializedName("invite_refuse")
         @get:JvmName("isInviteRefuse")
         val inviteRefuse = false
 
-        @JsonField("hide_visit")
+        @SerializedName("hide_visit")
         @get:JvmName("isHideVisit")
         val hideVisit = false
 
@@ -48,10 +48,10 @@ class VipFollowSettingResultBean : ResultBean() {
          * These flags default to true when the key is absent, while the others default to false or
          * -1.
          */
-        @JsonField("vip_nick")
+        @SerializedName("vip_nick")
         val isShowVipNick = true
 
-        @JsonField("vip_aperture")
+        @SerializedName("vip_aperture")
         val isShowVipRipper = true
     }
 }

@@ -2,18 +2,18 @@ package com.cylaria.component.bean
 
 import android.text.TextUtils
 import com.cylaria.abroad.dongbysdk.utils.AppLocale
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 class VipSeatEffectBean : Serializable {
 
-    @b_2(value = "id")
+    @SerializedName(value = "id")
     var id = 0
 
-    @b_2(value = "svga_url_en")
+    @SerializedName(value = "svga_url_en")
     private var svgaUrlEn = ""
 
-    @b_2(value = "svga_url_ar")
+    @SerializedName(value = "svga_url_ar")
     private var svgaUrlAr = ""
 
     /**

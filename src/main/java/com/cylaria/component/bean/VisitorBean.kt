@@ -1,15 +1,15 @@
 package com.cylaria.component.bean
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Adds visit count and last visit time to the MFriend fields.
  */
 class VisitorBean : MFriend() {
 
-    @b_2(value = "visit_num")
+    @SerializedName(value = "visit_num")
     var visitNum = 0
 
-    @b_2(value = "visit_time")
+    @SerializedName(value = "visit_time")
     var visitTime = 0L
 }

@@ -1,16 +1,16 @@
 package com.cylaria.component.bean
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 class VoteCate : Serializable {
 
-    @b_2("cate_name")
+    @SerializedName("cate_name")
     val cateName: String = ""
 
     /**
      * Null when the payload has no id_list.
      */
-    @b_2("id_list")
+    @SerializedName("id_list")
     var giftIds: IntArray? = null
 }

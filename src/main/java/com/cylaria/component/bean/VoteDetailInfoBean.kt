@@ -1,6 +1,6 @@
 package com.cylaria.component.bean
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 import java.util.ArrayList
 
@@ -9,39 +9,39 @@ import java.util.ArrayList
  */
 class VoteDetailInfoBean : Serializable {
 
-    @b_2("period")
+    @SerializedName("period")
     var voteId: String = ""
 
-    @b_2("status")
+    @SerializedName("status")
     var status: Int = 0
 
     /**
      * Defaults to 1 when the payload has no type.
      */
-    @b_2("type")
+    @SerializedName("type")
     var voteType: Int = 1
 
-    @b_2("ctime")
+    @SerializedName("ctime")
     var startTime: Long = 0
 
-    @b_2("etime")
+    @SerializedName("etime")
     var endTime: Long = 0
 
-    @b_2("time_limit")
+    @SerializedName("time_limit")
     var timeLimit: Int = 0
 
-    @b_2("num_limit")
+    @SerializedName("num_limit")
     var voteCount: Int = 0
 
-    @b_2("gift_limit")
+    @SerializedName("gift_limit")
     var giftId: Int = 0
 
-    @b_2("level_limit")
+    @SerializedName("level_limit")
     var levelLimit: Int = 0
 
     /**
      * Null, not empty, when rank_list is absent.
      */
-    @b_2("rank_list")
+    @SerializedName("rank_list")
     var player: ArrayList<VoteBean>? = null
 }

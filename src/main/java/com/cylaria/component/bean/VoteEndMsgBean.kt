@@ -1,6 +1,6 @@
 package com.cylaria.component.bean
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 import java.util.ArrayList
 
 /**
@@ -8,9 +8,9 @@ import java.util.ArrayList
  */
 class VoteEndMsgBean : MessageBean() {
 
-    @b_2(value = "info")
+    @SerializedName(value = "info")
     var info: VotingInfoBean? = null
 
-    @b_2(value = "rank")
+    @SerializedName(value = "rank")
     var player: ArrayList<VoteBean>? = null
 }

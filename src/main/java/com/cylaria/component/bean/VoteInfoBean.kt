@@ -1,6 +1,6 @@
 package com.cylaria.component.bean
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -8,44 +8,44 @@ import java.io.Serializable
  */
 class VoteInfoBean : Serializable {
 
-    @b_2("period")
+    @SerializedName("period")
     var voteId: String = ""
 
-    @b_2("status")
+    @SerializedName("status")
     var status: Int = 0
 
-    @b_2("type")
+    @SerializedName("type")
     var voteType: Int = 1
 
-    @b_2("ctime")
+    @SerializedName("ctime")
     var startTime: Long = 0
 
-    @b_2("etime")
+    @SerializedName("etime")
     var endTime: Long = 0
 
-    @b_2("time_limit")
+    @SerializedName("time_limit")
     var timeLimit: Int = 0
 
-    @b_2("num_limit")
+    @SerializedName("num_limit")
     var voteCount: Int = 0
 
-    @b_2("gift_limit")
+    @SerializedName("gift_limit")
     var giftId: Int = 0
 
-    @b_2("level_limit")
+    @SerializedName("level_limit")
     var levelLimit: Int = 0
 
     /** The vote's title (JSON key GUESS). */
-    @b_2("title")
+    @SerializedName("title")
     var title: String? = null
 
     /** Seconds left (9999: no countdown; JSON key GUESS). */
-    @b_2("remain_time")
+    @SerializedName("remain_time")
     var remainTime: Int = 0
 
     /**
      * Read from left_num.
      */
-    @b_2("left_num")
+    @SerializedName("left_num")
     var myMaxVote: Int = 0
 }

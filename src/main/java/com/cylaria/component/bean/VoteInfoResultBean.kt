@@ -1,7 +1,7 @@
 package com.cylaria.component.bean
 
 import com.cylaria.abroad.dongbysdk.utils.ResultBean
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 import java.util.ArrayList
 
 /**
@@ -9,9 +9,9 @@ import java.util.ArrayList
  */
 class VoteInfoResultBean : ResultBean() {
 
-    @b_2(value = "list")
+    @SerializedName(value = "list")
     var data: VoteInfoBean? = null
 
-    @b_2(value = "rank_list")
+    @SerializedName(value = "rank_list")
     var player: ArrayList<VoteBean>? = null
 }

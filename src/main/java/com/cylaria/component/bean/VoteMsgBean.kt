@@ -1,6 +1,6 @@
 package com.cylaria.component.bean
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 import java.util.ArrayList
 
 /**
@@ -9,22 +9,22 @@ import java.util.ArrayList
  */
 class VoteMsgBean : MessageBean() {
 
-    @b_2(value = "rid")
+    @SerializedName(value = "rid")
     var rid: String = ""
 
-    @b_2(value = "mGiftId")
+    @SerializedName(value = "mGiftId")
     var giftId: Int = 0
 
-    @b_2(value = "mGiftCount")
+    @SerializedName(value = "mGiftCount")
     var giftCount: Int = 0
 
-    @b_2(value = "mRecieverList")
+    @SerializedName(value = "mRecieverList")
     var receiverList: List<RemoteUser>? = null
 
-    @b_2(value = "rank")
+    @SerializedName(value = "rank")
     var player: ArrayList<VoteBean>? = null
 
-    @b_2(value = "info")
+    @SerializedName(value = "info")
     var voteInfo: VotingInfoBean? = null
 
     /** The voted player(s) and the votes this gift gave, under the names the room chat's vote-gift row reads. */

@@ -1,6 +1,6 @@
 package com.cylaria.component.bean
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 import java.util.ArrayList
 
@@ -9,24 +9,24 @@ import java.util.ArrayList
  */
 class VoteOptionBean : Serializable {
 
-    @b_2("type")
+    @SerializedName("type")
     var type: Int = 0
 
-    @b_2("name")
+    @SerializedName("name")
     val typeName: String = ""
 
-    @b_2("time_limit")
+    @SerializedName("time_limit")
     var timeLimit: ArrayList<Int>? = null
 
-    @b_2("num_limit")
+    @SerializedName("num_limit")
     var numLimit: ArrayList<Int>? = null
 
-    @b_2("gift_limit")
+    @SerializedName("gift_limit")
     var giftLimit: ArrayList<Int>? = null
 
-    @b_2("level_limit")
+    @SerializedName("level_limit")
     var levelLimit: ArrayList<Int>? = null
 
-    @b_2("gift_list")
+    @SerializedName("gift_list")
     var voteGift: ArrayList<VoteCate>? = null
 }

@@ -1,6 +1,6 @@
 package com.cylaria.component.bean
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 import java.util.ArrayList
 
 /**
@@ -8,10 +8,10 @@ import java.util.ArrayList
  */
 class VoteStartMsgBean : MessageBean() {
 
-    @b_2(value = "info")
+    @SerializedName(value = "info")
     var voteInfo: VoteInfoBean? = null
 
-    @b_2(value = "rank")
+    @SerializedName(value = "rank")
     var player: ArrayList<VoteBean>? = null
 
 }

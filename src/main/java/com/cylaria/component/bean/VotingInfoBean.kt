@@ -1,6 +1,6 @@
 package com.cylaria.component.bean
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -8,18 +8,18 @@ import java.io.Serializable
  */
 class VotingInfoBean : Serializable {
 
-    @b_2("period")
+    @SerializedName("period")
     var votingId: String = ""
 
-    @b_2("type")
+    @SerializedName("type")
     var voteType: Int = 1
 
-    @b_2("left_time")
+    @SerializedName("left_time")
     var leftTime: Int = 0
 
-    @b_2("gift_limit")
+    @SerializedName("gift_limit")
     var giftId: Int = 0
 
-    @b_2("left_num")
+    @SerializedName("left_num")
     var myMaxVote: Int = 0
 }

@@ -1,16 +1,16 @@
 package com.cylaria.component.bean
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 class WebIndicator : Serializable {
-    @b_2(value = "id")
+    @SerializedName(value = "id")
     var id = ""
 
-    @b_2(value = "title")
+    @SerializedName(value = "title")
     var title = ""
 
-    @b_2(value = "h5_url")
+    @SerializedName(value = "h5_url")
     var url = ""
 
     fun matchesUrl(target: String): Boolean {

@@ -3,7 +3,7 @@ package com.cylaria.component.bean
 import android.text.SpannableStringBuilder
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.R
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 class WelcomeMessageBean : MessageBean() {
 
@@ -12,14 +12,14 @@ class WelcomeMessageBean : MessageBean() {
      */
     override var msg = ResourceUtils.getStringById(R.string.进入房间)
 
-    @b_2(value = "entry_mode")
+    @SerializedName(value = "entry_mode")
     var entryMode = 0
 
     var isShowWelcomeEffectLevel = false
 
     var skipCarIds = -1
 
-    @b_2(value = "hot")
+    @SerializedName(value = "hot")
     var hot = 0
 
     /**

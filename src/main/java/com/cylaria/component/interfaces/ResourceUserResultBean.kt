@@ -2,13 +2,13 @@ package com.cylaria.component.interfaces
 
 import com.cylaria.abroad.dongbysdk.utils.ResultBean
 import com.google.gson.JsonObject as s_2
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 
 class ResourceUserResultBean : ResultBean() {
     /**
      * Stays null when the response carries no "data" field.
      */
-    @JsonField("data")
+    @SerializedName("data")
     val data: s_2? = null
 
 }

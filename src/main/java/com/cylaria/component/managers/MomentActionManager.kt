@@ -2,7 +2,7 @@ package com.cylaria.component.managers
 
 import com.cylaria.abroad.dongbysdk.log
 import entity.TableMomentAction as MoonActionBean
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import app.chat.cache.MomentUserRepository
 import app.chat.cache.RxSubscriptions
 import io.reactivex.Completable
@@ -78,10 +78,10 @@ object MomentActionManager {
          * 动态ID
          * 动作类型
          */
-        @JsonField("blog_id")
+        @SerializedName("blog_id")
         private var mid = ""
 
-        @JsonField("type")
+        @SerializedName("type")
         private var type = ""
 
         fun setMid(mid: String) {

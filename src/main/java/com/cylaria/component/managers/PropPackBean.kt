@@ -2,7 +2,7 @@ package com.cylaria.component.managers
 
 import android.text.TextUtils
 import com.cylaria.abroad.dongbysdk.utils.AppLocale
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -16,270 +16,270 @@ open class PropPackBean : Serializable {
     /**
      * 道具ID
      */
-    @JsonField("id")
+    @SerializedName("id")
     var id = ""
 
     /**
      * 道具中文名称
      */
-    @JsonField("title_zh")
+    @SerializedName("title_zh")
     var titleZh = ""
 
     /**
      * 道具英文名称
      */
-    @JsonField("title_en")
+    @SerializedName("title_en")
     var titleEn = ""
 
     /**
      * 道具阿拉伯语名称
      */
-    @JsonField("title_ar")
+    @SerializedName("title_ar")
     var titleAr = ""
 
     /**
      * 道具印度尼西亚语名称
      */
-    @JsonField("title_id")
+    @SerializedName("title_id")
     var titleId = ""
 
     /**
      * 道具西班牙语名称
      */
-    @JsonField("title_es")
+    @SerializedName("title_es")
     var titleEs = ""
 
     /**
      * 道具葡萄牙语名称
      */
-    @JsonField("title_pt")
+    @SerializedName("title_pt")
     var titlePt = ""
 
     /**
      * 道具土耳其语名称
      */
-    @JsonField("title_tu")
+    @SerializedName("title_tu")
     var titleTu = ""
 
     /**
      * 道具印地语名称
      */
-    @JsonField("title_hi")
+    @SerializedName("title_hi")
     private var titleHi = ""
 
     /**
      * 道具越南语名称
      */
-    @JsonField("title_vi")
+    @SerializedName("title_vi")
     private var titleVi = ""
 
     /**
      * 道具乌尔都语名称
      */
-    @JsonField("title_ur")
+    @SerializedName("title_ur")
     private var titleUr = ""
 
     /**
      * 道具法语名称
      */
-    @JsonField("title_fr")
+    @SerializedName("title_fr")
     private var titleFr = ""
 
     /**
      * 道具波斯语名称
      */
-    @JsonField("title_fa")
+    @SerializedName("title_fa")
     private var titleFa = ""
 
     /**
      * 道具孟加拉语名称
      */
-    @JsonField("title_bd")
+    @SerializedName("title_bd")
     private var titleBd = ""
 
     /**
      * 获得说明中文
      */
-    @JsonField("gain_desc_zh")
+    @SerializedName("gain_desc_zh")
     var gainDescZh = ""
 
     /**
      * 获得说明英文
      */
-    @JsonField("gain_desc_en")
+    @SerializedName("gain_desc_en")
     var gainDescEn = ""
 
     /**
      * 获得说明阿拉伯语
      */
-    @JsonField("gain_desc_ar")
+    @SerializedName("gain_desc_ar")
     var gainDescAr = ""
 
     /**
      * 获得说明印度尼西亚语
      */
-    @JsonField("gain_desc_id")
+    @SerializedName("gain_desc_id")
     var gainDescId = ""
 
     /**
      * 获得说明西班牙语
      */
-    @JsonField("gain_desc_es")
+    @SerializedName("gain_desc_es")
     var gainDescEs = ""
 
     /**
      * 获得说明葡萄牙语
      */
-    @JsonField("gain_desc_pt")
+    @SerializedName("gain_desc_pt")
     var gainDescPt = ""
 
     /**
      * 获得说明土耳其语
      */
-    @JsonField("gain_desc_tu")
+    @SerializedName("gain_desc_tu")
     var gainDescTu = ""
 
     /**
      * 获得说明印地语
      */
-    @JsonField("gain_desc_hi")
+    @SerializedName("gain_desc_hi")
     private var gainDescHi = ""
 
     /**
      * 获得说明越南语
      */
-    @JsonField("gain_desc_vi")
+    @SerializedName("gain_desc_vi")
     private var gainDescVi = ""
 
     /**
      * 获得说明乌尔都语
      */
-    @JsonField("gain_desc_ur")
+    @SerializedName("gain_desc_ur")
     private var gainDescUr = ""
 
     /**
      * 获得说明法语
      */
-    @JsonField("gain_desc_fr")
+    @SerializedName("gain_desc_fr")
     private var gainDescFr = ""
 
     /**
      * 获得说明波斯语
      */
-    @JsonField("gain_desc_fa")
+    @SerializedName("gain_desc_fa")
     private var gainDescFa = ""
 
     /**
      * 获得说明孟加拉语
      */
-    @JsonField("gain_desc_bd")
+    @SerializedName("gain_desc_bd")
     private var gainDescBd = ""
 
     /**
      * 行李箱说明中文
      */
-    @JsonField("bt_desc_zh")
+    @SerializedName("bt_desc_zh")
     private var btDescZh = ""
 
     /**
      * 行李箱说明英文
      */
-    @JsonField("bt_desc_en")
+    @SerializedName("bt_desc_en")
     private var btDescEn = ""
 
     /**
      * 行李箱说明阿拉伯文
      */
-    @JsonField("bt_desc_ar")
+    @SerializedName("bt_desc_ar")
     private var btDescAr = ""
 
     /**
      * 行李箱说明印度尼西亚文
      */
-    @JsonField("bt_desc_id")
+    @SerializedName("bt_desc_id")
     private var btDescId = ""
 
     /**
      * 行李箱说明西班牙文
      */
-    @JsonField("bt_desc_es")
+    @SerializedName("bt_desc_es")
     private var btDescEs = ""
 
     /**
      * 行李箱说明葡萄牙文
      */
-    @JsonField("bt_desc_pt")
+    @SerializedName("bt_desc_pt")
     private var btDescPt = ""
 
     /**
      * 行李箱说明土耳其文
      */
-    @JsonField("bt_desc_tu")
+    @SerializedName("bt_desc_tu")
     private var btDescTu = ""
 
     /**
      * 行李箱说明印地文
      */
-    @JsonField("bt_desc_hi")
+    @SerializedName("bt_desc_hi")
     private var btDescHi = ""
 
     /**
      * 行李箱说明越南文
      */
-    @JsonField("bt_desc_vi")
+    @SerializedName("bt_desc_vi")
     private var btDescVi = ""
 
     /**
      * 行李箱说明乌尔都文
      */
-    @JsonField("bt_desc_ur")
+    @SerializedName("bt_desc_ur")
     private var btDescUr = ""
 
     /**
      * 行李箱说明法语
      */
-    @JsonField("bt_desc_fr")
+    @SerializedName("bt_desc_fr")
     private var btDescFr = ""
 
     /**
      * 行李箱说明波斯文
      */
-    @JsonField("bt_desc_fa")
+    @SerializedName("bt_desc_fa")
     private var btDescFa = ""
 
     /**
      * 行李箱说明孟加拉语
      */
-    @JsonField("bt_desc_bd")
+    @SerializedName("bt_desc_bd")
     private var btDescBd = ""
 
     /**
      * 图片地址
      */
-    @JsonField("img_url")
+    @SerializedName("img_url")
     var imgUrl = ""
 
-    @JsonField("svga_url")
+    @SerializedName("svga_url")
     var svgaUrl = ""
         private set
 
-    @JsonField("mp4_url")
+    @SerializedName("mp4_url")
     var mp4Url = ""
         private set
 
     /**
      * 获得方式
      */
-    @JsonField("gain_path_type")
+    @SerializedName("gain_path_type")
     var gainPathType = ""
 
     /**
      * 获得方式对应的链接地址
      */
-    @JsonField("gain_path_url")
+    @SerializedName("gain_path_url")
     var gainPathUrl = ""
 
-    @JsonField("frame_type")
+    @SerializedName("frame_type")
     var frameType = "0"
         private set
 
@@ -400,7 +400,7 @@ open class PropPackBean : Serializable {
     /**
      * 获得时间
      */
-    @JsonField("ctime")
+    @SerializedName("ctime")
     private var ctime = 0L
 
     /**

@@ -1,37 +1,37 @@
 package com.cylaria.component.managers
 
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 class SoundEffectPackBean : Serializable {
 
-    @JsonField("id")
+    @SerializedName("id")
     var id = ""
         private set
 
-    @JsonField("title_zh")
+    @SerializedName("title_zh")
     private var titleZh = ""
 
-    @JsonField("title_en")
+    @SerializedName("title_en")
     private var titleEn = ""
 
-    @JsonField("title_ar")
+    @SerializedName("title_ar")
     private var titleAr = ""
 
-    @JsonField("title_es")
+    @SerializedName("title_es")
     private var titleEs = ""
 
-    @JsonField("title_pt")
+    @SerializedName("title_pt")
     private var titlePt = ""
 
-    @JsonField("img_url")
+    @SerializedName("img_url")
     private var imgUrl = ""
 
-    @JsonField("img_url_rtl")
+    @SerializedName("img_url_rtl")
     private var imgUrlRtl = ""
 
-    @JsonField("voice_url")
+    @SerializedName("voice_url")
     var voiceUrl = ""
         /**
          * Nullable-free default: when the JSON omits voice_url this stays an empty string rather

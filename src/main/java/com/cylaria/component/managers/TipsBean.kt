@@ -3,7 +3,7 @@ package com.cylaria.component.managers
 import com.cylaria.component.bean.ComboCount
 import com.google.gson.JsonArray as m_2
 import com.google.gson.JsonObject as s_2
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -12,172 +12,172 @@ import java.io.Serializable
  */
 class TipsBean : Serializable {
     //礼物公屏动态
-    @JsonField("gift_headline_tips")
+    @SerializedName("gift_headline_tips")
     var hotGiftRules: ArrayList<s_2>? = null
         private set
 
     //遮脸派对规则
-    @JsonField("mask_rule")
+    @SerializedName("mask_rule")
     var maskPartyRule: ArrayList<s_2>? = null
         private set
 
     //自定义遮脸编辑
-    @JsonField("mask_diy_rule")
+    @SerializedName("mask_diy_rule")
     var maksDiyRule: ArrayList<s_2>? = null
         private set
 
     //伴舞、点歌游戏规则
-    @JsonField("music_guidelines")
+    @SerializedName("music_guidelines")
     var musicGuidelines: ArrayList<s_2>? = null
         private set
 
     // 切歌试听说明
-    @JsonField("music_audition_mode")
+    @SerializedName("music_audition_mode")
     var musicTryGuideLine: ArrayList<s_2>? = null
         private set
 
     /** The room video's tips: a title, then the tip lines (key GUESS). */
-    @JsonField("room_video_tips")
+    @SerializedName("room_video_tips")
     var roomVideoTips: ArrayList<s_2>? = null
         private set
 
-    @JsonField("topic_similar_tips")
+    @SerializedName("topic_similar_tips")
     var topicSimilarTips: s_2? = null
         private set
 
     //话题标题名字限制
-    @JsonField("topic_name_tips")
+    @SerializedName("topic_name_tips")
     var topicNameTips: s_2? = null
         private set
 
     //限制输入栏
-    @JsonField("topic_input_tips")
+    @SerializedName("topic_input_tips")
     var topicInputTips: s_2? = null
         private set
 
     //限制话题描述栏
-    @JsonField("topic_desc_tips")
+    @SerializedName("topic_desc_tips")
     var topicDescTips: s_2? = null
         private set
 
     //确认框文案（创建者产生转让）
-    @JsonField("topic_confirm_tips")
+    @SerializedName("topic_confirm_tips")
     var topicConfirmTips: s_2? = null
         private set
 
     //话题配置信息
-    @JsonField("topic_category_tips")
+    @SerializedName("topic_category_tips")
     var topicCategoryTips: s_2? = null
         private set
 
     //忘记密码提示
-    @JsonField("forget_pass_tips")
+    @SerializedName("forget_pass_tips")
     var forgetPassTips: s_2? = null
         private set
 
     //告密者上报配置 pdf url 分享配置说明
-    @JsonField("informant_report_sample")
+    @SerializedName("informant_report_sample")
     var reportIntro: s_2? = null
         private set
 
     //上麦游戏房间
-    @JsonField("mike_tips_game")
+    @SerializedName("mike_tips_game")
     var changeSeatGameTips: ArrayList<s_2>? = null
         private set
 
     //上麦正常房间
-    @JsonField("mike_tips_sound")
+    @SerializedName("mike_tips_sound")
     var changeSeatNormalTips: ArrayList<s_2>? = null
         private set
 
     //声网视频上传失败原因分类
-    @JsonField("voice_err_type")
+    @SerializedName("voice_err_type")
     var agoraUploadReason: s_2? = null
         private set
 
     //活动元素热点描述
-    @JsonField("event_st_interval_tpis")
+    @SerializedName("event_st_interval_tpis")
     var actDetailTips: s_2? = null
         private set
 
-    @JsonField("charge_tips")
+    @SerializedName("charge_tips")
     var chargeTips: s_2? = null
         private set
 
     /**
      * Distinct from charge_tips above; both keys are read separately and may both be present.
      */
-    @JsonField("charge_tip")
+    @SerializedName("charge_tip")
     var chargeTip: s_2? = null
         private set
 
-    @JsonField("friend_recharge_tip")
+    @SerializedName("friend_recharge_tip")
     var friendRechargeTips: s_2? = null
         private set
 
-    @JsonField("skill_tip")
+    @SerializedName("skill_tip")
     var skillTip: m_2? = null
         private set
 
-    @JsonField("diamond_ex_desc")
+    @SerializedName("diamond_ex_desc")
     var diamondDesc: m_2? = null
         private set
 
-    @JsonField("bean_tips")
+    @SerializedName("bean_tips")
     var beanTips: m_2? = null
         private set
 
-    @JsonField("light_gift_update_tips")
+    @SerializedName("light_gift_update_tips")
     var lightGiftUpdateTips: s_2? = null
         private set
 
     /** The gift wall's announcement (ProfileGiftWallActivity shows it over the wall). GUESS: the key; absent, no tip shows. */
-    @JsonField("gift_wall_tips")
+    @SerializedName("gift_wall_tips")
     var giftWallTip: s_2? = null
         private set
 
     // 推送授权图
-    @JsonField("notify_img")
+    @SerializedName("notify_img")
     var pushPermissionImg: s_2? = null
         private set
 
-    @JsonField("party_list")
+    @SerializedName("party_list")
     var partyList: ArrayList<s_2>? = null
         private set
 
     /**
      * Keyed lookup rather than a list, so duplicate keys in the JSON keep only one entry.
      */
-    @JsonField("gift_banner_list")
+    @SerializedName("gift_banner_list")
     var giftBannerList: HashMap<String, s_2>? = null
         private set
 
     //连击成长配置数据
-    @JsonField("comboCountList")
+    @SerializedName("comboCountList")
     var comboCountList: ArrayList<ComboCount>? = null
         private set
 
-    @JsonField("task_finish_tips")
+    @SerializedName("task_finish_tips")
     var taskFinishTips: s_2? = null
         private set
 
     //平台邮箱配置数据
-    @JsonField("email_list")
+    @SerializedName("email_list")
     var emailList: ArrayList<String>? = null
         private set
 
     /** [emailList] under the name the e-mail input reads. */
     val emailSuffixes: ArrayList<String>? get() = emailList
 
-    @JsonField("room_welcome_list")
+    @SerializedName("room_welcome_list")
     var roomWelcomeList: s_2? = null
         private set
 
-    @JsonField("no_recharge_friends_tips")
+    @SerializedName("no_recharge_friends_tips")
     var rechargeFriendLimitTips: s_2? = null
         private set
 
-    @JsonField("h5_game_list")
+    @SerializedName("h5_game_list")
     var h5GameList: ArrayList<s_2>? = null
         private set
 }

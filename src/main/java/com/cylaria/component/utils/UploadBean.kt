@@ -1,43 +1,43 @@
 package com.cylaria.component.utils
 
 import com.cylaria.abroad.dongbysdk.utils.ResultBean
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 import java.util.ArrayList
 import java.util.HashMap
 
 /**
- * Each field maps to the JSON key in its b_2 annotation. Setters are private, so values come only
+ * Each field maps to the JSON key in its SerializedName annotation. Setters are private, so values come only
  * from deserialization or the defaults. type defaults to 1.
  */
 class UploadBean : ResultBean() {
-    @b_2("multi_list")
+    @SerializedName("multi_list")
     var list: ArrayList<UploadBean> = ArrayList()
         private set
 
-    @b_2("url")
+    @SerializedName("url")
     var url: String = ""
         private set
 
-    @b_2("upload_type")
+    @SerializedName("upload_type")
     var type: Int = 1
         private set
 
-    @b_2("option")
+    @SerializedName("option")
     var option: String = ""
         private set
 
-    @b_2("file_url")
+    @SerializedName("file_url")
     var fileUrl: String = ""
         private set
 
-    @b_2("copy_info")
+    @SerializedName("copy_info")
     var copyInfo: String = ""
         private set
 
     /**
      * This is a val but a mutable map, so entries can be added even though the reference is fixed.
      */
-    @b_2("header")
+    @SerializedName("header")
     val headers: HashMap<String, String> = HashMap()
 
     override fun toString(): String {

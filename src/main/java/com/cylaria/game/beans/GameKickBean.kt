@@ -1,16 +1,16 @@
 package com.cylaria.game.beans
 
 import com.cylaria.component.bean.MessageBean
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 
 class GameKickBean : MessageBean() {
-    @JsonField("status")
+    @SerializedName("status")
     var status: Int = 0
 
     /**
      * Mapped from "kuid"; declared val, so it keeps its value only if the parser sets fields
      * directly.
      */
-    @JsonField("kuid")
+    @SerializedName("kuid")
     val kickUid: String = ""
 }

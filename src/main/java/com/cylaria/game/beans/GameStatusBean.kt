@@ -1,17 +1,17 @@
 package com.cylaria.game.beans
 
 import com.cylaria.component.bean.MessageBean
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 
 class GameStatusBean : MessageBean() {
     /** The game's state as the server names it ("game_init" while the game is being set up, as the room's game block reads it). */
-    @JsonField("status")
+    @SerializedName("status")
     var status: String = ""
 
     /**
      * Declared val with a default of 3; the parser must set fields directly to change it.
      */
-    @JsonField("game_id")
+    @SerializedName("game_id")
     val gameId: Int = 3
 
     /** [gameId] under the name the room's game block reads. */

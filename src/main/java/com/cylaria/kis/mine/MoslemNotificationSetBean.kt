@@ -1,12 +1,12 @@
 package com.cylaria.kis.mine
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 
 class MoslemNotificationSetBean : NotificationSetBean() {
     /**
      * Read from the "tips" field of the JSON.
      */
-    @JsonField("tips")
+    @SerializedName("tips")
     private var tips: String = ""
     fun getTips(): String{
        return tips

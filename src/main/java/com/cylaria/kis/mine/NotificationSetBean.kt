@@ -1,25 +1,25 @@
 package com.cylaria.kis.mine
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 open class NotificationSetBean : Serializable {
-    @JsonField("is_open")
+    @SerializedName("is_open")
     var isOpen = false
 
-    @JsonField("id")
+    @SerializedName("id")
     var id: String = ""
         private set
 
-    @JsonField("title")
+    @SerializedName("title")
     var title: String = ""
         private set
 
-    @JsonField("switch_name")
+    @SerializedName("switch_name")
     var switchName: String = ""
         private set
 
-    @JsonField("target_url")
+    @SerializedName("target_url")
     var targetUrl: String = ""
         private set
 

@@ -1,7 +1,7 @@
 package com.cylaria.kis.register
 
 import com.cylaria.abroad.dongbysdk.utils.ResultBean
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * 注册
@@ -10,22 +10,22 @@ class RegisterResetBean : ResultBean() {
     /**
      * Field names map to server keys; setters are private so values come only from parsing.
      */
-    @b_2("head_images")
+    @SerializedName("head_images")
     var resetAvatar: ResetAvatarList? = null
         private set
 
-    @b_2("country_id")
+    @SerializedName("country_id")
     var countryId: Int = 0
         private set
 
     /**
      * Defaults to true when the response omits the key.
      */
-    @b_2("country_open")
+    @SerializedName("country_open")
     var countryOpen = true
         private set
 
-    @b_2("ar_country_ids")
+    @SerializedName("ar_country_ids")
     var arIds: ArrayList<Int>? = null
         private set
 

@@ -1,6 +1,6 @@
 package com.cylaria.mask.beans
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -17,12 +17,12 @@ class AvatarCategory : Serializable {
     val id: Int get() = layer
     val goods: List<AvatarGoods>? get() = avatarGoods
 
-    @JsonField("list")
+    @SerializedName("list")
     private var avatarGoods: List<AvatarGoods>? = null
 
     fun getLayer() = layer
 
-    @JsonField("layer")
+    @SerializedName("layer")
     @get:JvmName("layerValue") var layer = 0
 
     fun getNormalIconUrl() = normalIconUrl
@@ -30,20 +30,20 @@ class AvatarCategory : Serializable {
     /**
      * Icon shown while the category is not chosen; set_url holds the chosen one.
      */
-    @JsonField("noset_url")
+    @SerializedName("noset_url")
     @get:JvmName("normalIconUrlValue") var normalIconUrl = ""
 
     fun getSelectedIconUrl() = selectedIconUrl
 
-    @JsonField("set_url")
+    @SerializedName("set_url")
     @get:JvmName("selectedIconUrlValue") var selectedIconUrl = ""
 
     fun getShape() = shape
 
-    @JsonField("shape")
+    @SerializedName("shape")
     @get:JvmName("shapeValue") var shape = 0
 
-    @JsonField("name")
+    @SerializedName("name")
     private var name = ""
 
 }

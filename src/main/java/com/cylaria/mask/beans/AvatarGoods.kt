@@ -1,6 +1,6 @@
 package com.cylaria.mask.beans
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -8,25 +8,25 @@ import java.io.Serializable
  * setters.
  */
 class AvatarGoods : Serializable {
-    @JsonField("coin_type")
+    @SerializedName("coin_type")
     @get:JvmName("coinTypeValue") var coinType = 0
 
-    @JsonField("days_own")
+    @SerializedName("days_own")
     @get:JvmName("daysOwnValue") var daysOwn = 0
 
-    @JsonField("id")
+    @SerializedName("id")
     @get:JvmName("idValue") var id = ""
 
     /**
      * Each entry is one duration with its own price.
      */
-    @JsonField("price_list")
+    @SerializedName("price_list")
     @get:JvmName("priceBeanValue") var priceBean: List<AvatarPrice>? = null
 
     /**
      * Integer flag as sent by the server, not a Boolean.
      */
-    @JsonField("is_free")
+    @SerializedName("is_free")
     var isFree = 0
 
     private var layer = 0

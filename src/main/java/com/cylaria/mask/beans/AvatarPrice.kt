@@ -1,19 +1,19 @@
 package com.cylaria.mask.beans
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
  * Price of an avatar item for one duration.
  */
 class AvatarPrice : Serializable {
-    @JsonField("days")
+    @SerializedName("days")
     @get:JvmName("daysValue") var days = ""
 
-    @JsonField("disprice")
+    @SerializedName("disprice")
     @get:JvmName("dispriceValue") var disprice = 0
 
-    @JsonField("price")
+    @SerializedName("price")
     @get:JvmName("priceValue") var price = 0
 
     fun getDays(): String? {

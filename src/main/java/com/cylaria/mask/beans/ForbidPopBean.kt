@@ -1,16 +1,16 @@
 package com.cylaria.mask.beans
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
  * Popup data shown when the user is forbidden, with its text and countdown.
  */
 class ForbidPopBean : Serializable {
-    @JsonField("desc")
+    @SerializedName("desc")
     @get:JvmName("desValue") var des = ""
 
-    @JsonField("countdown")
+    @SerializedName("countdown")
     @get:JvmName("forbidCountDownValue") var forbidCountDown: Long = 0
 
     fun getDes(): String {

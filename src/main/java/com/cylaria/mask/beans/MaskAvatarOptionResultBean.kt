@@ -1,16 +1,16 @@
 package com.cylaria.mask.beans
 
 import com.cylaria.abroad.dongbysdk.utils.ResultBean
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
  * Avatar options response: the user info, the avatar categories and every layer in use.
  */
 class MaskAvatarOptionResultBean : ResultBean() {
-    @JsonField("info")
+    @SerializedName("info")
     private var userInfo: MaskUserBean? = null
 
-    @JsonField("list")
+    @SerializedName("list")
     private var avatarCategory: List<AvatarCategory>? = null
 
     fun getAvatarCategory() = avatarCategory
@@ -22,6 +22,6 @@ class MaskAvatarOptionResultBean : ResultBean() {
     /**
      * Starts as an empty list, so callers get no null even when the field is absent.
      */
-    @JsonField("all_layer")
+    @SerializedName("all_layer")
     private var allLayer = arrayListOf<Int>()
 }

@@ -1,13 +1,13 @@
 package com.cylaria.mask.beans
 
 import com.cylaria.abroad.dongbysdk.utils.ResultBean
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
  * Response after wearing an avatar, carrying the updated user info.
  */
 class MaskAvatarWearResultBean : ResultBean() {
-    @JsonField("info")
+    @SerializedName("info")
     @get:JvmName("userInfoValue") var userInfo: UserInfoBean? = null
 
     fun getUserInfo(): UserInfoBean? {

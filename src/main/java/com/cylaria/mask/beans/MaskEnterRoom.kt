@@ -2,7 +2,7 @@ package com.cylaria.mask.beans
 
 import app.net.ServerAddress
 import com.cylaria.abroad.dongbysdk.utils.ResultBean
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -10,19 +10,19 @@ import java.io.Serializable
  * flag.
  */
 class MaskEnterRoom : ResultBean() {
-    @JsonField("r_info")
+    @SerializedName("r_info")
     private var room: MaskRoom? = null
 
-    @JsonField("msg_option")
+    @SerializedName("msg_option")
     private var pushOption: MaskPushOption? = null
 
-    @JsonField("hash_option")
+    @SerializedName("hash_option")
     private var socket: MaskSocket? = null
 
     /**
      * False unless the server sends blue_show.
      */
-    @JsonField("blue_show")
+    @SerializedName("blue_show")
     private var bluetoothSwitch = false
 
     fun isBluetoothSwitch() = bluetoothSwitch
@@ -45,40 +45,40 @@ class MaskEnterRoom : ResultBean() {
      * Socket connection settings from hash_option.
      */
     class MaskSocket : Serializable {
-        @JsonField("http_dns")
+        @SerializedName("http_dns")
         @get:JvmName("httpDnsValue") var httpDns = 0
 
-        @JsonField("port")
+        @SerializedName("port")
         @get:JvmName("portValue") var port = 0
 
         /**
          * Server address list; null when absent, so callers must check it.
          */
-        @JsonField("server")
+        @SerializedName("server")
         private var server: List<ServerAddress>? = null
 
         /**
          * Long, kept as sent by the server.
          */
-        @JsonField("sktime")
+        @SerializedName("sktime")
         @get:JvmName("skTimeValue") var skTime: Long = 0
 
-        @JsonField("socketType")
+        @SerializedName("socketType")
         @get:JvmName("socketTypeValue") var socketType = 0
 
         /**
          * Strings default to empty rather than null, although the getters declare nullable types.
          */
-        @JsonField("url")
+        @SerializedName("url")
         private var url = ""
 
-        @JsonField("ip")
+        @SerializedName("ip")
         @get:JvmName("ipValue") var ip = ""
 
-        @JsonField("true_ip")
+        @SerializedName("true_ip")
         @get:JvmName("trueIpValue") var trueIp = ""
 
-        @JsonField("sign")
+        @SerializedName("sign")
         @get:JvmName("signValue") var sign = ""
 
         fun getHttpDns(): Int {

@@ -1,16 +1,16 @@
 package com.cylaria.mask.beans
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
  * Banner entry with an image and a target url, empty when absent.
  */
 class MaskListBanner : Serializable {
-    @JsonField("img")
+    @SerializedName("img")
     @get:JvmName("imgValue") var img = ""
 
-    @JsonField("url")
+    @SerializedName("url")
     private var url = ""
 
     fun getImg(): String {

@@ -1,18 +1,18 @@
 package com.cylaria.mask.beans
 
 import com.cylaria.abroad.dongbysdk.utils.ResultBean
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
  * Online users of a room. Setters are private, so only parsing fills these fields.
  */
 class MaskOnlineUser : ResultBean() {
-    @JsonField("list")
+    @SerializedName("list")
     var list: List<OnlineUser>? = null
         private set
 
-    @JsonField("user_count")
+    @SerializedName("user_count")
     var onlineTotal = 1
         private set
 
@@ -20,22 +20,22 @@ class MaskOnlineUser : ResultBean() {
      * One online user entry.
      */
     class OnlineUser : Serializable {
-        @JsonField("head_image")
+        @SerializedName("head_image")
         @get:JvmName("avatarIdValue") @set:JvmName("avatarIdAssign") var avatarId = ""
 
-        @JsonField("mask_level")
+        @SerializedName("mask_level")
         @get:JvmName("maskLevelValue") @set:JvmName("maskLevelAssign") var maskLevel = 0
 
         /**
          * Sex is a string code; "1" counts as male and is also the default.
          */
-        @JsonField("sex")
+        @SerializedName("sex")
         @get:JvmName("sexValue") @set:JvmName("sexAssign") var sex = "1"
 
-        @JsonField("uid")
+        @SerializedName("uid")
         @get:JvmName("uidValue") @set:JvmName("uidAssign") var uid = ""
 
-        @JsonField("nickname")
+        @SerializedName("nickname")
         @get:JvmName("nameValue") @set:JvmName("nameAssign") var name = ""
 
 

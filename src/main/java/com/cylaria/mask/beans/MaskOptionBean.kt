@@ -1,13 +1,13 @@
 package com.cylaria.mask.beans
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
  * Mask feature options. Every limit has a local default used when the server omits it.
  */
 class MaskOptionBean : Serializable {
-    @JsonField("hot_num")
+    @SerializedName("hot_num")
     @get:JvmName("hotNumValue") var hotNum = 50
 
     /** [hotNum] under the name the mask search screen reads it. */
@@ -16,13 +16,13 @@ class MaskOptionBean : Serializable {
     /**
      * Defaults to 1 when invite_entry is absent.
      */
-    @JsonField("invite_entry")
+    @SerializedName("invite_entry")
     private var inviteEnter = 1
     fun getInviteEnter(): Int {
         return inviteEnter
     }
 
-    @JsonField("forbid_pop")
+    @SerializedName("forbid_pop")
     @get:JvmName("forbidInfoValue") var forbidInfo: ForbidPopBean? = null
     fun getForbidInfo(): ForbidPopBean? {
         return forbidInfo
@@ -31,7 +31,7 @@ class MaskOptionBean : Serializable {
     /**
      * Level threshold, 40 unless the server sends another value.
      */
-    @JsonField("level_limit")
+    @SerializedName("level_limit")
     @get:JvmName("levelLimitValue") var levelLimit = 40
     fun getLevelLimit(): Int {
         return levelLimit
@@ -41,19 +41,19 @@ class MaskOptionBean : Serializable {
     /**
      * Title length limit, 50 by default.
      */
-    @JsonField("title_len")
+    @SerializedName("title_len")
     private var titleLen = 50
 
     /**
      * Credit point threshold, 500 by default.
      */
-    @JsonField("credit_point")
+    @SerializedName("credit_point")
     @get:JvmName("creditPointLimitValue") var creditPointLimit = 500
     fun getCreditPointLimit(): Int {
         return creditPointLimit
     }
 
-    @JsonField("nick_len")
+    @SerializedName("nick_len")
     private var nickLen = 20
 
     fun getHotNum(): Int {

@@ -1,16 +1,16 @@
 package com.cylaria.mask.beans
 
 import com.cylaria.abroad.dongbysdk.utils.ResultBean
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
  * Options response with the user info and the option block; both null when absent.
  */
 class MaskOptionResultBean : ResultBean() {
-    @JsonField("info")
+    @SerializedName("info")
     @get:JvmName("userInfoValue") var userInfo: MaskUserBean? = null
 
-    @JsonField("option")
+    @SerializedName("option")
     @get:JvmName("optionValue") var option: MaskOptionBean? = null
 
     fun getOption(): MaskOptionBean? {

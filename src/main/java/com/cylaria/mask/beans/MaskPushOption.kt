@@ -1,6 +1,6 @@
 package com.cylaria.mask.beans
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 import java.util.ArrayList
 
@@ -8,7 +8,7 @@ import java.util.ArrayList
  * Message types named in msg_option; null when absent.
  */
 class MaskPushOption : Serializable {
-    @JsonField("msg_type")
+    @SerializedName("msg_type")
     private var limitTypes: ArrayList<Int>? = null
 
     fun getLimitTypes(): ArrayList<Int>? = limitTypes

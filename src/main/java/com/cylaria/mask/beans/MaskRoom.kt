@@ -1,48 +1,48 @@
 package com.cylaria.mask.beans
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
  * Mask room data with local defaults for fields the server may omit.
  */
 class MaskRoom : Serializable {
-    @JsonField("rid")
+    @SerializedName("rid")
     @get:JvmName("ridValue") var rid = ""
     /** [rid] under the name the chat input reads it by. */
     val roomId: String get() = rid
 
-    @JsonField("host_uid")
+    @SerializedName("host_uid")
     @get:JvmName("hostUidValue") @set:JvmName("hostUidAssign") var hostUid = ""
 
     /**
      * Integer code, 0 by default.
      */
-    @JsonField("sex_limit")
+    @SerializedName("sex_limit")
     @get:JvmName("sexLimitValue") var sexLimit = 0
 
-    @JsonField("bg_id")
+    @SerializedName("bg_id")
     @get:JvmName("themeIdValue") var themeId = ""
 
-    @JsonField("room_title")
+    @SerializedName("room_title")
     @get:JvmName("titleValue") var title = ""
 
     /**
      * Defaults to 20 seats.
      */
-    @JsonField("mike_num")
+    @SerializedName("mike_num")
     @get:JvmName("mikeNumValue") var mikeNum = 20
 
     /**
      * Gift cost limit, 15000 unless the server sends giftCostLimit.
      */
-    @JsonField("giftCostLimit")
+    @SerializedName("giftCostLimit")
     private var overGoldLimit = 15000
 
-    @JsonField("topic_id")
+    @SerializedName("topic_id")
     private var topicId: String = ""
 
-    @JsonField("cate_id")
+    @SerializedName("cate_id")
     private var cateId: String = ""
 
     fun getHostUid(): String {

@@ -1,13 +1,13 @@
 package com.cylaria.mask.beans
 
 import com.cylaria.abroad.dongbysdk.utils.ResultBean
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
  * Room activation response that may carry a lucky red event in blessing.
  */
 class MaskRoomActivateEvent : ResultBean() {
-    @JsonField("blessing")
+    @SerializedName("blessing")
     @get:JvmName("luckyRedValue") var luckyRed: MaskLuckyRedEvent? = null
 
     fun getLuckyRed(): MaskLuckyRedEvent? = luckyRed

@@ -1,6 +1,6 @@
 package com.cylaria.mask.beans
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -8,14 +8,14 @@ import java.io.Serializable
  * block.
  */
 class MaskRoomAudioToken : Serializable {
-    @JsonField("provider")
+    @SerializedName("provider")
     @get:JvmName("providerValue") var provider = ""
 
     fun getProvider(): String {
         return provider
     }
 
-    @JsonField("token")
+    @SerializedName("token")
     private var token = ""
 
     fun getToken(): String? {
@@ -25,10 +25,10 @@ class MaskRoomAudioToken : Serializable {
         } else token
     }
 
-    @JsonField("result")
+    @SerializedName("result")
     private var resultCode = 0
 
-    @JsonField("rtc")
+    @SerializedName("rtc")
     private var rtc: MaskRtcProvider? = null
 
     /**
@@ -43,14 +43,14 @@ class MaskRoomAudioToken : Serializable {
     }
 
     class MaskRtcProvider : Serializable {
-        @JsonField("user_sig")
+        @SerializedName("user_sig")
         private var token = ""
 
         fun getToken(): String? {
             return token
         }
 
-        @JsonField("can_denoise")
+        @SerializedName("can_denoise")
         private var customDenoise = 0
 
         fun getCustomDenoise(): Int {

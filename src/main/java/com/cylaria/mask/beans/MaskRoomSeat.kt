@@ -1,6 +1,6 @@
 package com.cylaria.mask.beans
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -10,25 +10,25 @@ class MaskRoomSeat : Serializable {
     /**
      * Integer flags as sent by the server, not Booleans.
      */
-    @JsonField("ban_mike")
+    @SerializedName("ban_mike")
     @get:JvmName("banMicValue") @set:JvmName("banMicAssign") var banMic = 0
 
-    @JsonField("ban_self")
+    @SerializedName("ban_self")
     @get:JvmName("muteSelfValue") @set:JvmName("muteSelfAssign") var muteSelf = 0
 
-    @JsonField("seat_id")
+    @SerializedName("seat_id")
     @get:JvmName("seatNoValue") @set:JvmName("seatNoAssign") var seatNo = 0
 
-    @JsonField("uid")
+    @SerializedName("uid")
     @get:JvmName("uidValue") @set:JvmName("uidAssign") var uid = ""
 
-    @JsonField("nickname")
+    @SerializedName("nickname")
     @get:JvmName("nameValue") @set:JvmName("nameAssign") var name = ""
 
-    @JsonField("img_id")
+    @SerializedName("img_id")
     @get:JvmName("avatarIdValue") @set:JvmName("avatarIdAssign") var avatarId = ""
 
-    @JsonField("sex")
+    @SerializedName("sex")
     private var sex = "1"
 
     /** The room manager's names: closeMic is banMic, micMode muteSelf, avatar avatarId. */

@@ -1,18 +1,18 @@
 package com.cylaria.mask.beans
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
  * 面具搜索话题
  */
 class MaskSearchTopicBean : Serializable{
-    @JsonField("id")
+    @SerializedName("id")
     val topicId: String = ""
     /** [topicId] under the name the search screen reads. */
     val id: String get() = topicId
-    @JsonField("cate_id")private val cateId: Int = 0
-    @JsonField("name")val topic: String = ""
+    @SerializedName("cate_id")private val cateId: Int = 0
+    @SerializedName("name")val topic: String = ""
     /**
      * Joins the three fields with ===, e.g. "7===3===news".
      */

@@ -1,7 +1,7 @@
 package com.cylaria.mask.beans
 
 import com.cylaria.mask.beans.message.MaskUserMessage
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /*
@@ -10,15 +10,15 @@ import java.io.Serializable
 class MaskUserBean : Serializable {
 
     //面具等级
-    @JsonField("mask_level") var maskLevel = 0
-    @JsonField("mask_integral") var maskLevelIntegral: Long = 0
-    @JsonField("point") var politePoint: Int = 0
-    @JsonField("uid") var uid = ""
+    @SerializedName("mask_level") var maskLevel = 0
+    @SerializedName("mask_integral") var maskLevelIntegral: Long = 0
+    @SerializedName("point") var politePoint: Int = 0
+    @SerializedName("uid") var uid = ""
     /** [uid] under the name the card's gift click reads. */
     val userId: String get() = uid
-    @JsonField("uniqid") var dogTag = ""
-    @JsonField("nickname") var nickname = ""
-    @JsonField("img_id") var avatarId = ""
+    @SerializedName("uniqid") var dogTag = ""
+    @SerializedName("nickname") var nickname = ""
+    @SerializedName("img_id") var avatarId = ""
     /** The mask name and avatar under the names the room manager's user refresh writes them by. */
     var maskName: String
         get() = nickname
@@ -34,11 +34,11 @@ class MaskUserBean : Serializable {
     val avatar: String
         get() = avatarId
     //个人签名
-    @JsonField("signature") var signature = ""
+    @SerializedName("signature") var signature = ""
 
     //用户性别 1 男
-    @JsonField("sex") val sex = "1"
-    @JsonField("mark_ids") private val markIds = ""
+    @SerializedName("sex") val sex = "1"
+    @SerializedName("mark_ids") private val markIds = ""
 
     /**
      * Splits mark_ids on commas, e.g. "2,5" gives ["2","5"]. An empty markIds gives a one-element

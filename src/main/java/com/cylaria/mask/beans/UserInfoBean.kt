@@ -1,6 +1,6 @@
 package com.cylaria.mask.beans
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -8,35 +8,35 @@ import java.io.Serializable
  */
 class UserInfoBean : Serializable {
     //面具用户升级可用积分
-    @JsonField("mask_integral")
+    @SerializedName("mask_integral")
     val maskLevelIntegral: Long = 0
 
-    @JsonField("uid")
+    @SerializedName("uid")
     val uid: String = ""
 
-    @JsonField("uniqid")
+    @SerializedName("uniqid")
     val dogTag: String = ""
 
-    @JsonField("nickname")
+    @SerializedName("nickname")
     val nickname: String = ""
 
-    @JsonField("signature")
+    @SerializedName("signature")
     val signature: String = ""
 
     /**
      * Kept as a String here, while MaskUserBean reads the same point key as an Int.
      */
-    @JsonField("point")
+    @SerializedName("point")
     val point: String = ""
-    @JsonField("mark_ids") val markIds: String = ""
+    @SerializedName("mark_ids") val markIds: String = ""
 
-    @JsonField("gold")
+    @SerializedName("gold")
     val gold: String = ""
-    @JsonField("img_id") val avatarId: String = ""
+    @SerializedName("img_id") val avatarId: String = ""
     /**
      * Read from the bean key; defaults to "0", while gold defaults to empty.
      */
-    @JsonField("bean") val silver: String = "0"
+    @SerializedName("bean") val silver: String = "0"
 
     /** The names the avatar screen reads: the balances, and the avatar (img_id) it now wears. */
     val goldBalance: String get() = gold

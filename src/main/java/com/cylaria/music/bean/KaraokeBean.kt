@@ -1,6 +1,6 @@
 package com.cylaria.music.bean
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 open class KaraokeBean : Serializable {
@@ -9,105 +9,105 @@ open class KaraokeBean : Serializable {
     /**
      * 使用状态
      */
-    @JsonField(value = "is_check")
+    @SerializedName(value = "is_check")
     var isCheck = 0
         /**
          * Writable from outside only through markChecked(), which sets it to 1.
          */
         protected set
 
-    @JsonField(value = "song_time")
+    @SerializedName(value = "song_time")
     var songTime: Long = 0
 
     /**
      * 歌曲选择热度
      */
-    @JsonField(value = "chose_num")
+    @SerializedName(value = "chose_num")
     var choseNum = 0
 
-    @JsonField(value = "is_collect")
+    @SerializedName(value = "is_collect")
     var isLikeIt = false
 
-    @JsonField(value = "list_id")
+    @SerializedName(value = "list_id")
     var listId: String = ""
         protected set
 
     /**
      * 演唱模式
      */
-    @JsonField(value = "sing_mode")
+    @SerializedName(value = "sing_mode")
     var singMode = 0
         protected set
 
     /**
      * 歌曲ID
      */
-    @JsonField(value = "song_id")
+    @SerializedName(value = "song_id")
     var songId: String = ""
 
     /**
      * 歌曲名称
      */
-    @JsonField(value = "name", alternate = ["song_name"])
+    @SerializedName(value = "name", alternate = ["song_name"])
     var songName: String = ""
 
     /**
      * 歌手名称
      */
-    @JsonField(value = "singer")
+    @SerializedName(value = "singer")
     var singer: String = ""
 
     /**
      * 歌曲录制时间（本地录制入库时间）
      */
-    @JsonField("ctime")
+    @SerializedName("ctime")
     var uploadTime: Long = 0
         protected set
 
     /**
      * 歌曲语言
      */
-    @JsonField(value = "language")
+    @SerializedName(value = "language")
     private var languageType = 1
 
     /**
      * 歌曲下载地址
      */
-    @JsonField("song_url")
+    @SerializedName("song_url")
     var songUrl: String = ""
         protected set
 
     /**
      * lrc文件下载地址
      */
-    @JsonField("lrc_url")
+    @SerializedName("lrc_url")
     private val lrcUrl = ""
 
     /**
      * 操作人
      */
-    @JsonField("nickname")
+    @SerializedName("nickname")
     var posterName: String = ""
     /**
      * 歌曲封面
      */
-    @JsonField("cover_url")
+    @SerializedName("cover_url")
     var songCover: String = ""
 
     /**
      * 操作人头像
      */
-    @JsonField("head_image")
+    @SerializedName("head_image")
     var posterAvatar: String = ""
 
     /**
      * Parsed from JSON but not exposed by this class.
      */
-    @JsonField("sid")
+    @SerializedName("sid")
     private var sid: String = ""
 
 
-    @JsonField("uid")
+    @SerializedName("uid")
     var uid: String = ""
         protected set
 

@@ -1,44 +1,44 @@
 package com.welraro.sdk.secure
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
- * Field names come from the JsonField keys; the defaults apply when a key is absent from the
+ * Field names come from the SerializedName keys; the defaults apply when a key is absent from the
  * payload.
  */
 class RegisterBean : Serializable {
-    @JsonField("channel")
+    @SerializedName("channel")
     var channel: String? = null
 
-    @JsonField("createTime")
+    @SerializedName("createTime")
     var createTime: Long = 0
 
-    @JsonField("imei")
+    @SerializedName("imei")
     var imei: String? = null
 
     /**
      * -2 means no result has been parsed yet; setResultSuccess sets it to 2.
      */
-    @JsonField("result")
+    @SerializedName("result")
     var resultCode = -2
 
-    @JsonField("msg")
+    @SerializedName("msg")
     private var msg = ""
 
-    @JsonField("guid")
+    @SerializedName("guid")
     var guid = ""
 
     /**
      * Defaults to true, so a payload without fb_login is treated as allowing it.
      */
-    @JsonField("fb_login")
+    @SerializedName("fb_login")
     private var fbLogin = true
 
-    @JsonField("state")
+    @SerializedName("state")
     private var state = false
 
-    @JsonField("wait_time")
+    @SerializedName("wait_time")
     var waitTime: Long = 0
 
     fun isFbLogin(): Boolean {

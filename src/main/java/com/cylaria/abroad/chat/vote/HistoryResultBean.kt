@@ -2,7 +2,7 @@ package com.cylaria.abroad.chat.vote
 
 import com.cylaria.abroad.dongbysdk.utils.ResultBean
 import com.cylaria.component.bean.VoteDetailInfoBean
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The answer of the room's vote record (/app/vote/vote_record.php): the past votes that the vote
@@ -10,6 +10,6 @@ import com.google.gson.annotations.SerializedName as b_2
  */
 class HistoryResultBean : ResultBean() {
 
-    @b_2(value = "list")
+    @SerializedName(value = "list")
     var voteList: ArrayList<VoteDetailInfoBean>? = null
 }

@@ -1,6 +1,6 @@
 package com.cylaria.abroad.dongbysdk.utils
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
  * These are private fields filled only by JSON binding, with keys such as frm_ver and verv taken
@@ -9,33 +9,33 @@ import com.google.gson.annotations.SerializedName as JsonField
 class PluginJsonBean {
 
 
-    @JsonField("pkgname")
+    @SerializedName("pkgname")
     private var pkgname: String? = null
 
-    @JsonField("name")
+    @SerializedName("name")
     private var name: String? = null
 
-    @JsonField("ver")
+    @SerializedName("ver")
     private var ver = 0
 
-    @JsonField("path")
+    @SerializedName("path")
     private var path: String? = null
 
-    @JsonField("frm_ver")
+    @SerializedName("frm_ver")
     private var frm_ver = 0
 
-    @JsonField("verv")
+    @SerializedName("verv")
     private var verv: Long = 0
 
-    @JsonField("used")
+    @SerializedName("used")
     private var used = false
 
-    @JsonField("low")
+    @SerializedName("low")
     private var low = 0
 
-    @JsonField("high")
+    @SerializedName("high")
     private var high = 0
 
-    @JsonField("type")
+    @SerializedName("type")
     private var type = 0
 }

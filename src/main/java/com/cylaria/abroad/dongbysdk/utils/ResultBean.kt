@@ -1,12 +1,12 @@
 package com.cylaria.abroad.dongbysdk.utils
 
 import com.cylaria.abroad.dongbysdk.bean.ServicePopBean
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 open class ResultBean: Serializable {
 
-    @JsonField("result")
+    @SerializedName("result")
     @get:JvmName("resultCodeValue")
     var resultCode:Int = 0
 
@@ -22,20 +22,20 @@ open class ResultBean: Serializable {
     var resultState:Boolean = false
         get() = resultCode == 1
 
-    @JsonField("popup_list")
+    @SerializedName("popup_list")
     var popInfo: ServicePopBean? = null
 
-    @JsonField("description")
+    @SerializedName("description")
     @get:JvmName("descriptionValue")
     var description:String? = null
 
-    @JsonField("err_code")
+    @SerializedName("err_code")
     var errorCode:String? = null
 
-    @JsonField("needLogin")
+    @SerializedName("needLogin")
     var needLogin:Boolean = false
 
-    @JsonField("netcheck")
+    @SerializedName("netcheck")
     var netCheck = false
 
     /**

@@ -1,16 +1,16 @@
 package com.cylaria.kis.horde.bean
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
  * Response of a horde purchase. Either part stays null when its key is missing from the JSON.
  */
 class HordeBuyResultBean: Serializable {
-    @JsonField("tribe_info")
+    @SerializedName("tribe_info")
     var tribeInfo: HordeBuyResultTribeInfo? = null
 
-    @JsonField("user_info")
+    @SerializedName("user_info")
     var userInfo: HordeBuyResultUserInfo? = null
 
 
@@ -33,25 +33,25 @@ class HordeBuyResultBean: Serializable {
         /**
          * 部落存储 hid
          */
-        @JsonField("tribe_id")
+        @SerializedName("tribe_id")
         var hid: Int = 0
 
         /**
          * 部落名
          */
-        @JsonField("name")
+        @SerializedName("name")
         var name: String? = null
 
         /**
          * 部落头像
          */
-        @JsonField("head_image")
+        @SerializedName("head_image")
         var headImg: String? = null
 
         /**
          * 部落等级
          */
-        @JsonField("level")
+        @SerializedName("level")
         var level: Int = 0
 
         @JvmName("getHid\$fn")
@@ -86,7 +86,7 @@ class HordeBuyResultBean: Serializable {
         /**
          * 获得贡献度
          */
-        @JsonField("contribution")
+        @SerializedName("contribution")
         private var contribution: Int = 0
 
 
@@ -95,7 +95,7 @@ class HordeBuyResultBean: Serializable {
         }
 
         /** The user's balance after the purchase, shown on the mall page. GUESS key. */
-        @JsonField("balance")
+        @SerializedName("balance")
         val balance: Int = 0
 
     }

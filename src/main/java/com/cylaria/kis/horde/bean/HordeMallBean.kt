@@ -1,18 +1,18 @@
 package com.cylaria.kis.horde.bean
 
 import com.cylaria.component.bean.HordeGoodsBean
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 import java.util.ArrayList
 
 class HordeMallBean: Serializable {
-    @JsonField("user_info")
+    @SerializedName("user_info")
     var userInfo: HordeMallUserInfo? = null
 
     /**
      * Starts as an empty list, so a fresh instance returns an empty list rather than null.
      */
-    @JsonField("list")
+    @SerializedName("list")
     var list = ArrayList<HordeGoodsBean>()
 
 
@@ -33,13 +33,13 @@ class HordeMallBean: Serializable {
          * Kept as Long, unlike the Int contribution in HordeBuyResultBean, so the two should not
          * be assigned to each other without a conversion.
          */
-        @JsonField("contribution")
+        @SerializedName("contribution")
         var contribution: Long = 0
 
-        @JsonField("uid")
+        @SerializedName("uid")
         private var uid = ""
 
-        @JsonField("sid")
+        @SerializedName("sid")
         private var sid = ""
 
 

@@ -1,6 +1,6 @@
 package com.cylaria.kis.main.activitiesCenter
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -8,15 +8,15 @@ import java.io.Serializable
  * Intent.
  */
 class ActDataBean : Serializable {
-    @b_2("rank_url")
+    @SerializedName("rank_url")
     var rankUrl = ""
 
-    @b_2("event_data")
+    @SerializedName("event_data")
     var eventData: ArrayList<ActDetailDataBean>? = null
 
-    @b_2("popular_rank")
+    @SerializedName("popular_rank")
     var popularRank: ArrayList<String>? = null
 
-    @b_2("gift_rank")
+    @SerializedName("gift_rank")
     var giftRank: ArrayList<String>? = null
 }

@@ -1,7 +1,7 @@
 package com.cylaria.kis.main.activitiesCenter
 
 import com.cylaria.component.bean.ActivitiesStaff
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils as IdValidator
 
@@ -9,93 +9,93 @@ import com.cylaria.abroad.dongbysdk.utils.ResourceUtils as IdValidator
  * One of the user's own events; defaults apply to any key the response leaves out.
  */
 class ActMyDataBean : Serializable {
-    @b_2("sid")
+    @SerializedName("sid")
     var sid: String = ""
 
-    @b_2("rid")
+    @SerializedName("rid")
     var rid: String = ""
 
-    @b_2("eid")
+    @SerializedName("eid")
     var eid: String = ""
 
-    @b_2("event_id")
+    @SerializedName("event_id")
     var eventId: String = ""
 
-    @b_2("uid")
+    @SerializedName("uid")
     var uid: String = ""
 
-    @b_2("nickname")
+    @SerializedName("nickname")
     private var nickname = ""
 
-    @b_2("head_image")
+    @SerializedName("head_image")
     var avatar = ""
 
-    @b_2("topic")
+    @SerializedName("topic")
     var topic = ""
 
-    @b_2("description")
+    @SerializedName("description")
     var description = ""
 
-    @b_2("img_url")
+    @SerializedName("img_url")
     var poster = ""
 
-    @b_2("wealth_level")
+    @SerializedName("wealth_level")
     private var wealthLevel = 0
 
-    @b_2("vip")
+    @SerializedName("vip")
     private var vip = 0
 
-    @b_2("room_title")
+    @SerializedName("room_title")
     private var roomTitle = ""
 
-    @b_2("subscription")
+    @SerializedName("subscription")
     var subscriptionNum = 0
 
     /**
      * Defaults to true, so an entry without "is_subscription" counts as subscribed.
      */
-    @b_2("is_subscription")
+    @SerializedName("is_subscription")
     var isSubscription = true
 
-    @b_2("share")
+    @SerializedName("share")
     private var share = 0
 
-    @b_2("stime")
+    @SerializedName("stime")
     var sTime: Long = 0
 
-    @b_2("etime")
+    @SerializedName("etime")
     var eTime: Long = 0
 
-    @b_2("ctime")
+    @SerializedName("ctime")
     private var cTime: Long = 0
 
-    @b_2("show_type")
+    @SerializedName("show_type")
     var showType = 2
 
-    @b_2("plan_open")
+    @SerializedName("plan_open")
     var planOpen = false
     fun isPlanOpen(): Boolean = planOpen
 
-    @b_2("plan_memo")
+    @SerializedName("plan_memo")
     var planMemo = " "
 
-    @b_2("plan_reward")
+    @SerializedName("plan_reward")
     var planReward = ""
 
-    @b_2("plan_content")
+    @SerializedName("plan_content")
     var planContent = ""
 
     /**
      * -1 stands for "no status received", since the server's own values are read into this field.
      */
-    @b_2("plan_status")
+    @SerializedName("plan_status")
     var planStatus = -1
 
 
-    @b_2("event_staff_open")
+    @SerializedName("event_staff_open")
     var eventStaffOpen:Boolean = false
 
-    @b_2("event_staff_data")
+    @SerializedName("event_staff_data")
     var eventStaff: Map<String, ArrayList<ActivitiesStaff> >? = null
 
     /**

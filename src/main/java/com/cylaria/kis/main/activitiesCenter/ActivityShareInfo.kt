@@ -1,6 +1,6 @@
 package com.cylaria.kis.main.activitiesCenter
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -9,16 +9,16 @@ import java.io.Serializable
  */
 class ActivityShareInfo: Serializable {
 
-    @b_2("uid")
+    @SerializedName("uid")
     private var userId: String? = null
 
-    @b_2("sid")
+    @SerializedName("sid")
     private var sessionId: String? = null
 
-    @b_2("eid")
+    @SerializedName("eid")
     private var eventId: String? = null
 
-    @b_2("head_image")
+    @SerializedName("head_image")
     private var headImage: String? = null
 
     fun getHeadImage(): String? {

@@ -1,6 +1,6 @@
 package com.cylaria.kis.mine.mall
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -10,7 +10,7 @@ class ExistCpBean : Serializable{
     /**
      * exist_cp : false
      */
-    @JsonField("exist_cp")
+    @SerializedName("exist_cp")
     var existCp = false
         private set
 }

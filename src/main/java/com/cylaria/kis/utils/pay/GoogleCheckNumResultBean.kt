@@ -1,6 +1,6 @@
 package com.cylaria.kis.utils.pay
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -9,31 +9,31 @@ import java.io.Serializable
  */
 class GoogleCheckNumResultBean : Serializable {
 
-    @field:JsonField("resultCode")
+    @field:SerializedName("resultCode")
     private var resultCode: Int = 0
 
-    @field:JsonField("description")
+    @field:SerializedName("description")
     private var description: String = ""
 
-    @field:JsonField("googleList")
+    @field:SerializedName("googleList")
     private var googleList: ArrayList<Bean> = arrayListOf()
 
-    @field:JsonField("localList")
+    @field:SerializedName("localList")
     private var localList: ArrayList<Bean> = arrayListOf()
 
     class Bean : Serializable {
 
         // Every field defaults to an empty string, so an absent JSON key reads as empty, not null.
-        @field:JsonField("purchaseTime")
+        @field:SerializedName("purchaseTime")
         private var purchaseTime: String = ""
 
-        @field:JsonField("sku")
+        @field:SerializedName("sku")
         private var sku: String = ""
 
-        @field:JsonField("purchaseToken")
+        @field:SerializedName("purchaseToken")
         private var purchaseToken: String = ""
 
-        @field:JsonField("gpaId")
+        @field:SerializedName("gpaId")
         private var gpaId: String = ""
 
     }

@@ -1,6 +1,6 @@
 package com.cylaria.kis.utils.pay
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -9,22 +9,22 @@ import java.io.Serializable
  */
 class RecoverGoogleOrderResultBean : Serializable {
 
-    @field:JsonField("resultCode")
+    @field:SerializedName("resultCode")
     private var resultCode:Int = 0
-    @field:JsonField("description")
+    @field:SerializedName("description")
     private var description:String = ""
 
-    @field:JsonField("purchaseTime")
+    @field:SerializedName("purchaseTime")
     private var purchaseTime:String = ""
-    @field:JsonField("sku")
+    @field:SerializedName("sku")
     private var sku:String = ""
 
     /**
      * Fields default to zero or empty so a missing key never leaves them null.
      */
-    @field:JsonField("gpaId")
+    @field:SerializedName("gpaId")
     private var gpaId:String = ""
-    @field:JsonField("purchaseToken")
+    @field:SerializedName("purchaseToken")
     private var purchaseToken:String = ""
 
 }

@@ -1,13 +1,13 @@
 package com.cylaria.mask.beans.message
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 
 /*
  * 说明: 面具房摇骰子消息
  */
 class MaskDiceMessage : MaskMessage() {
     //表情id
-    @JsonField("dice_id") val diceId = 1
+    @SerializedName("dice_id") val diceId = 1
     /** [diceId] under the name the chat list reads (the dice face picture's number). */
     val dice: Int get() = diceId
     //表情地址

@@ -1,6 +1,6 @@
 package com.cylaria.mask.beans.message
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 
 /*
  * 说明: 面具房发送礼物消息
@@ -8,13 +8,13 @@ import com.google.gson.annotations.SerializedName as JsonField
 class MaskGiftMessage : MaskMessage() {
 
     //礼物数量
-    @JsonField("acount") var acount: Int = 0
+    @SerializedName("acount") var acount: Int = 0
         private set
     //礼物数量
-    @JsonField("mGiftCount") var giftCount: Int = 0
+    @SerializedName("mGiftCount") var giftCount: Int = 0
         private set
     //礼物ID
-    @JsonField("mGiftId") var giftId: Int = 0
+    @SerializedName("mGiftId") var giftId: Int = 0
         private set
 
     /** [giftId] and [giftCount] in the call form the quote filler (MaskRoomQuoteDisplayTask) reads. */
@@ -23,17 +23,17 @@ class MaskGiftMessage : MaskMessage() {
     @JvmName("giftCountValue")
     fun getGiftCount(): Int = giftCount
     //连击数
-    @JsonField("hits") var hits: Int = 0
+    @SerializedName("hits") var hits: Int = 0
     /** [hits] (the combo count) under the name the gift fly-in's combo badge reads. */
     val comboCount: Int get() = hits
     //包场
-    @JsonField("is_all") var isAll: Int = 0
+    @SerializedName("is_all") var isAll: Int = 0
         private set
     /** The gift's kind as the chat list filters it (3: the special gift the list leaves out, as the
      * room's gift queue treats isAll 3). GUESS: the kind is [isAll]. */
     val giftType: Int get() = isAll
     //自动点击
-    @JsonField("isAutoCombo") var isAutoCombo: Boolean = false
+    @SerializedName("isAutoCombo") var isAutoCombo: Boolean = false
         private set
     //是否背包使用
     var isBag: Boolean = false
@@ -43,30 +43,30 @@ class MaskGiftMessage : MaskMessage() {
         get() = isBag
         set(value) { isBag = value }
     //多人换排礼物
-    @JsonField("isGroup") var isGroup: Boolean = false
+    @SerializedName("isGroup") var isGroup: Boolean = false
         private set
     //礼物描述,惩罚消息
-    @JsonField("gift_text") var magicText: String? = null
+    @SerializedName("gift_text") var magicText: String? = null
         private set
     //接收方
-    @JsonField("mRecieverList") var receiverList: List<MaskUserMessage>? = null
+    @SerializedName("mRecieverList") var receiverList: List<MaskUserMessage>? = null
         private set
     //持续周期
-    @JsonField("seconds") var seconds: Int = 0
+    @SerializedName("seconds") var seconds: Int = 0
         private set
     //总金币
-    @JsonField("totalGold") var totalGold: Int = 0
+    @SerializedName("totalGold") var totalGold: Int = 0
         private set
     //礼物订单ID
-    @JsonField("oid") var oid: String = ""
+    @SerializedName("oid") var oid: String = ""
         private set
-    @JsonField("grade") var grade: Int = 1
+    @SerializedName("grade") var grade: Int = 1
         private set
     //礼物名
-    @JsonField("mGiftName") var giftName: String = ""
+    @SerializedName("mGiftName") var giftName: String = ""
         private set
     //礼物连击图
-    @JsonField("draw_path") var drawPath: String = ""
+    @SerializedName("draw_path") var drawPath: String = ""
         private set
 
     /**

@@ -1,16 +1,16 @@
 package com.cylaria.mask.beans.message
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
  * 踢人弹窗发起结果的消息体
  */
 class MaskKickResultMessage : MaskKickMessage() {
-    @JsonField("numbers")
+    @SerializedName("numbers")
     val numbers: Int = 0
     /**
      * Read from the times key; the vote counts come from MaskKickMessage.
      */
-    @JsonField("times")
+    @SerializedName("times")
     val time: Long = 0
 }

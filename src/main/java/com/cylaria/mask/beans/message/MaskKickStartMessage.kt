@@ -1,22 +1,22 @@
 package com.cylaria.mask.beans.message
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
  * 踢人弹窗发起时的消息体
  */
 class MaskKickStartMessage : MaskMessage() {
-    @JsonField("numbers")
+    @SerializedName("numbers")
     val numbers: Int = 0
     //弹窗是否投票
     var iVote: Boolean = false
         private set
-    @JsonField("kick_id")
+    @SerializedName("kick_id")
     var kickId: Int = 0
         private set
 
     /** 1: the kick vote starts; 2-5: why it was refused (told only to the user who asked). JSON key GUESS. */
-    @JsonField("kick_type")
+    @SerializedName("kick_type")
     val kickType: Int = 0
 
     /** The user who asked for the kick (the refusal is for them): the message's sender (GUESS). */

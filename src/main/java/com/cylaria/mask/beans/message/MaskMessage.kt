@@ -2,7 +2,7 @@ package com.cylaria.mask.beans.message
 
 import android.text.SpannableStringBuilder
 import com.cylaria.component.bean.RoomChatQuote
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /*
@@ -11,37 +11,37 @@ import java.io.Serializable
 open class MaskMessage : Serializable {
 
     //发送方
-    @JsonField("mSender") var sender: MaskUserMessage? = null
+    @SerializedName("mSender") var sender: MaskUserMessage? = null
 
     //状态
-    @JsonField("status") var status = 0
+    @SerializedName("status") var status = 0
     //聊天文字
-    @JsonField("mMsgContent") var msg: String = ""
+    @SerializedName("mMsgContent") var msg: String = ""
     //原始消息
-    @JsonField("orig_content") val oriMsg: String = ""
+    @SerializedName("orig_content") val oriMsg: String = ""
     //消息标识ID
-    @JsonField("id") var msgId: String = ""
+    @SerializedName("id") var msgId: String = ""
     //时间戳
-    @JsonField(value = "ctime", alternate = arrayOf("now_time")) var ctime: Long = 0
+    @SerializedName(value = "ctime", alternate = arrayOf("now_time")) var ctime: Long = 0
     //显示样式
     var quote: RoomChatQuote? = null
     /**
-     * Has no JsonField key, so it is not read from the message.
+     * Has no SerializedName key, so it is not read from the message.
      */
     var spanned: SpannableStringBuilder? = null
     //金币数量
-    @JsonField("gold") var gold: Long = 0
-    @JsonField("at_payload") val atPayload: String = ""
-    @JsonField("show_dialog") val showDialog : String = ""
-    @JsonField("recall_id") val recallId : String = ""
-    @JsonField("show_text") val showText : String = ""//是否显示系统小灰台/红字/或者别的标识
-    @JsonField("msg_id") val quoteId : String = ""
-    @JsonField("msg_text") var quoteMsg: String = ""
+    @SerializedName("gold") var gold: Long = 0
+    @SerializedName("at_payload") val atPayload: String = ""
+    @SerializedName("show_dialog") val showDialog : String = ""
+    @SerializedName("recall_id") val recallId : String = ""
+    @SerializedName("show_text") val showText : String = ""//是否显示系统小灰台/红字/或者别的标识
+    @SerializedName("msg_id") val quoteId : String = ""
+    @SerializedName("msg_text") var quoteMsg: String = ""
 
 
 
     //接收方
-    @JsonField("mReciever")
+    @SerializedName("mReciever")
     var receiver: MaskUserMessage? = null
 
     /**

@@ -1,7 +1,7 @@
 package com.cylaria.mask.beans.message
 
 import com.cylaria.mask.beans.MaskRoomSeat
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 
 /*
  * 说明: 面具房用户麦上麦下消息
@@ -9,15 +9,15 @@ import com.google.gson.annotations.SerializedName as JsonField
 class MaskMicMessage : MaskMessage() {
 
     //座位是否被禁麦
-    @JsonField("ban_mike") val banMic = 0
+    @SerializedName("ban_mike") val banMic = 0
     //座位是否被禁言
-    @JsonField("ban_self") var muteSelf = 0
+    @SerializedName("ban_self") var muteSelf = 0
 
     //队列状态
-    @JsonField("line_id") val sysUp = 0
+    @SerializedName("line_id") val sysUp = 0
     //座位
-    @JsonField("seat_id") val seatNo = 0
-    @JsonField("old_seat_id") private val oldSeatNo = 0
+    @SerializedName("seat_id") val seatNo = 0
+    @SerializedName("old_seat_id") private val oldSeatNo = 0
 
 
     /**

@@ -1,6 +1,6 @@
 package com.cylaria.mask.beans.message
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -10,9 +10,9 @@ class MaskNotAllowEnterMessage : Serializable {
     /**
      * Not a MaskMessage; it carries only status and show_text.
      */
-    @JsonField("status")
+    @SerializedName("status")
     val status: Int = 0
 
-    @JsonField("show_text")
+    @SerializedName("show_text")
     private val showText: String = ""
 }

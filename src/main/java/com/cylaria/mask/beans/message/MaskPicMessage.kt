@@ -1,6 +1,6 @@
 package com.cylaria.mask.beans.message
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 
 /*
  * 说明: 面具房图片消息
@@ -9,7 +9,7 @@ class MaskPicMessage : MaskMessage() {
     /**
      * Image address from img_url; empty when the key is absent.
      */
-    @JsonField("img_url") val url:String = ""
+    @SerializedName("img_url") val url:String = ""
 
     /** [url] in the call form the quote filler (MaskRoomQuoteDisplayTask) reads. */
     @JvmName("urlValue")

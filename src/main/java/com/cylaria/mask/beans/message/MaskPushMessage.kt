@@ -1,20 +1,20 @@
 package com.cylaria.mask.beans.message
 
 import app.resource.LanguagePackCache
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 
 /*
  * 说明: 面具房全体系统消息
  */
 class MaskPushMessage : MaskMessage() {
 
-    @JsonField("sysType") private val broadcastType = 0
-    @JsonField("limit") private val showLimit: PushShowLimit? = null
-    @JsonField("rid") private val roomId: String = ""
-    @JsonField("eMsgContent") private val eMsg: String = ""
-    @JsonField("vMsgContent") val vMsg: String = ""
+    @SerializedName("sysType") private val broadcastType = 0
+    @SerializedName("limit") private val showLimit: PushShowLimit? = null
+    @SerializedName("rid") private val roomId: String = ""
+    @SerializedName("eMsgContent") private val eMsg: String = ""
+    @SerializedName("vMsgContent") val vMsg: String = ""
     /** Whether the push is shown in the room chat at all (MaskRoomManager's system push watch; key GUESS). */
-    @JsonField("isShow") val isShow: Boolean = true
+    @SerializedName("isShow") val isShow: Boolean = true
     /** [vMsg] under the name the chat list reads (the push text with its "<<" parts). */
     val text: String get() = vMsg
 

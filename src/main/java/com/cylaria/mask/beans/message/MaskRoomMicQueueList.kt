@@ -1,6 +1,6 @@
 package com.cylaria.mask.beans.message
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /*
@@ -8,10 +8,10 @@ import java.io.Serializable
  */
 class MaskRoomMicQueueList : Serializable {
 
-    @JsonField("room_id")
+    @SerializedName("room_id")
     private val roomId: String? = null
 
-    @JsonField("list")
+    @SerializedName("list")
     val list: List<QueueUser>? = null
 
     /**
@@ -19,15 +19,15 @@ class MaskRoomMicQueueList : Serializable {
      */
     class QueueUser : Serializable {
 
-        @JsonField("mask_level")
+        @SerializedName("mask_level")
         var maskLevel = 0
-        @JsonField("uid")
+        @SerializedName("uid")
         var uid = ""
-        @JsonField("nickname")
+        @SerializedName("nickname")
         var name = ""
-        @JsonField("img_id")
+        @SerializedName("img_id")
         var avatarId = ""
-        @JsonField("sex")
+        @SerializedName("sex")
         var sex = "1"
 
         /** The room manager's names for name, avatarId, sex and maskLevel. */

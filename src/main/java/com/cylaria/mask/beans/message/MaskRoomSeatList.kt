@@ -1,7 +1,7 @@
 package com.cylaria.mask.beans.message
 
 import com.cylaria.mask.beans.MaskRoomSeat
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /*
@@ -9,15 +9,15 @@ import java.io.Serializable
  */
 class MaskRoomSeatList : Serializable {
 
-    @JsonField("room_id")
+    @SerializedName("room_id")
     val roomId: String? = null
 
     /**
-     * Has no JsonField key, unlike roomId and seats.
+     * Has no SerializedName key, unlike roomId and seats.
      */
     private val roomMC: MaskRoomSeat? = null
 
-    @JsonField("list")
+    @SerializedName("list")
     val seats: List<MaskRoomSeat>? = null
 
 }

@@ -1,6 +1,6 @@
 package com.cylaria.mask.beans.message
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -8,6 +8,6 @@ import java.io.Serializable
  */
 class MaskStatusMessage : Serializable {
     //房间状态
-    @JsonField("mStatus")
+    @SerializedName("mStatus")
     val status: Int = 0
 }

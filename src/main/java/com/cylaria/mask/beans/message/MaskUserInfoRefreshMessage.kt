@@ -1,6 +1,6 @@
 package com.cylaria.mask.beans.message
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -8,7 +8,7 @@ import java.io.Serializable
  */
 class MaskUserInfoRefreshMessage:Serializable {
 
-    @JsonField("mSender")
+    @SerializedName("mSender")
     val sender: MaskUserRefreshUserBean? = null
 
     /** The room manager's name for sender (the refreshed user). */

@@ -1,37 +1,37 @@
 package com.cylaria.mask.beans.message
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 class MaskUserMessage : Serializable {
-    @JsonField("mask_level")
+    @SerializedName("mask_level")
     var maskLevel = 0
 
-    @JsonField("wealth_level")
+    @SerializedName("wealth_level")
     var wealthLevel = 0
 
-    @JsonField("ban_mike")
+    @SerializedName("ban_mike")
     var banMic = 0
 
-    @JsonField("ban_self")
+    @SerializedName("ban_self")
     var muteSelf = 0
 
-    @JsonField("uid")
+    @SerializedName("uid")
     var uid = ""
 
-    @JsonField("nickname")
+    @SerializedName("nickname")
     var nickname = ""
 
-    @JsonField("sex")
+    @SerializedName("sex")
     var sex = "1"
 
-    @JsonField("img_id")
+    @SerializedName("img_id")
     var avatarId = ""
 
     var avatar: String = ""
 
     /** The head frame the user wears (its decoration id; key as the app user's head frame: headwear / head_id). */
-    @JsonField(value = "headwear", alternate = ["head_id"])
+    @SerializedName(value = "headwear", alternate = ["head_id"])
     var headDecor = 0
 
     /**

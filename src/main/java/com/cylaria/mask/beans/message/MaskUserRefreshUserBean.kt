@@ -1,6 +1,6 @@
 package com.cylaria.mask.beans.message
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -10,127 +10,127 @@ class MaskUserRefreshUserBean : Serializable {
     /**
      * Integral counters are Long while levels stay Int, so large point totals do not overflow.
      */
-    @JsonField("charm_integral")
+    @SerializedName("charm_integral")
     var charmIntegral: Long = 0
 
-    @JsonField("charm_level")
+    @SerializedName("charm_level")
     var charmLevel = 0
 
-    @JsonField("country_id")
+    @SerializedName("country_id")
     var countryId = 0
 
-    @JsonField("credit_point")
+    @SerializedName("credit_point")
     var creditPoint = 0
 
-    @JsonField("mask_level")
+    @SerializedName("mask_level")
     var maskLevel = 0
 
-    @JsonField("mask_integral")
+    @SerializedName("mask_integral")
     var maskLevelIntegral: Long = 0
 
     /**
      * The JSON "vip" field is stored as noble.
      */
-    @JsonField("vip")
+    @SerializedName("vip")
     var noble = 0
 
-    @JsonField("online_integral")
+    @SerializedName("online_integral")
     var onlineIntegral: Long = 0
 
-    @JsonField("online_level")
+    @SerializedName("online_level")
     var onlineLevel = 0
 
-    @JsonField("point")
+    @SerializedName("point")
     var point = 0
 
-    @JsonField("svip")
+    @SerializedName("svip")
     var svip = 0
 
-    @JsonField("wealth_integral")
+    @SerializedName("wealth_integral")
     var wealthIntegral: Long = 0
 
-    @JsonField("wealth_level")
+    @SerializedName("wealth_level")
     var wealthLevel = 0
 
-    @JsonField("uid")
+    @SerializedName("uid")
     var uid = ""
 
-    @JsonField("nickname")
+    @SerializedName("nickname")
     var nickname = ""
 
-    @JsonField("channel")
+    @SerializedName("channel")
     var channel = ""
 
-    @JsonField("sid")
+    @SerializedName("sid")
     var sid = ""
 
     /**
      * 狗牌
      */
-    @JsonField("uniqid")
+    @SerializedName("uniqid")
     var dogTag = ""
 
-    @JsonField("vip_nick")
+    @SerializedName("vip_nick")
     var vipNick = 1
 
-    @JsonField("user_type")
+    @SerializedName("user_type")
     var userType = 1
 
     /**
      * Here sex is an Int, unlike the String sex in MaskUserMessage.
      */
-    @JsonField("sex")
+    @SerializedName("sex")
     var sex = 1
 
-    @JsonField("eid")
+    @SerializedName("eid")
     var eid = ""
 
-    @JsonField("img_id")
+    @SerializedName("img_id")
     var imgId = ""
 
     /** The refreshed mask name and avatar id under the names the room manager reads. */
     val maskName: String get() = nickname
     val maskAvatar: String get() = imgId
 
-    @JsonField("head_image")
+    @SerializedName("head_image")
     var headImage = ""
 
-    @JsonField("gold")
+    @SerializedName("gold")
     var gold = ""
 
-    @JsonField("diamond")
+    @SerializedName("diamond")
     var diamond = ""
 
-    @JsonField("car_id")
+    @SerializedName("car_id")
     var carId = ""
 
-    @JsonField("tribe_id")
+    @SerializedName("tribe_id")
     var tribeId = ""
 
-    @JsonField("qq")
+    @SerializedName("qq")
     var qq = ""
 
     /**
      * bean defaults to "0", while gold and diamond default to empty strings.
      */
-    @JsonField("bean")
+    @SerializedName("bean")
     var bean = "0"
 
-    @JsonField("pack_id")
+    @SerializedName("pack_id")
     var packId = ""
 
-    @JsonField("skill_id")
+    @SerializedName("skill_id")
     var skillId = ""
 
-    @JsonField("medal_id")
+    @SerializedName("medal_id")
     var medalId = ""
 
-    @JsonField("area_id")
+    @SerializedName("area_id")
     var areaId = ""
 
-    @JsonField("language")
+    @SerializedName("language")
     var language = ""
 
-    @JsonField("version_code")
+    @SerializedName("version_code")
     var versionCode = ""
 }

@@ -2,33 +2,33 @@ package com.cylaria.mask.beans.message
 
 import app.device.getVersionCode
 import com.cylaria.component.managers.UserManager
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 class PushShowLimit : Serializable{
-    @JsonField("vip")
+    @SerializedName("vip")
     var vipLimit = 0
-    @JsonField("wealth_level")
+    @SerializedName("wealth_level")
     var wealthLimit = 0
-    @JsonField("charm_level")
+    @SerializedName("charm_level")
     var charmLimit = 0
-    @JsonField("min_android_version")
+    @SerializedName("min_android_version")
     var minVersion = 0
-    @JsonField("max_android_version")
+    @SerializedName("max_android_version")
     var maxVersion = 0
-    @JsonField("times")
+    @SerializedName("times")
     var blockTime = 0
 
-    @JsonField("type")
+    @SerializedName("type")
     var actionType = 0
 
-    @JsonField("msg_type")
+    @SerializedName("msg_type")
     var msgType = 0
 
-    @JsonField("msg_type_chat")
+    @SerializedName("msg_type_chat")
     var msgTypeChat = 0
 
-    @JsonField("msg_type_float")
+    @SerializedName("msg_type_float")
     var msgTypeFloat = 0
 
     /**

@@ -1,25 +1,25 @@
 package com.cylaria.abroad.chat.data.bean
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
  * Fields keep their initializers when the payload omits a key, so zero and empty mean absent.
  */
 class LuckGiftResultBean : Serializable {
-    @JsonField("luck_bg_id")
+    @SerializedName("luck_bg_id")
     val luckBgId = 0
 
-    @JsonField("luck_times")
+    @SerializedName("luck_times")
     var luckyTimes = 0
 
-    @JsonField("head_image")
+    @SerializedName("head_image")
     val avatar = ""
 
-    @JsonField("gold")
+    @SerializedName("gold")
     var gold = 0
 
-    @JsonField("uid")
+    @SerializedName("uid")
     var uid = ""
 
     /**

@@ -1,6 +1,6 @@
 package com.cylaria.abroad.chat.data.bean
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -8,21 +8,21 @@ import java.io.Serializable
  */
 class LuckyMoneyUser : Serializable {
     @get:JvmName("getID")
-    @JsonField("uid")
+    @SerializedName("uid")
     val id = 0
 
-    @JsonField("head_image")
+    @SerializedName("head_image")
     val avatar = ""
 
-    @JsonField("nickname")
+    @SerializedName("nickname")
     val name = ""
 
-    @JsonField("gold")
+    @SerializedName("gold")
     val gold = ""
 
-    @JsonField("lucky")
+    @SerializedName("lucky")
     val isLuckyKing = false
 
-    @JsonField("ctime")
+    @SerializedName("ctime")
     val time = 0L
 }

@@ -3,15 +3,15 @@ package com.cylaria.abroad.chat.data.bean
 import com.cylaria.component.bean.ListDataResult
 import com.cylaria.component.bean.LuckyMoneyInfoBean
 import com.cylaria.component.bean.RemoteUser
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
  * Adds packet info and sender beside the inherited list; both stay null when absent.
  */
 class LuckyMoneyUserResultBean : ListDataResult<LuckyMoneyUser>() {
-    @JsonField("redpacket")
+    @SerializedName("redpacket")
     val luckyMoneyInfo: LuckyMoneyInfoBean? = null
 
-    @JsonField("mSender")
+    @SerializedName("mSender")
     val sender: RemoteUser? = null
 }

@@ -1,28 +1,28 @@
 package com.cylaria.abroad.chat.data.bean
 
 import com.cylaria.component.bean.User
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
  * Action and pkId are parsed but private, so only status, sender and setId are readable.
  */
 class PkAcceptResultBean : Serializable {
-    @JsonField("status")
+    @SerializedName("status")
     val status = 0
 
-    @JsonField("action")
+    @SerializedName("action")
     private val action = 0
 
-    @JsonField("pk_id")
+    @SerializedName("pk_id")
     private val pkId = 0
 
-    @JsonField("mSender")
+    @SerializedName("mSender")
     val mSender: User? = null
 
     /** [mSender] under the name the PK accept handlers read. */
     val sender: User? get() = mSender
 
-    @JsonField("set_uid")
+    @SerializedName("set_uid")
     val setId = 0
 }

@@ -1,25 +1,25 @@
 package com.cylaria.abroad.chat.data.bean
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
  * Red team maps from aSender and blue team from bSender; endTime defaults to zero.
  */
 class PkBeginResultBean : Serializable {
-    @JsonField("pk_id")
+    @SerializedName("pk_id")
     val pkId: Int = 0
 
-    @JsonField("status")
+    @SerializedName("status")
     val status = 0
 
-    @JsonField("aSender")
+    @SerializedName("aSender")
     val redTeam: PkUser? = null
 
-    @JsonField("bSender")
+    @SerializedName("bSender")
     val blueTeam: PkUser? = null
 
-    @JsonField("endtime")
+    @SerializedName("endtime")
     val endTime = 0L
 
 }

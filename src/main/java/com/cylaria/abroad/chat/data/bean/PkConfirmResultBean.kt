@@ -1,33 +1,33 @@
 package com.cylaria.abroad.chat.data.bean
 
 import com.cylaria.component.bean.User
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
  * Red and blue users map from aSender and bSender, matching PkBeginResultBean's team sides.
  */
 class PkConfirmResultBean : Serializable {
-    @JsonField("pk_id")
+    @SerializedName("pk_id")
     val pkId = 0
 
-    @JsonField("status")
+    @SerializedName("status")
     val status = 0
 
-    @JsonField("set_uid")
+    @SerializedName("set_uid")
     val setUid = 0
 
-    @JsonField("aSender")
+    @SerializedName("aSender")
     val redTeamUser: User? = null
 
-    @JsonField("bSender")
+    @SerializedName("bSender")
     val blueTeamUser: User? = null
 
-    @JsonField("pktime")
+    @SerializedName("pktime")
     val pkTime = 0
 
     /** The PK's type (GUESS: the answer's "pk_type"; the handler of the other form reads it, nothing else). */
-    @JsonField("pk_type")
+    @SerializedName("pk_type")
     val pkType = 0
 
     // The fields under the names the confirm handler of the other form reads (dialog/PkCallbackHandler):

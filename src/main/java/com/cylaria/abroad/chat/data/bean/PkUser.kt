@@ -1,16 +1,16 @@
 package com.cylaria.abroad.chat.data.bean
 
 import com.cylaria.component.bean.User
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
  * PK 中的用户信息。
  */
 class PkUser : User() {
-    @JsonField("totals")
+    @SerializedName("totals")
     val totals = 0
 
-    @JsonField("golds")
+    @SerializedName("golds")
     val golds = 0
 
     /** [nickname] and [uid] under the names the PK panel reads (an empty seat's user has no uid). */

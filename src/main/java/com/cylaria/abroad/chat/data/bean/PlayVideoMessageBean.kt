@@ -1,15 +1,15 @@
 package com.cylaria.abroad.chat.data.bean
 
 import com.cylaria.component.bean.MessageBean
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
  * Action defaults to an empty string; video stays null unless the message includes it.
  */
 class PlayVideoMessageBean : MessageBean() {
-    @JsonField("action")
+    @SerializedName("action")
     val action: String = ""
 
-    @JsonField("video")
+    @SerializedName("video")
     val video: YoutubeVideo? = null
 }

@@ -4,43 +4,43 @@ import com.cylaria.abroad.dongbysdk.utils.ResultBean
 import com.cylaria.component.bean.EventGiftBean
 import com.cylaria.component.bean.LoadingRes
 import com.cylaria.component.bean.WebIndicator
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
  * Lists stay null when their key is missing, so callers must null-check; ctime, eventGifts and web
  * sizes are private.
  */
 class RoomActivitiesResultBean : ResultBean() {
-    @JsonField("list")
+    @SerializedName("list")
     val activities: ArrayList<RoomActivityBean>? = null
 
-    @JsonField("h5_list")
+    @SerializedName("h5_list")
     val events: ArrayList<WebIndicator>? = null
 
-    @JsonField("gift_h5_list")
+    @SerializedName("gift_h5_list")
     private val eventGifts: ArrayList<EventGiftBean>? = null
 
-    @JsonField("load_list")
+    @SerializedName("load_list")
     val loadingUrl: ArrayList<LoadingRes>? = null
 
-    @JsonField("active_type")
+    @SerializedName("active_type")
     val activeType = 1
 
-    @JsonField("ctime")
+    @SerializedName("ctime")
     private val ctime: Long = 0
 
-    @JsonField("auto_play")
+    @SerializedName("auto_play")
     val autoPlay: Boolean = false
 
-    @JsonField("web_url")
+    @SerializedName("web_url")
     val webUrl = ""
 
     /**
      * Width and height default to 80 when the payload omits them.
      */
-    @JsonField("web_width")
+    @SerializedName("web_width")
     private val webWidth = 80
 
-    @JsonField("web_height")
+    @SerializedName("web_height")
     private val webHeight = 80
 }

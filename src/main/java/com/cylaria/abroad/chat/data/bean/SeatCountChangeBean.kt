@@ -1,17 +1,17 @@
 package com.cylaria.abroad.chat.data.bean
 
 import com.cylaria.component.bean.MessageBean
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 
 class SeatCountChangeBean : MessageBean() {
     /**
      * Private and defaults to 9, the original seat count; readers use newSeatCount.
      */
-    @JsonField("mike_num")
+    @SerializedName("mike_num")
     private val seatCount = 9
 
     @get:JvmName("getMikeNumber")
-    @JsonField("new_mike_num")
+    @SerializedName("new_mike_num")
     val newSeatCount = 9
 
     /**
@@ -19,20 +19,20 @@ class SeatCountChangeBean : MessageBean() {
      * 0：原始9位麦位
      * 大于0：开启3个固定座位，座位上的人为双上状态，不能下麦
      */
-    @JsonField("mike_own_fix_open")
+    @SerializedName("mike_own_fix_open")
     val gameRoomOwnerSeatOpen = -1
 
     /**
      * Getter renamed for Java callers to getStatus.
      */
     @get:JvmName("getStatus")
-    @JsonField("status")
+    @SerializedName("status")
     val status = 0
 
     /**
      * Null when the payload omits locked seats.
      */
-    @JsonField("new_lock_ids")
+    @SerializedName("new_lock_ids")
     val lockSeatNoList: ArrayList<Int>? = null
 
     /**
@@ -40,6 +40,6 @@ class SeatCountChangeBean : MessageBean() {
      * FROM_SHOW = 2 自动锁位
      * FROM_MYSELF = 3 个人设置
      */
-    @JsonField("from")
+    @SerializedName("from")
     val from = ""
 }

@@ -1,13 +1,13 @@
 package com.cylaria.abroad.chat.data.bean
 
 import com.cylaria.component.bean.MessageBean
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
  * Video stays null unless the message includes it.
  */
 class ShareVideoMessageBean : MessageBean() {
-    @JsonField("video")
+    @SerializedName("video")
     val video: YoutubeVideo? = null
 
 }

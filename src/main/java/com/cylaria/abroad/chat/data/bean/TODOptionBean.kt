@@ -1,7 +1,7 @@
 package com.cylaria.abroad.chat.data.bean
 
 import com.cylaria.abroad.dongbysdk.utils.AppLocale
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -9,29 +9,29 @@ import java.io.Serializable
  * empty when absent.
  */
 class TODOptionBean : Serializable {
-    @JsonField("id")
+    @SerializedName("id")
     private val id = ""
 
-    @JsonField("list_zh")
+    @SerializedName("list_zh")
     private val showTextZh = ""
 
-    @JsonField("list_en")
+    @SerializedName("list_en")
     private val showTextEn = ""
 
-    @JsonField("list_ar")
+    @SerializedName("list_ar")
     private val showTextAr = ""
 
-    @JsonField("list_id")
+    @SerializedName("list_id")
     private val showTextId = ""
 
-    @JsonField("list_tu")
+    @SerializedName("list_tu")
     private val showTextTr = ""
 
-    @JsonField("list_ur")
+    @SerializedName("list_ur")
     private val showTextUr = ""
 
     //西班牙语
-    @JsonField("list_es")
+    @SerializedName("list_es")
     private val showTextEs = ""
 
     fun getId(): String {

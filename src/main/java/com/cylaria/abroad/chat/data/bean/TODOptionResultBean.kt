@@ -1,14 +1,14 @@
 package com.cylaria.abroad.chat.data.bean
 
 import com.cylaria.abroad.dongbysdk.utils.ResultBean
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
  * Response wrapper; the option list stays null when the "option" key is missing, so callers must
  * null-check.
  */
 class TODOptionResultBean : ResultBean() {
-    @JsonField("option")
+    @SerializedName("option")
     private var optionList: List<TORItemBean>? = null
 
     fun getOptionList(): List<TORItemBean>? {

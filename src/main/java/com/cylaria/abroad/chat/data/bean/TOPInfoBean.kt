@@ -1,6 +1,6 @@
 package com.cylaria.abroad.chat.data.bean
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -8,25 +8,25 @@ import java.io.Serializable
  */
 class TOPInfoBean : Serializable {
 
-    @JsonField("rid")
+    @SerializedName("rid")
     private val rid = ""
 
-    @JsonField("open_uid")
+    @SerializedName("open_uid")
     private val hostId = ""
 
-    @JsonField("secret_id")
+    @SerializedName("secret_id")
     private val secretId = ""
 
-    @JsonField("secret_custom")
+    @SerializedName("secret_custom")
     private val secretCustom = ""
 
-    @JsonField("opening")
+    @SerializedName("opening")
     private val opening = ""
 
-    @JsonField("open_time")
+    @SerializedName("open_time")
     private val openTime = ""
 
-    @JsonField("secret_content")
+    @SerializedName("secret_content")
     private val secretContent = ""
 
 

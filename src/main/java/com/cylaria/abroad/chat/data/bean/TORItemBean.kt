@@ -1,6 +1,6 @@
 package com.cylaria.abroad.chat.data.bean
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -8,12 +8,12 @@ import java.io.Serializable
  */
 class TORItemBean(
 
-    @JsonField("list_name")
+    @SerializedName("list_name")
     private var text: String
 
 ) : Serializable {
 
-    @JsonField("id")
+    @SerializedName("id")
     private var id: String = "0"
 
     fun getId(): String {

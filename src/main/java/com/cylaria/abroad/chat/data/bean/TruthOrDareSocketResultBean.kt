@@ -1,7 +1,7 @@
 package com.cylaria.abroad.chat.data.bean
 
 import com.cylaria.component.bean.RemoteUser
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -10,31 +10,31 @@ import java.io.Serializable
  */
 open class TruthOrDareSocketResultBean : Serializable{
 
-    @JsonField("rid")
+    @SerializedName("rid")
     private val rid = ""
 
-    @JsonField("ctime")
+    @SerializedName("ctime")
     private val ctime = ""
 
-    @JsonField("chose_info")
+    @SerializedName("chose_info")
     private var choseInfo: RemoteUser? = null
 
-    @JsonField("truth_info")
+    @SerializedName("truth_info")
     private var truthInfo: TOPInfoBean? = null
 
-    @JsonField("truth_option")
+    @SerializedName("truth_option")
     private var info: TODOptionBean? = null
 
-    @JsonField("exit_uid")
+    @SerializedName("exit_uid")
     private val exitUid = ""
 
-    @JsonField("join_list")
+    @SerializedName("join_list")
     private var joinList: List<RemoteUser>? = null
 
     /**
      * Defaults to 0 when the payload omits "sysType".
      */
-    @JsonField("sysType")
+    @SerializedName("sysType")
     private var sysType = 0
 
     fun getChoseInfo(): RemoteUser? {

@@ -2,7 +2,7 @@ package com.cylaria.abroad.chat.data.bean
 
 import com.cylaria.component.bean.MessageBean
 import com.cylaria.component.bean.RemoteUser
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 import java.util.LinkedList
 
@@ -12,13 +12,13 @@ import java.util.LinkedList
 class TurntableMessageBean : MessageBean() {
 
     class TurntableSetting : Serializable {
-        @JsonField("bet_gold")
+        @SerializedName("bet_gold")
         private var betGold = 0
 
-        @JsonField("people")
+        @SerializedName("people")
         private var people = 0
 
-        @JsonField("percent")
+        @SerializedName("percent")
         private var percent = 0
 
         fun getBetGold(): Int {
@@ -42,13 +42,13 @@ class TurntableMessageBean : MessageBean() {
     }
 
     class Dealer : Serializable {
-        @JsonField("uid")
+        @SerializedName("uid")
         private var id = ""
 
-        @JsonField("nickname")
+        @SerializedName("nickname")
         private var nickname = ""
 
-        @JsonField("head_image")
+        @SerializedName("head_image")
         private var avatar = ""
 
         fun getAvatar(): String {
@@ -60,38 +60,38 @@ class TurntableMessageBean : MessageBean() {
         }
     }
 
-    @JsonField("bonus")
+    @SerializedName("bonus")
     private var currGold = 0
 
     /**
      * Only JSON mapping writes this; the setter stays private.
      */
-    @JsonField("gameinfo")
+    @SerializedName("gameinfo")
     private var setting: TurntableSetting? = null
         private set
 
-    @JsonField("status")
+    @SerializedName("status")
     private var status = 0
 
-    @JsonField("gameTime")
+    @SerializedName("gameTime")
     private var escape = 0
 
-    @JsonField("gameStatus")
+    @SerializedName("gameStatus")
     private var step = 0
 
-    @JsonField("bet_number")
+    @SerializedName("bet_number")
     private var currPeople = 0
 
-    @JsonField("host")
+    @SerializedName("host")
     private var dealer: Dealer? = null
 
-    @JsonField("bet_users")
+    @SerializedName("bet_users")
     private var players: LinkedList<RemoteUser>? = null
 
     /**
      * Defaults to 2 rather than 0 when "mode_type" is missing.
      */
-    @JsonField("mode_type")
+    @SerializedName("mode_type")
     private var modeType = 2
 
     fun getCurrGold(): Int {

@@ -1,6 +1,6 @@
 package com.cylaria.abroad.chat.data.bean
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 import text.StringUtils2
 
@@ -9,37 +9,37 @@ import text.StringUtils2
  */
 class YoutubeVideo : Serializable {
 
-    @JsonField(value = "title", alternate = ["video_title"])
+    @SerializedName(value = "title", alternate = ["video_title"])
     private var title = ""
 
-    @JsonField("video_id")
+    @SerializedName("video_id")
 
     private var id = ""
 
-    @JsonField("channel")
+    @SerializedName("channel")
     var channel = ""
 
-    @JsonField("duration")
+    @SerializedName("duration")
     private var duration = 0
 
-    @JsonField("current_time")
+    @SerializedName("current_time")
     private var ctime: Long = 0
 
-    @JsonField("play_time")
+    @SerializedName("play_time")
     private var ptime: Long = 0
 
-    @JsonField("status")
+    @SerializedName("status")
     private var status = 0
 
-    @JsonField("progress")
+    @SerializedName("progress")
     private var progress = 0
 
     /** The uid of the user who put the video on (the seat checks it is the owner or an admin). */
-    @JsonField("uid")
+    @SerializedName("uid")
     var userId = ""
 
     /** The video's view count as the search lists give it (the player's video info shows it). JSON key GUESS. */
-    @JsonField("view_count")
+    @SerializedName("view_count")
     var viewCount = ""
 
     constructor() {

@@ -1,6 +1,6 @@
 package com.cylaria.abroad.dongbysdk.database.entity
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -19,9 +19,9 @@ class TableMomentTimeCount {
      * Fields are bound by their JSON keys, so renaming a property does not change the wire format.
      */
     class TimeCountRemoteBean : Serializable {
-        @JsonField("duration")
+        @SerializedName("duration")
         var duration:Int = 0
-        @JsonField("source")
+        @SerializedName("source")
         var source:String = ""
     }
 }

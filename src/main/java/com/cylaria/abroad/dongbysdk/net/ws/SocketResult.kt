@@ -1,12 +1,12 @@
 package com.cylaria.abroad.dongbysdk.net.ws
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import app.net.ServerAddress
 import java.io.Serializable
 
 class SocketResult : Serializable {
 
-    @JsonField( "result")
+    @SerializedName( "result")
     var resultCode:Int = 0
 
     /**
@@ -19,36 +19,36 @@ class SocketResult : Serializable {
     /**
      * The default description is kept when the server omits it.
      */
-    @JsonField( "description")
+    @SerializedName( "description")
     var description = "SOCKET ERROR"
 
-    @JsonField( "port")
+    @SerializedName( "port")
     var port = 0
 
-    @JsonField( "url")
+    @SerializedName( "url")
     private var url = ""
 
-    @JsonField( "ip")
+    @SerializedName( "ip")
     var ip = ""
 
-    @JsonField( "socketType")
+    @SerializedName( "socketType")
     var socketType = 0
 
-    @JsonField( "server")
+    @SerializedName( "server")
     var server:List<ServerAddress?>? = null
 
     /**
      * true_ip is mapped separately from ip, so the two values can differ.
      */
-    @JsonField( "true_ip")
+    @SerializedName( "true_ip")
     var trueIp = ""
 
-    @JsonField( "http_dns")
+    @SerializedName( "http_dns")
     var httpDns = 0
 
-    @JsonField( "sktime")
+    @SerializedName( "sktime")
     var skTime:Long = 0
 
-    @JsonField( "sign")
+    @SerializedName( "sign")
     var sign = ""
 }

@@ -1,6 +1,6 @@
 package com.cylaria.kis.main.advert.bean
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -8,36 +8,36 @@ import java.io.Serializable
  * later launches.
  */
 class AdvertBean : Serializable {
-    @b_2("id")
+    @SerializedName("id")
     var id: Int = -1 //id
-    @b_2("title")
+    @SerializedName("title")
     private var title: String = ""  //標題
-    @b_2("img_url")
+    @SerializedName("img_url")
     var img: String = ""  //圖片網址
     /**
      * Set locally after download, not by the server; needImgDownload checks that this file still
      * exists.
      */
     var downloadPath: String = ""  //圖片本地存儲路徑
-    @b_2("stime")
+    @SerializedName("stime")
     var stime: Long = 0L //開始時間
         private set
-    @b_2("etime")
+    @SerializedName("etime")
     var etime: Long = 0L //结束时间
         private set
     var downloadSuccess = false //是否下載成功
-    @b_2("uid")
+    @SerializedName("uid")
     var targetId: String = "" //指定用户id，优先
         private set
-    @b_2("uids")
+    @SerializedName("uids")
     var targetIds: String = "" //指定多个用户id，多个用户id用逗号，分隔开
         private set
-    @b_2("svga_url")
+    @SerializedName("svga_url")
     var svgaUrl: String = ""
     var svgaLocalPath: String = ""
     var svgaDownloadSuccess = false
 
-    @b_2("mp4_url")
+    @SerializedName("mp4_url")
     var mp4Url: String = ""
     var mp4LocalPath: String = ""
     var mp4DownloadSuccess = false

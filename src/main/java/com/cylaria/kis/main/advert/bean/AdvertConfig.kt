@@ -3,13 +3,13 @@ package com.cylaria.kis.main.advert.bean
 import com.cylaria.abroad.dongbysdk.utils.ResultBean
 import com.cylaria.component.managers.UserManager
 import com.orhanobut.hawk.Hawk
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 import java.io.File
 
 class AdvertConfig : ResultBean() {
-    @b_2("advert_version")
+    @SerializedName("advert_version")
     private var version = 0 //版本号
-    @b_2("advert_list")
+    @SerializedName("advert_list")
     var adverts = ArrayList<AdvertBean>()
         private set
     var allAdverImgDownloaded = false //是否广告图片下载完成

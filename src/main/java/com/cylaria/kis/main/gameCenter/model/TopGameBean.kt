@@ -1,7 +1,7 @@
 package com.cylaria.kis.main.gameCenter.model
 
 import com.cylaria.component.bean.GameCenterTypeBean
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -9,40 +9,40 @@ import java.io.Serializable
  * these defaults (0, "" or false).
  */
 class TopGameBean : Serializable {
-    @b_2("game_id")
+    @SerializedName("game_id")
     var gameId: Int = 0
 
-    @b_2("type")
+    @SerializedName("type")
     var gameType: Int = 0
 
-    @b_2("title")
+    @SerializedName("title")
     var title: String = ""
 
-    @b_2("len")
+    @SerializedName("len")
     var len: String = ""
 
-    @b_2("mark")
+    @SerializedName("mark")
     var mark: String = ""
 
-    @b_2("url")
+    @SerializedName("url")
     var url: String = ""
 
-    @b_2("mark_url")
+    @SerializedName("mark_url")
     private var markUrl: String = ""
 
-    @b_2("icon_new_url")
+    @SerializedName("icon_new_url")
     var gameLogo: String = ""
 
-    @b_2("local_open")
+    @SerializedName("local_open")
     var matchLocalOpen: Boolean = false
 
-    @b_2("icon_url")
+    @SerializedName("icon_url")
     private var matchLogo: String = ""
 
-    @b_2("match_url")
+    @SerializedName("match_url")
     var h5Match: String = ""
 
-    @b_2("main_url_match")
+    @SerializedName("main_url_match")
     var matchRemote: String = ""
 
     /** The game type that a match of this game asks for (the game's own "type"). */

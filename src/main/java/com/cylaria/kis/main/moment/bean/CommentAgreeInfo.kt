@@ -1,6 +1,6 @@
 package com.cylaria.kis.main.moment.bean
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -10,15 +10,15 @@ class CommentAgreeInfo : Serializable {
     /**
      * Number of agrees.
      */
-    @b_2("agree_num")
+    @SerializedName("agree_num")
     var agreeNum = 0
 
-    @b_2("disagree_num") // 反对数
+    @SerializedName("disagree_num") // 反对数
     var disagreeNum = 0
 
-    @b_2("is_agree") //是否点赞
+    @SerializedName("is_agree") //是否点赞
     var isAgree = 0
 
-    @b_2("is_disagree") //是否反对
+    @SerializedName("is_disagree") //是否反对
     var isDisagree = 0
 }

@@ -1,66 +1,66 @@
 package com.cylaria.kis.main.moment.bean
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
  * Topic detail; every field defaults to empty or false, so a missing JSON key never leaves a null.
  */
 class Detail : Serializable {
-    @b_2("topic_id")
+    @SerializedName("topic_id")
     var topicId = ""// 话题id
 
-    @b_2("parent_id")
+    @SerializedName("parent_id")
     var parentTopicId = ""// 父级话题id
 
 
-    @b_2("is_follow")
+    @SerializedName("is_follow")
     var isFollow = false// 是否关注话题
 
-    @b_2("uid")
+    @SerializedName("uid")
     var uid = ""//创建人uid
 
-    @b_2("nickname")
+    @SerializedName("nickname")
     var ownerName = ""//创建人昵称
 
-    @b_2("head_image")
+    @SerializedName("head_image")
     var header = ""//创建人头像
 
-    @b_2("topic_name")
+    @SerializedName("topic_name")
     var name = ""//话题名称
 
-    @b_2("img_url")
+    @SerializedName("img_url")
     var cover = ""//话题封面地址
 
     /**
      * isHot and isTop stay strings and are private, so nothing outside this class reads them.
      */
-    @b_2("is_hot")
+    @SerializedName("is_hot")
     private var isHot = "" // 是否热门
 
-    @b_2("is_top")
+    @SerializedName("is_top")
     private var isTop = "" // 是否置顶
 
 
-    @b_2("topic_desc")
+    @SerializedName("topic_desc")
     var topicDes = ""// 话题描述
 
-    @b_2("topic_announ")
+    @SerializedName("topic_announ")
     var topicAnnounce = ""// 话题公告
 
     /**
      * Counts are kept as strings exactly as received, not parsed to numbers.
      */
-    @b_2("list_num")
+    @SerializedName("list_num")
     var listNum = ""// 话题列表数量
 
-    @b_2("follow_num")
+    @SerializedName("follow_num")
     var followNum = ""// 话题关注人数
 
-    @b_2("show_num")
+    @SerializedName("show_num")
     var showNum = ""// 话题浏览量
 
-    @b_2("hot_value")
+    @SerializedName("hot_value")
     var hotValue = ""// 热度值
 
     /** The fields under the names the topic page copies into its detail (applyDetailRemote). */
@@ -75,12 +75,12 @@ class Detail : Serializable {
     val isFollowed: Boolean get() = isFollow
 
     /** Background picture, creation time and status (guess: keys in the style of the others). */
-    @b_2("background")
+    @SerializedName("background")
     var background = ""
 
-    @b_2("create_time")
+    @SerializedName("create_time")
     var createTime = ""
 
-    @b_2("status")
+    @SerializedName("status")
     var status = ""
 }

@@ -1,6 +1,6 @@
 package com.cylaria.kis.main.moment.bean
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -8,10 +8,10 @@ import java.io.Serializable
  */
 class MomentBlockIssueBean : Serializable {
 
-    @b_2("topic_id")
+    @SerializedName("topic_id")
     var id = ""
 
-    @b_2("img_url")
+    @SerializedName("img_url")
     var poster = ""
 
     /** [poster] (the topic's picture, "img_url") under the name the blocked-topic row loads. */
@@ -20,16 +20,16 @@ class MomentBlockIssueBean : Serializable {
     /**
      * Private, so the blocked topic's creator uid is not readable outside this class.
      */
-    @b_2("uid")
+    @SerializedName("uid")
     private var uid = ""
 
-    @b_2("head_image")
+    @SerializedName("head_image")
     var avatar = ""
 
-    @b_2("nickname")
+    @SerializedName("nickname")
     var name = ""
 
-    @b_2("topic_name")
+    @SerializedName("topic_name")
     var title = ""
 
 }

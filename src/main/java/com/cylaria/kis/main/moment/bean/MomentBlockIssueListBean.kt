@@ -1,11 +1,11 @@
 package com.cylaria.kis.main.moment.bean
 
 import com.cylaria.abroad.dongbysdk.utils.ResultBean
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 class MomentBlockIssueListBean : ResultBean() {
 
-    @b_2("list")
+    @SerializedName("list")
     val list = ArrayList<MomentBlockIssueBean>()
 
 }

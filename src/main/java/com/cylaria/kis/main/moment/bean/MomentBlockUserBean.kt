@@ -1,7 +1,7 @@
 package com.cylaria.kis.main.moment.bean
 
 import com.cylaria.abroad.dongbysdk.utils.ResultBean
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * 拉黑用户
@@ -11,19 +11,19 @@ class MomentBlockUserBean : ResultBean() {
     /**
      * UID
      */
-    @b_2("uid")
+    @SerializedName("uid")
     var uid = ""
 
     /**
      * SID
      */
-    @b_2("sid")
+    @SerializedName("sid")
     var sid = ""
 
     /**
      * 性别
      */
-    @b_2("sex")
+    @SerializedName("sex")
     var sex = ""
 
     var age = "0"
@@ -31,13 +31,13 @@ class MomentBlockUserBean : ResultBean() {
     /**
      * 昵称
      */
-    @b_2("nickname")
+    @SerializedName("nickname")
     var name = ""
 
     /**
      * 头像
      */
-    @b_2("head_image")
+    @SerializedName("head_image")
     var headImg = ""
 
     /**

@@ -1,13 +1,13 @@
 package com.cylaria.kis.main.moment.bean
 
 import com.cylaria.abroad.dongbysdk.utils.ResultBean
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * 拉黑用户列表
  */
 class MomentBlockUserListBean : ResultBean() {
 
-    @b_2("list")
+    @SerializedName("list")
     val list = ArrayList<MomentBlockUserBean>()
 }

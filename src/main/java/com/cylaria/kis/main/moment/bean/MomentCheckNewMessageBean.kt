@@ -1,13 +1,13 @@
 package com.cylaria.kis.main.moment.bean
 
 import com.cylaria.abroad.dongbysdk.utils.ResultBean
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Unread counts and switches are kept in an untyped map, so each getter parses on read.
  */
 class MomentCheckNewMessageBean : ResultBean() {
-    @b_2("list")
+    @SerializedName("list")
     private var list: HashMap<String, Any> = HashMap()
 
     fun getAtMessage(): Int {

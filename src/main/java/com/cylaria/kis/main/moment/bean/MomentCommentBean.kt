@@ -5,7 +5,7 @@ import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.abroad.dongbysdk.utils.ResultBean
 import com.cylaria.abroad.dongbysdk.view.list.MyRecyclerView
 import com.cylaria.kis.R
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
  * A comment row that also carries a showType saying whether the list shows it as a comment, a
@@ -76,59 +76,59 @@ class MomentCommentBean  : ResultBean() {
     }
 
 
-    @JsonField("comment_id")
+    @SerializedName("comment_id")
     var commentId: String = ""
 
-    @JsonField("blog_id")
+    @SerializedName("blog_id")
     var blogId: String = ""
 
-    @JsonField("comment")
+    @SerializedName("comment")
     var comment: String = ""
 
-    @JsonField("ctime")
+    @SerializedName("ctime")
     var ctime: Long = 0
 
-    @JsonField("uid")
+    @SerializedName("uid")
     var uid: String = ""
 
-    @JsonField("sid")
+    @SerializedName("sid")
     var sid: String = ""
 
-    @JsonField("nickname")
+    @SerializedName("nickname")
     var nickName: String = ""
 
-    @JsonField("head_image")
+    @SerializedName("head_image")
     var headImage: String = ""
 
     /**
      * The server sends this as an int flag, and only the value 1 counts as pinned.
      */
-    @JsonField("com_top")
+    @SerializedName("com_top")
     var top: Int = 0
 
     val isTop: Boolean
         get() = top == 1
 
-    @JsonField("wealth_level")
+    @SerializedName("wealth_level")
     var wealthLevel: Int = 0
 
 
-    @JsonField("child_num")
+    @SerializedName("child_num")
     var childNum: Int = 0
 
     /**
      * Only a single nested reply is held here; childNum carries the full count.
      */
-    @JsonField("child_data")
+    @SerializedName("child_data")
     var child: MomentCommentBean? = null
 
-    @JsonField("at_info")
+    @SerializedName("at_info")
     var atInfo: String? = null
 
-    @JsonField("reply_info")
+    @SerializedName("reply_info")
     var replyInfo: ReplyInfo? = null
 
-    @JsonField("agree_info")
+    @SerializedName("agree_info")
     var agreeInfo: CommentAgreeInfo = CommentAgreeInfo()
 
     /**
@@ -193,7 +193,7 @@ class MomentCommentBean  : ResultBean() {
     val isBlocked: Boolean get() = commentBlock == "1"
     val replyCount: Int get() = childNum
 
-    @JsonField("block_flag")
+    @SerializedName("block_flag")
     var commentBlock: String? = null
 
     @JvmName("getAtInfo\$fn")

@@ -1,7 +1,7 @@
 package com.cylaria.kis.main.moment.bean
 
 import com.cylaria.abroad.dongbysdk.utils.ResultBean
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
  * One page of comments; blog_list carries moment rows sent alongside them.
@@ -11,15 +11,15 @@ class MomentCommentListBean : ResultBean() {
     /**
      * Opaque paging token from the server. Only the parser sets it.
      */
-    @JsonField("req_params")
+    @SerializedName("req_params")
     var reqParams: String? = null
         private set
 
-    @JsonField("list")
+    @SerializedName("list")
     var list = ArrayList<MomentCommentBean>()
         private set
 
-    @JsonField("blog_list")
+    @SerializedName("blog_list")
     var momentList = ArrayList<MomentItemBean>()
         private set
 

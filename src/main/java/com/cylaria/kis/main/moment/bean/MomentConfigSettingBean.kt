@@ -3,22 +3,22 @@ package com.cylaria.kis.main.moment.bean
 import com.cylaria.abroad.dongbysdk.utils.CommonUtils
 import com.cylaria.abroad.dongbysdk.utils.ResultBean
 import com.cylaria.component.managers.TopicCategoryResourceManager as TopicCategoryManager
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
  * Raw settings response, later copied into MomentConfigBean.
  */
 class MomentConfigSettingBean :ResultBean(){
 
-    @JsonField("setting_list")
+    @SerializedName("setting_list")
     var settingList = HashMap<String, Any>()
         private set
 
-    @JsonField("blog_count")
+    @SerializedName("blog_count")
     var blogCount = HashMap<String, Int>()
         private set
 
-    @JsonField("topic_list")
+    @SerializedName("topic_list")
     var parentTopicList = ArrayList<MomentItemListBean.MomentParentTopicBean>()
         private set
 

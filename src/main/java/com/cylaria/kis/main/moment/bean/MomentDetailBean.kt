@@ -1,7 +1,7 @@
 package com.cylaria.kis.main.moment.bean
 
 import com.cylaria.abroad.dongbysdk.utils.ResultBean
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
  * Detail responses reuse the list shape, even for a single moment.
@@ -9,7 +9,7 @@ import com.google.gson.annotations.SerializedName as JsonField
 class MomentDetailBean : ResultBean() {
 
 
-    @JsonField("list")
+    @SerializedName("list")
     var list = ArrayList<MomentItemBean>()
         private set
 

@@ -1,19 +1,19 @@
 package com.cylaria.kis.main.moment.bean
 
 import com.cylaria.abroad.dongbysdk.utils.ResultBean
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields arrive as strings and stay empty if the key is absent.
  */
 class MomentFollowBean : ResultBean() {
 
-    @JsonField("follow_num")
+    @SerializedName("follow_num")
     var followNum: String = ""
         private set
 
 
-    @JsonField("follow_list")
+    @SerializedName("follow_list")
     var followList: String = ""
         private set
 

@@ -12,7 +12,7 @@ import com.cylaria.kis.R
 
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils.isValidId
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 
 import java.io.Serializable
 
@@ -36,13 +36,13 @@ open class MomentItemBean : BaseObservable(), Serializable {
         set(value) { isCacheData = value }
 
     var theSource = ""
-    @JsonField("uid")
+    @SerializedName("uid")
     var uid = ""
-    @JsonField("sid")
+    @SerializedName("sid")
     var sid = ""
-    @JsonField("eid")
+    @SerializedName("eid")
     var eid = ""
-    @JsonField("blog_id")
+    @SerializedName("blog_id")
     var mid = ""
 
     /** The id the moment was opened under from a list; the detail page keeps it across reloads and sends it with likes, comments and shares. */
@@ -77,7 +77,7 @@ open class MomentItemBean : BaseObservable(), Serializable {
     /** The publisher's vip level ([noble]) under the name the comment list's follow answer reads. */
     val vipLevel: Int get() = noble
     /** The publisher's country, copied into the chat user cache by the comment list's follow answer (GUESS of the key). */
-    @JsonField("country")
+    @SerializedName("country")
     var country: com.cylaria.component.bean.CountyBean? = null
 
     /** [mid], [theSource], [momentIsLike], [momentIsTop] and [momentLogicShow] under the names other screens read. */
@@ -159,11 +159,11 @@ open class MomentItemBean : BaseObservable(), Serializable {
     var isFollowAutoGone: Boolean
         @JvmName("isFollowAutoGoneAlias") get() = followAutoGone
         @JvmName("setFollowAutoGoneAlias") set(value) { followAutoGone = value }
-    @JsonField("hot_value")
+    @SerializedName("hot_value")
     var hotNum = "0"
-    @JsonField("room_id")
+    @SerializedName("room_id")
     var roomId = "0"
-    @JsonField("is_check")
+    @SerializedName("is_check")
     var isCheck = "0"//是否通过审核
 
     val isApproved: Boolean
@@ -176,9 +176,9 @@ open class MomentItemBean : BaseObservable(), Serializable {
     val isFeatured: Boolean
         get() = isChecked()
 
-    @JsonField("image_type")
+    @SerializedName("image_type")
     var imageType = 1 //1.默认,2.gif,3.视频
-    @JsonField("image_type_list")
+    @SerializedName("image_type_list")
     var imageTypeList = "" //图片列表的多媒体类型，英文逗号分割。eg:"1,2,1,2"
     var imageTypeListArray: ArrayList<Int>? = null
 
@@ -203,21 +203,21 @@ open class MomentItemBean : BaseObservable(), Serializable {
         return imageTypeListArray
     }
 
-    @JsonField("recommend_id")
+    @SerializedName("recommend_id")
     var recommendId = ""//推荐逻辑的recommend_id 和 trace_id
 
-    @JsonField("recommend_type")
+    @SerializedName("recommend_type")
     var recommendType = "selfhold"
 
-    @JsonField("trace_id")
+    @SerializedName("trace_id")
     var traceId = ""
 
-    @JsonField("language")
+    @SerializedName("language")
     var language = ""
 
     var lastIndex = -1
 
-    @JsonField("is_top")
+    @SerializedName("is_top")
     var momentIsTop: Boolean = false //是否置顶
         set(value) {
             // Setters only notify data binding when the value actually changes, which avoids
@@ -235,7 +235,7 @@ open class MomentItemBean : BaseObservable(), Serializable {
             }
         }
     var momentLogicShow = true
-    @JsonField("head_image")
+    @SerializedName("head_image")
     var userAvata: String = ""
         set(value) {
             if (field != value) {
@@ -243,7 +243,7 @@ open class MomentItemBean : BaseObservable(), Serializable {
                 notifyPropertyChanged(53)
             }
         }
-    @JsonField("sex")
+    @SerializedName("sex")
     var sex: String = "0"
         set(value) {
             if (field != value) {
@@ -251,7 +251,7 @@ open class MomentItemBean : BaseObservable(), Serializable {
                 notifyPropertyChanged(41)
             }
         }
-    @JsonField("age")
+    @SerializedName("age")
     var age: String = "0"
         set(value) {
             if (field != value) {
@@ -260,7 +260,7 @@ open class MomentItemBean : BaseObservable(), Serializable {
             }
         }
 
-    @JsonField("nickname")
+    @SerializedName("nickname")
     var userName: String = ""
         set(value) {
             if (field != value) {
@@ -269,9 +269,9 @@ open class MomentItemBean : BaseObservable(), Serializable {
             }
         }
     /** Colour of the author's nickname, as User.nickColorId; 0 is the default (GUESS key "nick_color"). */
-    @JsonField("nick_color")
+    @SerializedName("nick_color")
     var nameColor: Int = 0
-    @JsonField("vip")
+    @SerializedName("vip")
     var noble: Int = 0
         set(value) {
             if (field != value) {
@@ -279,7 +279,7 @@ open class MomentItemBean : BaseObservable(), Serializable {
                 notifyPropertyChanged(38)
             }
         }
-    @JsonField("svip")
+    @SerializedName("svip")
     var svip: Int = 0
         set(value) {
             if (field != value) {
@@ -287,7 +287,7 @@ open class MomentItemBean : BaseObservable(), Serializable {
                 notifyPropertyChanged(44)
             }
         }
-    @JsonField("wealth_level")
+    @SerializedName("wealth_level")
     var wealthLevel: Int = 0
         set(value) {
             if (field != value) {
@@ -295,12 +295,12 @@ open class MomentItemBean : BaseObservable(), Serializable {
                 notifyPropertyChanged(55)
             }
         }
-    @JsonField("topic_id")
+    @SerializedName("topic_id")
     var tagId: String = ""
 
     var tagShow = true
 
-    @JsonField("active_id")
+    @SerializedName("active_id")
     var activityId: String = ""
 
     /** Whether the moment belongs to an activity (it carries an [activityId]). */
@@ -309,7 +309,7 @@ open class MomentItemBean : BaseObservable(), Serializable {
     /** [isActivity] under the name the feed row's activity click reads. */
     val activityType: Boolean get() = isActivity()
 
-    @JsonField("topic_name")
+    @SerializedName("topic_name")
     var tags: String = ""
         set(value) {
             if (field != value) {
@@ -319,7 +319,7 @@ open class MomentItemBean : BaseObservable(), Serializable {
         }
 
     ///活动话题名称
-    @JsonField("event_topic")
+    @SerializedName("event_topic")
     var activityTopic: String = ""
         set(value) {
             if (field != value) {
@@ -328,7 +328,7 @@ open class MomentItemBean : BaseObservable(), Serializable {
             }
         }
 
-    @JsonField("content")
+    @SerializedName("content")
     var msg: String = ""
         set(value) {
             if (field != value) {
@@ -337,7 +337,7 @@ open class MomentItemBean : BaseObservable(), Serializable {
             }
         }
 
-    @JsonField("img_url")
+    @SerializedName("img_url")
     var momentImage: String = ""
         set(value) {
             if (field != value) {
@@ -346,7 +346,7 @@ open class MomentItemBean : BaseObservable(), Serializable {
             }
         }
 
-    @JsonField("img_url_list")
+    @SerializedName("img_url_list")
     var momentImageList: String = ""
         set(value) {
             if (field != value) {
@@ -374,7 +374,7 @@ open class MomentItemBean : BaseObservable(), Serializable {
         return momentImageListArray
     }
 
-    @JsonField("like_num")
+    @SerializedName("like_num")
     var momentLikeCount: Int = 0
         set(value) {
             if (field != value) {
@@ -383,7 +383,7 @@ open class MomentItemBean : BaseObservable(), Serializable {
             }
         }
 
-    @JsonField("comment_num")
+    @SerializedName("comment_num")
     var momentCommentCount: Int = 0
         set(value) {
             if (field != value) {
@@ -392,7 +392,7 @@ open class MomentItemBean : BaseObservable(), Serializable {
             }
         }
 
-    @JsonField("gift_gold")
+    @SerializedName("gift_gold")
     var momentGiftGold: Long = 0
         set(value) {
             if (field != value) {
@@ -401,7 +401,7 @@ open class MomentItemBean : BaseObservable(), Serializable {
             }
         }
 
-    @JsonField("is_like")
+    @SerializedName("is_like")
     var momentIsLike: Boolean = false
         set(value) {
             if (field != value) {
@@ -410,7 +410,7 @@ open class MomentItemBean : BaseObservable(), Serializable {
             }
         }
 
-    @JsonField("open_type")
+    @SerializedName("open_type")
     var momentVisibleStatus: Int = VISIBLE_ALL
         set(value) {
             // Unlike the other setters, this one notifies even when the value is unchanged, so
@@ -445,7 +445,7 @@ open class MomentItemBean : BaseObservable(), Serializable {
             }
         }
 
-    @JsonField("ctime")
+    @SerializedName("ctime")
     var time: Long = 0
         set(value) {
             if (field != value) {
@@ -454,7 +454,7 @@ open class MomentItemBean : BaseObservable(), Serializable {
             }
         }
 
-    @JsonField("show_num")
+    @SerializedName("show_num")
     var showNum: Long = 0
         set(value) {
             if (field != value) {
@@ -470,7 +470,7 @@ open class MomentItemBean : BaseObservable(), Serializable {
         set(value) { isNewBlog = value }
     val isNew: Boolean get() = isNewBlog
 
-    @JsonField("nocom")
+    @SerializedName("nocom")
     var commentStatus = 0
         set(value) {
             if (field != value) {
@@ -479,10 +479,10 @@ open class MomentItemBean : BaseObservable(), Serializable {
             }
         }
 
-    @JsonField("at_info")
+    @SerializedName("at_info")
     var atInfo: String = ""
 
-    @JsonField("vote_info")
+    @SerializedName("vote_info")
     var momentVote: MomentVote? = null
         set(value) {
             if (field != value) {
@@ -491,7 +491,7 @@ open class MomentItemBean : BaseObservable(), Serializable {
             }
         }
 
-    @JsonField("deco_id")
+    @SerializedName("deco_id")
     var decoId = 0
 
     /**
@@ -654,7 +654,7 @@ open class MomentItemBean : BaseObservable(), Serializable {
             }
         }
 
-    @JsonField("share_num")
+    @SerializedName("share_num")
     var momentShareCount: Int = 0
         set(value) {
             if (field != value) {
@@ -840,26 +840,26 @@ open class MomentItemBean : BaseObservable(), Serializable {
         }
 
     class MomentVote : Serializable {
-        @JsonField("title")
+        @SerializedName("title")
         var voteTitle: String? = null
             private set
-        @JsonField("banner")
+        @SerializedName("banner")
         var voteBanner: String? = null
             private set
-        @JsonField("etime")
+        @SerializedName("etime")
         var endTime: Long = 0 //结束时间
             private set
-        @JsonField("count_uid")
+        @SerializedName("count_uid")
         var voteNum: Int = 0  //总票数
-        @JsonField("option")
+        @SerializedName("option")
         var voteItems: ArrayList<MomentVoteItem>? = null
             private set
-        @JsonField("mine")
+        @SerializedName("mine")
         var selected: ArrayList<Int>? = null//主动选择项的id
-        @JsonField("select_num")
+        @SerializedName("select_num")
         var chooseNum = 1   //可选项数
             private set
-        @JsonField("status")
+        @SerializedName("status")
         var status: Int = 0       //投票状态，1投票中，0已结束
 
         /**
@@ -908,19 +908,19 @@ open class MomentItemBean : BaseObservable(), Serializable {
     }
 
     class MomentVoteItem : BaseObservable(), Serializable {
-        @JsonField("id")
+        @SerializedName("id")
         var id: Int = -1
             private set
 
-        @JsonField("pic")
+        @SerializedName("pic")
         var voteItemImg: String? = null
             private set
 
-        @JsonField("desc")
+        @SerializedName("desc")
         var voteItemTitle: String? = null
             private set
 
-        @JsonField("num")
+        @SerializedName("num")
         var voteNum: Int = 0
 
         /** [voteNum] under the name the detail page's vote result sets. */

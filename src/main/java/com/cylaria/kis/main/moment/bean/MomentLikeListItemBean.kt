@@ -3,27 +3,27 @@ package com.cylaria.kis.main.moment.bean
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 import com.cylaria.kis.BR
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 class MomentLikeListItemBean : BaseObservable(), Serializable  {
 
-    @JsonField("uid")
+    @SerializedName("uid")
     var uid = ""
     /** The liker as the like list's duplicate guard compares entries (guess: the uid). */
     val identity: String get() = uid
-    @JsonField("sid")
+    @SerializedName("sid")
     var sid = ""
-    @JsonField("eid")
+    @SerializedName("eid")
     var eid = ""
-    @JsonField("nickname")
+    @SerializedName("nickname")
     @get:Bindable
     var nickName = ""
         set(value) {
             field = value
             notifyPropertyChanged(BR.nickName)
         }
-    @JsonField("head_image")
+    @SerializedName("head_image")
     @get:Bindable
     var headImage = ""
         set(value) {

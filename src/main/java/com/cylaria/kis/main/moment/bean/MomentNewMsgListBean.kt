@@ -1,11 +1,11 @@
 package com.cylaria.kis.main.moment.bean
 
 import com.cylaria.abroad.dongbysdk.utils.ResultBean
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 
 class MomentNewMsgListBean : ResultBean() {
 
-    @JsonField("list")
+    @SerializedName("list")
     val list = arrayListOf<MomentNewMsgItem>()
 
     /** [list] under the name the gift-name filler walks. */

@@ -1,11 +1,11 @@
 package com.cylaria.kis.main.moment.bean
 
 import com.cylaria.abroad.dongbysdk.utils.ResultBean
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 
 class MomentPublishBean : ResultBean() {
 
-    @JsonField("blog_info")
+    @SerializedName("blog_info")
     private val momentInfo = hashMapOf<String, String?>()
     fun getActiveId(): String = momentInfo["active_id"] ?: ""
     fun getAtInfo(): String = momentInfo["at_info"] ?: ""

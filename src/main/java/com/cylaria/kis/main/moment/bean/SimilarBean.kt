@@ -1,21 +1,21 @@
 package com.cylaria.kis.main.moment.bean
 
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 class SimilarBean : Serializable {
 
     @get:JvmName("getId")
-    @JsonField(value = "id")
+    @SerializedName(value = "id")
     var id = -1
         private set
 
     @get:JvmName("getImgUrl")
-    @JsonField(value = "img_url")
+    @SerializedName(value = "img_url")
     var imgUrl = ""
         private set
 
-    @JsonField(value = "name")
+    @SerializedName(value = "name")
     private var name = ""
 
     /**

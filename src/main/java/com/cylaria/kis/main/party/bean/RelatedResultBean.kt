@@ -2,7 +2,7 @@ package com.cylaria.kis.main.party.bean
 
 import com.cylaria.abroad.dongbysdk.utils.ResultBean
 import com.cylaria.component.bean.DiscoveryTag
-import com.google.gson.annotations.SerializedName as JsonField
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**
@@ -11,22 +11,22 @@ import java.io.Serializable
  */
 class RelatedResultBean : ResultBean() {
 
-    @JsonField("my_collect")
+    @SerializedName("my_collect")
     var collection: ArrayList<RelatedRoom>? = null
 
-    @JsonField("member_list")
+    @SerializedName("member_list")
     var members: ArrayList<RelatedRoom>? = null
 
-    @JsonField("entry_list")
+    @SerializedName("entry_list")
     var track: ArrayList<RelatedRoom>? = null
 
-    @JsonField("family_room")
+    @SerializedName("family_room")
     var myFamily: MyRoom? = null
 
-    @JsonField("my_room")
+    @SerializedName("my_room")
     var myRoom: MyRoom? = null
 
-    @JsonField("tag_list")
+    @SerializedName("tag_list")
     var tagList: ArrayList<DiscoveryTag>? = null
 
     /**
@@ -46,39 +46,39 @@ class RelatedResultBean : ResultBean() {
      * One room summary, used for both the family room and the user's own room.
      */
     class MyRoom : Serializable {
-        @JsonField("room_lock")
+        @SerializedName("room_lock")
         var privacy : Boolean = false
 
-        @JsonField("rim")
+        @SerializedName("rim")
         //房间框id
         var roomFrameId = 0
 
-        @JsonField("level")
+        @SerializedName("level")
         var roomLevel = 0
         /**
          * String fields default to empty rather than null, so callers can read them without null
          * checks.
          */
-        @JsonField("rid")
+        @SerializedName("rid")
         var rid = ""
-        @JsonField("uid")
+        @SerializedName("uid")
         var uid = ""
-        @JsonField("room_title")
+        @SerializedName("room_title")
         var name = ""
-        @JsonField("room_announ")
+        @SerializedName("room_announ")
         var anno = ""
-        @JsonField("room_tag")
+        @SerializedName("room_tag")
         var tag = ""
-        @JsonField("room_password")
+        @SerializedName("room_password")
         var psw = ""
-        @JsonField("room_description")
+        @SerializedName("room_description")
         var des = ""
-        @JsonField("room_image")
+        @SerializedName("room_image")
         var cover = ""
         /**
          * Kept as text as the server sends it; it is not parsed as a number here.
          */
-        @JsonField("live_num")
+        @SerializedName("live_num")
         var hot = ""
 
         /** The shrunk getters the related-rooms answer reads, in the order of the getters' names: cover, hot value, lock, rid, frame id, tag id. */
