@@ -4,12 +4,12 @@ import android.content.Context
 import android.content.Intent
 import android.os.Build
 import android.provider.Settings
-import androidx.lifecycle.ControllableLiveData as l_2
+import androidx.lifecycle.ControllableLiveData
 import com.cylaria.component.services.OverlayService
 import com.orhanobut.hawk.Hawk
 
 object ComboDragFloatController {
-    val visibleData = l_2(false)
+    val visibleData = ControllableLiveData(false)
 
     fun hasOverlayPermission(context: Context): Boolean =
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) Settings.canDrawOverlays(context)

@@ -14,11 +14,11 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.gift3.HttpRequest as ApiRequest
 import app.moment.BaseBindingFragment2 as BaseBindingFragment
 import com.cylaria.abroad.chat.ApiRequestHelper
-import com.cylaria.abroad.chat.dialog.DialogCallback as d3_2
+import com.cylaria.abroad.chat.dialog.DialogCallback
 import com.cylaria.abroad.chat.dialog.li_2
 import com.cylaria.abroad.chat.dialog.mi_2
-import com.cylaria.abroad.chat.fragments.FragmentLambda as t7_2
-import com.cylaria.abroad.chat.DispatchingClickListener as g3_2
+import com.cylaria.abroad.chat.fragments.FragmentLambda
+import com.cylaria.abroad.chat.DispatchingClickListener
 import com.cylaria.abroad.chat.y2_2
 import com.cylaria.abroad.dongbysdk.utils.DisplayHelper
 import com.cylaria.abroad.dongbysdk.utils.AppLocale as LanguageHelper
@@ -27,16 +27,16 @@ import com.cylaria.component.managers.AppStateManager
 import com.cylaria.abroad.dongbysdk.view.list.RecyclerViewHelper as ListHelper
 import com.cylaria.component.utils.CallbackHolder as RequestCallback
 import com.cylaria.component.utils.SvgaImageHelper as SvgaHelper
-import com.cylaria.component.utils.RequestErrorCallback as vc_2
+import com.cylaria.component.utils.RequestErrorCallback
 import com.cylaria.kis.R
 import app.databinding2.TripleImageBinding
 import app.databinding2.ThreeAvatarBinding
 import com.cylaria.kis.databinding.LayoutMainGameCenterBinding
-import com.cylaria.kis.horde.HordeClickListener as j2_2
-import com.cylaria.kis.horde.HordeActivityInvoker as k1_2
+import com.cylaria.kis.horde.HordeClickListener
+import com.cylaria.kis.horde.HordeActivityInvoker
 import com.cylaria.kis.main.MainActivity
 import com.cylaria.kis.main.appTheme.LocalAppThemeBean
-import com.cylaria.kis.main.moment.fragment.PkResultDialog as e1_2
+import com.cylaria.kis.main.moment.fragment.PkResultDialog
 import com.cylaria.kis.main.moment.fragment.p0_2
 import com.cylaria.kis.main.viewmodel.MainViewModel as GameCenterViewModel
 import com.cylaria.component.events.ThemeChangedEvent
@@ -49,18 +49,18 @@ import com.cylaria.component.bean.RoomSettingResultBean
 import gamecenter.GameRankInfo as RankItem
 import app.theme.AppThemeResource as ThemeConfig
 import com.cylaria.kis.main.appTheme.AppThemeManager as ThemeStore
-import app.gamecenter.ApplyCheckResultTypeToken as a0_2
-import app.gamecenter.BeanResultCallback as b0_2
-import app.gamecenter.RoomSettingTypeToken as c0_2
-import app.gamecenter.BeanResultCallbackB as d0_2
-import app.gamecenter.RoomSettingCallback as u_2
-import app.gamecenter.EmptySignatureBinder as y_2
-import app.gamecenter.RoomShareTask as t_2
-import app.gamecenter.GameMatchBinder as r_2
-import app.gamecenter.GameRoomItemBinder as x_2
-import app.gamecenter.GameListCallback as e0_2
-import app.gamecenter.MissionDataCallback as j0_2
-import app.gamecenter.ApplyResultCallback as v_2
+import app.gamecenter.ApplyCheckResultTypeToken
+import app.gamecenter.BeanResultCallback
+import app.gamecenter.RoomSettingTypeToken
+import app.gamecenter.BeanResultCallbackB
+import app.gamecenter.RoomSettingCallback
+import app.gamecenter.EmptySignatureBinder
+import app.gamecenter.RoomShareTask
+import app.gamecenter.GameMatchBinder
+import app.gamecenter.GameRoomItemBinder
+import app.gamecenter.GameListCallback
+import app.gamecenter.MissionDataCallback
+import app.gamecenter.ApplyResultCallback
 import org.greenrobot.eventbus.Subscribe
 
 class GameCenterFragment2 : BaseBindingFragment<LayoutMainGameCenterBinding, GameCenterViewModel>() {
@@ -118,21 +118,21 @@ class GameCenterFragment2 : BaseBindingFragment<LayoutMainGameCenterBinding, Gam
             it.layoutParams = lp
         }
         // The first commit's null item-type maker: every data row is a room row (100), as the null form gives.
-        binding.rv.bindListData(autoLoad = false, load = t7_2(9, this), lm = GridLayoutManager(context, 3), itemTypeMaker = { 100 },
+        binding.rv.bindListData(autoLoad = false, load = FragmentLambda(9, this), lm = GridLayoutManager(context, 3), itemTypeMaker = { 100 },
             lifecycleOwner = this, listData = viewModel.missionRepo.rooms, replaceProperty = true, things = arrayListOf<ItemType<*>>(
-                ItemType(-100, R.layout.item_game_center_new_header, r_2(this)),
+                ItemType(-100, R.layout.item_game_center_new_header, GameMatchBinder(this)),
                 // The list's default empty row (same layout, -300); GUESS for the shrunk w_2 binder.
                 ItemType.defaultEmpty(),
-                ItemType(-400, R.layout.exception_reload_view, e1_2(this, 1)),
-                ItemType(100, R.layout.item_main_game_center_rooms,  x_2(this)),
-                ItemType(-200, R.layout.item_moment_list_footer, y_2()),
+                ItemType(-400, R.layout.exception_reload_view, PkResultDialog(this, 1)),
+                ItemType(100, R.layout.item_main_game_center_rooms,  GameRoomItemBinder(this)),
+                ItemType(-200, R.layout.item_moment_list_footer, EmptySignatureBinder()),
             ) as ArrayList<ItemType<Any>>)
         binding.rv.configure(true, true, true, false)
 
         binding.nameText.text = AppStateManager.getUserName()
-        binding.nameText.setOnClickListener(j2_2(this, 2))
-        binding.mission.setOnClickListener(g3_2(7, this))
-        binding.themeBar.bindTheme(getThemeConfig().gameCenterHeader, vc_2(8, this),
+        binding.nameText.setOnClickListener(HordeClickListener(this, 2))
+        binding.mission.setOnClickListener(DispatchingClickListener(7, this))
+        binding.themeBar.bindTheme(getThemeConfig().gameCenterHeader, RequestErrorCallback(8, this),
             com.cylaria.kis.main.activitiesCenter.d_2(2), true)
 
         // 按当前语言选择任务入口的 svga
@@ -199,13 +199,13 @@ class GameCenterFragment2 : BaseBindingFragment<LayoutMainGameCenterBinding, Gam
             val params = RequestParams()
             params.mode = 0
             val callback = RequestCallback<ApplyCheckResultBean>()
-            val type = a0_2().type
-            callback.onSuccess = v_2(this, channel)
-            HttpClient.request(context, "/app/phoneroom/apply_room_status.php", params, b0_2(type, callback))
+            val type = ApplyCheckResultTypeToken().type
+            callback.onSuccess = ApplyResultCallback(this, channel)
+            HttpClient.request(context, "/app/phoneroom/apply_room_status.php", params, BeanResultCallback(type, callback))
             return
         }
         val rid = room.roomId
-        val task = t_2(this, room, channel)
+        val task = RoomShareTask(this, room, channel)
         val params = RequestParams()
         params.mode = 0
         // The value comes first and the key second in these put calls, as in the other requests
@@ -213,10 +213,10 @@ class GameCenterFragment2 : BaseBindingFragment<LayoutMainGameCenterBinding, Gam
         params.put(rid, "rid")
         params.put("get", "action")
         val callback = RequestCallback<RoomSettingResultBean>()
-        val type = c0_2().type
-        callback.onSuccess = u_2(channel) { task.invoke() }
+        val type = RoomSettingTypeToken().type
+        callback.onSuccess = RoomSettingCallback(channel) { task.invoke() }
         callback.onError = y2_2(5, this)
-        HttpClient.request(context, "/app/phoneroom/room_setting.php", params, d0_2(type, callback))
+        HttpClient.request(context, "/app/phoneroom/room_setting.php", params, BeanResultCallbackB(type, callback))
     }
 
     /**
@@ -241,8 +241,8 @@ class GameCenterFragment2 : BaseBindingFragment<LayoutMainGameCenterBinding, Gam
         // The page is put after the request is built from params, so the request is expected to
         // read params only when it is enqueued.
         params.put(page, "page")
-        request.enqueue(e0_2(request, this, page))
-        request.onFailure = d3_2(7, this)
+        request.enqueue(GameListCallback(request, this, page))
+        request.onFailure = DialogCallback(7, this)
         request.onComplete = p0_2(3, this)
     }
 
@@ -250,7 +250,7 @@ class GameCenterFragment2 : BaseBindingFragment<LayoutMainGameCenterBinding, Gam
     fun receiveEvent(event: ThemeChangedEvent) {
         // A theme change rebinds the header with the same arguments as setupViews, so both calls
         // must be kept in step.
-        binding.themeBar.bindTheme(getThemeConfig().gameCenterHeader, vc_2(8, this),
+        binding.themeBar.bindTheme(getThemeConfig().gameCenterHeader, RequestErrorCallback(8, this),
             com.cylaria.kis.main.activitiesCenter.d_2(2), true)
     }
     
@@ -294,8 +294,8 @@ class GameCenterFragment2 : BaseBindingFragment<LayoutMainGameCenterBinding, Gam
             params.mode = 0
             val request = ApiRequestHelper.buildRequest("/app/game/task.php", params, "action", "userDayData")
             request.context = context
-            request.enqueue(j0_2(request, this))
-            request.onComplete = k1_2(4, this)
+            request.enqueue(MissionDataCallback(request, this))
+            request.onComplete = HordeActivityInvoker(4, this)
         }
         super.onResume()
     }

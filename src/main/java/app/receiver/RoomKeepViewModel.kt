@@ -6,7 +6,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Build
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ControllableLiveData as l_2
+import androidx.lifecycle.ControllableLiveData
 import androidx.lifecycle.MutableLiveData as n0_2
 import ripple.RippleStartRunnable
 import com.cylaria.abroad.chat.ChatMessageCodec
@@ -46,18 +46,18 @@ import app.audio.event.RoomModeEvent
  */
 class RoomKeepViewModel : ViewModel() {
 
-  val currentRoomData = l_2<Room?>(null)
-  val roomReady = l_2<Boolean>(false)
-  val micStatus = l_2<MicStatus?>(null)
-  val actionTitle = l_2<String?>()
+  val currentRoomData = ControllableLiveData<Room?>(null)
+  val roomReady = ControllableLiveData<Boolean>(false)
+  val micStatus = ControllableLiveData<MicStatus?>(null)
+  val actionTitle = ControllableLiveData<String?>()
 
   val chatHandlerHolder = lazy(ChatFactory())
 
-  val userCount = l_2<Int>()
-  val keepEvent = l_2<String?>()
+  val userCount = ControllableLiveData<Int>()
+  val keepEvent = ControllableLiveData<String?>()
 
-  val micEnabled = l_2<Boolean>(false)
-  val speakerEnabled = l_2<Boolean>(false)
+  val micEnabled = ControllableLiveData<Boolean>(false)
+  val speakerEnabled = ControllableLiveData<Boolean>(false)
 
   val blockHolder = lazy(MaskConnectTask(1))
 

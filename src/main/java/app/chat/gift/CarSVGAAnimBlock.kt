@@ -4,7 +4,7 @@ import androidx.databinding.ViewDataBinding
 import android.graphics.Bitmap
 import android.view.View
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.ControllableLiveData as l_2
+import androidx.lifecycle.ControllableLiveData
 import androidx.lifecycle.lifecycleScope
 import event.CarAnimEvent as CarSwitchEvent
 import events.DismissDialogEvent
@@ -117,7 +117,7 @@ class CarSVGAAnimBlock(
         if (roomId.isNotEmpty()) {
             val key = type.toString()
             RoomSocketManager.prepare()
-            val liveData = RoomSocketManager.liveDataMap.getOrPut(key) { l_2() }
+            val liveData = RoomSocketManager.liveDataMap.getOrPut(key) { ControllableLiveData() }
             RoomSocketManager.typeMap[key] = WelcomeMessageBean::class.java
             // The observer is registered with its callback so the pair can be looked up by message
             // type later.

@@ -7,7 +7,7 @@ import android.widget.LinearLayout
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.ViewStubProxy
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.ControllableLiveData as l_2
+import androidx.lifecycle.ControllableLiveData
 import androidx.lifecycle.lifecycleScope
 import com.cylaria.abroad.chat.databinding.IncludeLevelUpAnimBinding as AnimLayoutBinding
 import app.gift3.setVisibleOrGone
@@ -81,7 +81,7 @@ class LevelUpAnimBlock(lifecycleOwner: LifecycleOwner?, private val viewStub: Vi
                 if (welcomeTopic.length != 0) {
                     val key = code.toString()
                     RoomSocketManager.checkInit()
-                    val liveData = RoomSocketManager.liveDataMap.getOrPut(key) { l_2() }
+                    val liveData = RoomSocketManager.liveDataMap.getOrPut(key) { ControllableLiveData() }
                     RoomSocketManager.typeMap[key] = WelcomeMessageBean::class.java
                     val observer = liveData.s(RoomSocketManager) { event ->
                         try {
@@ -112,7 +112,7 @@ class LevelUpAnimBlock(lifecycleOwner: LifecycleOwner?, private val viewStub: Vi
                 if (broadcastTopic.length != 0) {
                     val key = code.toString()
                     RoomSocketManager.checkInit()
-                    val liveData = RoomSocketManager.liveDataMap.getOrPut(key) { l_2() }
+                    val liveData = RoomSocketManager.liveDataMap.getOrPut(key) { ControllableLiveData() }
                     RoomSocketManager.typeMap[key] = BroadcastMessageBean::class.java
                     val observer = liveData.s(RoomSocketManager) { event ->
                         try {

@@ -7,7 +7,7 @@ import events.GiftMessageEvent
 import android.text.SpannableStringBuilder
 import android.text.TextUtils
 import androidx.lifecycle.addAllAfterClear as b
-import androidx.lifecycle.ControllableLiveData as l_2
+import androidx.lifecycle.ControllableLiveData
 import com.cylaria.abroad.chat.AudioChatRoomActivity
 import com.cylaria.abroad.chat.ChatCallbacks as ChatCallbackHelper
 import com.cylaria.abroad.chat.R
@@ -67,10 +67,10 @@ class ChatRoomMessageManager(
     private var activity: AudioChatRoomActivity? = null
 
     // 缓存接收消息
-    private lateinit var cacheMessageList: l_2<CopyOnWriteArrayList<ChatItemBean>>
+    private lateinit var cacheMessageList: ControllableLiveData<CopyOnWriteArrayList<ChatItemBean>>
 
     // 刷新房间接收消息
-    private lateinit var updateMessageList: l_2<CopyOnWriteArrayList<ChatItemBean>>
+    private lateinit var updateMessageList: ControllableLiveData<CopyOnWriteArrayList<ChatItemBean>>
 
     /**
      * 消息列表，初始值为 AppState 中已缓存的消息
@@ -203,7 +203,7 @@ class ChatRoomMessageManager(
         val cacheStore = activity.getDataStore()
         // The live data is kept in the activity's data store under a fixed key, so a recreated
         // manager reuses the existing cache instead of starting a new one.
-        val cacheList = cacheStore.d[CACHE_LIST_KEY] as? l_2<CopyOnWriteArrayList<ChatItemBean>> ?: l_2<CopyOnWriteArrayList<ChatItemBean>>().also { livedata ->
+        val cacheList = cacheStore.d[CACHE_LIST_KEY] as? ControllableLiveData<CopyOnWriteArrayList<ChatItemBean>> ?: ControllableLiveData<CopyOnWriteArrayList<ChatItemBean>>().also { livedata ->
             cacheStore.d[CACHE_LIST_KEY] = livedata
             try {
                 livedata.l(CopyOnWriteArrayList<ChatItemBean>())
@@ -212,7 +212,7 @@ class ChatRoomMessageManager(
         cacheMessageList = cacheList
         // 获取拉取消息列表
         val updateStore = activity.getDataStore()
-        val updateList = updateStore.d[UPDATE_LIST_KEY] as? l_2<CopyOnWriteArrayList<ChatItemBean>> ?: l_2<CopyOnWriteArrayList<ChatItemBean>>().also { livedata ->
+        val updateList = updateStore.d[UPDATE_LIST_KEY] as? ControllableLiveData<CopyOnWriteArrayList<ChatItemBean>> ?: ControllableLiveData<CopyOnWriteArrayList<ChatItemBean>>().also { livedata ->
             updateStore.d[UPDATE_LIST_KEY] = livedata
             try {
                 livedata.l(CopyOnWriteArrayList<ChatItemBean>())
@@ -435,7 +435,7 @@ class ChatRoomMessageManager(
         }
     }
 
-    fun getCacheMessageList(): l_2<CopyOnWriteArrayList<ChatItemBean>> {
+    fun getCacheMessageList(): ControllableLiveData<CopyOnWriteArrayList<ChatItemBean>> {
         return cacheMessageList
     }
 

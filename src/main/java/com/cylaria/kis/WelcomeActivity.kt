@@ -6,7 +6,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.lifecycleScope
-import androidx.lifecycle.WelraRoViewModel as q_2
+import androidx.lifecycle.WelraRoViewModel
 import com.opensource.svgaplayer.SVGACallback
 import app.moment.BaseActivity
 import com.cylaria.abroad.chat.ChatDisplayConfigurator
@@ -59,7 +59,7 @@ import java.util.concurrent.TimeUnit
  * Splash screen that loads the session, optionally shows one advert, then routes to login, profile
  * completion or the main screen. Implements CancelAdapt so AutoSize leaves its layout unscaled.
  */
-class WelcomeActivity : BaseActivity<ActivityWelcomeBinding, q_2>(), CancelAdapt {
+class WelcomeActivity : BaseActivity<ActivityWelcomeBinding, WelraRoViewModel>(), CancelAdapt {
 
     override fun getLayoutId(): Int
         = R.layout.activity_welcome

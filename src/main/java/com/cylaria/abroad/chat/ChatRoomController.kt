@@ -6,7 +6,7 @@ import android.content.Context
 import android.content.Intent
 import android.text.SpannableStringBuilder
 import android.text.TextUtils
-import androidx.lifecycle.ControllableLiveData as l_2
+import androidx.lifecycle.ControllableLiveData
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import app.audio.AudioEngine
 import callbacks.RoomEventHandler
@@ -147,7 +147,7 @@ class ChatRoomController {
                         // One live-data instance is shared per type key across all rooms. getOrPut
                         // reuses an existing one, so a second handler on the same key adds another
                         // observer instead of replacing the first.
-                        val liveData = RoomSocketManager.liveDataMap.getOrPut(key) { l_2() }
+                        val liveData = RoomSocketManager.liveDataMap.getOrPut(key) { ControllableLiveData() }
                         // The last registration for a key sets the class used to decode its
                         // payload. Keys registered with different bean classes therefore take the
                         // class from whichever ran last.
@@ -172,7 +172,7 @@ class ChatRoomController {
                     if (tag.isNotEmpty()) {
                         val key = type.toString()
                         RoomSocketManager.ensureMainThread()
-                        val liveData = RoomSocketManager.liveDataMap.getOrPut(key) { l_2() }
+                        val liveData = RoomSocketManager.liveDataMap.getOrPut(key) { ControllableLiveData() }
                         RoomSocketManager.classByKey[key] = UpdateRoomBean::class.java
                         val observer = liveData.s(RoomSocketManager, RoomUpdateObserver(handler))
                         RoomListenerRegistry.observers.getOrPut(key) { CopyOnWriteArrayList() }
@@ -193,7 +193,7 @@ class ChatRoomController {
                     if (tag.isNotEmpty()) {
                         val key = type.toString()
                         RoomSocketManager.ensureMainThread()
-                        val liveData = RoomSocketManager.liveDataMap.getOrPut(key) { l_2() }
+                        val liveData = RoomSocketManager.liveDataMap.getOrPut(key) { ControllableLiveData() }
                         RoomSocketManager.classByKey[key] = WelcomeMessageBean::class.java
                         val observer = liveData.s(RoomSocketManager, WelcomeObserver(handler))
                         RoomListenerRegistry.observers.getOrPut(key) { CopyOnWriteArrayList() }
@@ -212,7 +212,7 @@ class ChatRoomController {
                     if (tag.isNotEmpty()) {
                         val key = type.toString()
                         RoomSocketManager.ensureMainThread()
-                        val liveData = RoomSocketManager.liveDataMap.getOrPut(key) { l_2() }
+                        val liveData = RoomSocketManager.liveDataMap.getOrPut(key) { ControllableLiveData() }
                         RoomSocketManager.classByKey[key] = MicMessageBean::class.java
                         val observer = liveData.s(RoomSocketManager, MicMessageObserver(handler))
                         RoomListenerRegistry.observers.getOrPut(key) { CopyOnWriteArrayList() }
@@ -231,7 +231,7 @@ class ChatRoomController {
                     if (tag.isNotEmpty()) {
                         val key = type.toString()
                         RoomSocketManager.ensureMainThread()
-                        val liveData = RoomSocketManager.liveDataMap.getOrPut(key) { l_2() }
+                        val liveData = RoomSocketManager.liveDataMap.getOrPut(key) { ControllableLiveData() }
                         RoomSocketManager.classByKey[key] = UpdateApertureBean::class.java
                         val observer = liveData.s(RoomSocketManager, ApertureObserver(handler))
                         RoomListenerRegistry.observers.getOrPut(key) { CopyOnWriteArrayList() }
@@ -250,7 +250,7 @@ class ChatRoomController {
                     if (tag.isNotEmpty()) {
                         val key = type.toString()
                         RoomSocketManager.ensureMainThread()
-                        val liveData = RoomSocketManager.liveDataMap.getOrPut(key) { l_2() }
+                        val liveData = RoomSocketManager.liveDataMap.getOrPut(key) { ControllableLiveData() }
                         RoomSocketManager.classByKey[key] = PlayVideoMessageBean::class.java
                         val observer = liveData.s(RoomSocketManager, PlayVideoObserver(handler))
                         RoomListenerRegistry.observers.getOrPut(key) { CopyOnWriteArrayList() }
@@ -271,7 +271,7 @@ class ChatRoomController {
                     if (tag.isNotEmpty()) {
                         val key = type.toString()
                         RoomSocketManager.ensureMainThread()
-                        val liveData = RoomSocketManager.liveDataMap.getOrPut(key) { l_2() }
+                        val liveData = RoomSocketManager.liveDataMap.getOrPut(key) { ControllableLiveData() }
                         RoomSocketManager.classByKey[key] = PlayVideoMessageBean::class.java
                         val observer = liveData.s(RoomSocketManager, PlayVideoHandlerObserver(handler))
                         RoomListenerRegistry.observers.getOrPut(key) { CopyOnWriteArrayList() }
@@ -290,7 +290,7 @@ class ChatRoomController {
                     if (tag.isNotEmpty()) {
                         val key = type.toString()
                         RoomSocketManager.ensureMainThread()
-                        val liveData = RoomSocketManager.liveDataMap.getOrPut(key) { l_2() }
+                        val liveData = RoomSocketManager.liveDataMap.getOrPut(key) { ControllableLiveData() }
                         RoomSocketManager.classByKey[key] = PlayVideoMessageBean::class.java
                         val observer = liveData.s(RoomSocketManager, PlayVideoCallbackObserver(handler))
                         RoomListenerRegistry.observers.getOrPut(key) { CopyOnWriteArrayList() }
@@ -309,7 +309,7 @@ class ChatRoomController {
                     if (tag.isNotEmpty()) {
                         val key = type.toString()
                         RoomSocketManager.ensureMainThread()
-                        val liveData = RoomSocketManager.liveDataMap.getOrPut(key) { l_2() }
+                        val liveData = RoomSocketManager.liveDataMap.getOrPut(key) { ControllableLiveData() }
                         RoomSocketManager.classByKey[key] = KaraokeSwitchResultBean::class.java
                         val observer = liveData.s(RoomSocketManager, KaraokeSwitchObserver(handler))
                         RoomListenerRegistry.observers.getOrPut(key) { CopyOnWriteArrayList() }
@@ -328,7 +328,7 @@ class ChatRoomController {
                     if (tag.isNotEmpty()) {
                         val key = type.toString()
                         RoomSocketManager.ensureMainThread()
-                        val liveData = RoomSocketManager.liveDataMap.getOrPut(key) { l_2() }
+                        val liveData = RoomSocketManager.liveDataMap.getOrPut(key) { ControllableLiveData() }
                         RoomSocketManager.classByKey[key] = MessageBean::class.java
                         val observer = liveData.s(RoomSocketManager, MessageObserver(handler))
                         RoomListenerRegistry.observers.getOrPut(key) { CopyOnWriteArrayList() }
@@ -350,7 +350,7 @@ class ChatRoomController {
             if (roomId.isNotEmpty()) {
                 val key = type.toString()
                 RoomSocketManager.ensureMainThread()
-                val liveData = RoomSocketManager.liveDataMap.getOrPut(key) { l_2() }
+                val liveData = RoomSocketManager.liveDataMap.getOrPut(key) { ControllableLiveData() }
                 RoomSocketManager.classByKey[key] = SoundEffectMessageBean::class.java
                 val observer = liveData.s(RoomSocketManager, ChatMessageSafeCallback(handler))
                 RoomListenerRegistry.observers.getOrPut(key) { CopyOnWriteArrayList() }
@@ -377,7 +377,7 @@ class ChatRoomController {
             if (roomId.isNotEmpty()) {
                 val key = type.toString()
                 RoomSocketManager.ensureMainThread()
-                val liveData = RoomSocketManager.liveDataMap.getOrPut(key) { l_2() }
+                val liveData = RoomSocketManager.liveDataMap.getOrPut(key) { ControllableLiveData() }
                 RoomSocketManager.classByKey[key] = Int::class.javaObjectType
                 val observer = liveData.s(RoomSocketManager, ChatCallbackAdapter(handler))
                 RoomListenerRegistry.observers.getOrPut(key) { CopyOnWriteArrayList() }
@@ -400,7 +400,7 @@ class ChatRoomController {
                     if (tag.isNotEmpty()) {
                         val key = type.toString()
                         RoomSocketManager.ensureMainThread()
-                        val liveData = RoomSocketManager.liveDataMap.getOrPut(key) { l_2() }
+                        val liveData = RoomSocketManager.liveDataMap.getOrPut(key) { ControllableLiveData() }
                         RoomSocketManager.classByKey[key] = Int::class.javaObjectType
                         val observer = liveData.s(RoomSocketManager, PkDispatchObserver(handler))
                         RoomListenerRegistry.observers.getOrPut(key) { CopyOnWriteArrayList() }
@@ -419,7 +419,7 @@ class ChatRoomController {
                     if (tag.isNotEmpty()) {
                         val key = type.toString()
                         RoomSocketManager.ensureMainThread()
-                        val liveData = RoomSocketManager.liveDataMap.getOrPut(key) { l_2() }
+                        val liveData = RoomSocketManager.liveDataMap.getOrPut(key) { ControllableLiveData() }
                         RoomSocketManager.classByKey[key] = MicMessageBean::class.java
                         val observer = liveData.s(RoomSocketManager, SeatJoinSafeAdapter(handler))
                         RoomListenerRegistry.observers.getOrPut(key) { CopyOnWriteArrayList() }
@@ -438,7 +438,7 @@ class ChatRoomController {
                     if (tag.isNotEmpty()) {
                         val key = type.toString()
                         RoomSocketManager.ensureMainThread()
-                        val liveData = RoomSocketManager.liveDataMap.getOrPut(key) { l_2() }
+                        val liveData = RoomSocketManager.liveDataMap.getOrPut(key) { ControllableLiveData() }
                         RoomSocketManager.classByKey[key] = MicMessageBean::class.java
                         val observer = liveData.s(RoomSocketManager, RoomOwnerLeaveSafeAdapter(handler))
                         RoomListenerRegistry.observers.getOrPut(key) { CopyOnWriteArrayList() }
@@ -457,7 +457,7 @@ class ChatRoomController {
             if (roomId.isNotEmpty()) {
                 val key = type.toString()
                 RoomSocketManager.ensureMainThread()
-                val liveData = RoomSocketManager.liveDataMap.getOrPut(key) { l_2() }
+                val liveData = RoomSocketManager.liveDataMap.getOrPut(key) { ControllableLiveData() }
                 RoomSocketManager.classByKey[key] = MicMessageBean::class.java
                 val observer = liveData.s(RoomSocketManager, SeatLeaveSafeAdapter(handler))
                 RoomListenerRegistry.observers.getOrPut(key) { CopyOnWriteArrayList() }
@@ -474,7 +474,7 @@ class ChatRoomController {
                     if (tag.isNotEmpty()) {
                         val key = type.toString()
                         RoomSocketManager.ensureMainThread()
-                        val liveData = RoomSocketManager.liveDataMap.getOrPut(key) { l_2() }
+                        val liveData = RoomSocketManager.liveDataMap.getOrPut(key) { ControllableLiveData() }
                         RoomSocketManager.classByKey[key] = MicMessageBean::class.java
                         val observer = liveData.s(RoomSocketManager, MicLockSafeAdapter(handler))
                         RoomListenerRegistry.observers.getOrPut(key) { CopyOnWriteArrayList() }
@@ -493,7 +493,7 @@ class ChatRoomController {
                     if (tag.isNotEmpty()) {
                         val key = type.toString()
                         RoomSocketManager.ensureMainThread()
-                        val liveData = RoomSocketManager.liveDataMap.getOrPut(key) { l_2() }
+                        val liveData = RoomSocketManager.liveDataMap.getOrPut(key) { ControllableLiveData() }
                         RoomSocketManager.classByKey[key] = MicMessageBean::class.java
                         val observer = liveData.s(RoomSocketManager, MicUnlockSafeAdapter(handler))
                         RoomListenerRegistry.observers.getOrPut(key) { CopyOnWriteArrayList() }
@@ -512,7 +512,7 @@ class ChatRoomController {
                     if (tag.isNotEmpty()) {
                         val key = type.toString()
                         RoomSocketManager.ensureMainThread()
-                        val liveData = RoomSocketManager.liveDataMap.getOrPut(key) { l_2() }
+                        val liveData = RoomSocketManager.liveDataMap.getOrPut(key) { ControllableLiveData() }
                         RoomSocketManager.classByKey[key] = MicMessageBean::class.java
                         val observer = liveData.s(RoomSocketManager, VoiceStateSafeAdapter(handler))
                         RoomListenerRegistry.observers.getOrPut(key) { CopyOnWriteArrayList() }
@@ -531,7 +531,7 @@ class ChatRoomController {
                     if (tag.isNotEmpty()) {
                         val key = type.toString()
                         RoomSocketManager.ensureMainThread()
-                        val liveData = RoomSocketManager.liveDataMap.getOrPut(key) { l_2() }
+                        val liveData = RoomSocketManager.liveDataMap.getOrPut(key) { ControllableLiveData() }
                         RoomSocketManager.classByKey[key] = MicMessageBean::class.java
                         val observer = liveData.s(RoomSocketManager, SpeakRequestSafeAdapter(handler))
                         RoomListenerRegistry.observers.getOrPut(key) { CopyOnWriteArrayList() }
@@ -550,7 +550,7 @@ class ChatRoomController {
                     if (tag.isNotEmpty()) {
                         val key = type.toString()
                         RoomSocketManager.ensureMainThread()
-                        val liveData = RoomSocketManager.liveDataMap.getOrPut(key) { l_2() }
+                        val liveData = RoomSocketManager.liveDataMap.getOrPut(key) { ControllableLiveData() }
                         RoomSocketManager.classByKey[key] = MicMessageBean::class.java
                         val observer = liveData.s(RoomSocketManager, MicListUpdateSafeAdapter(handler))
                         RoomListenerRegistry.observers.getOrPut(key) { CopyOnWriteArrayList() }
@@ -569,7 +569,7 @@ class ChatRoomController {
                     if (tag.isNotEmpty()) {
                         val key = type.toString()
                         RoomSocketManager.ensureMainThread()
-                        val liveData = RoomSocketManager.liveDataMap.getOrPut(key) { l_2() }
+                        val liveData = RoomSocketManager.liveDataMap.getOrPut(key) { ControllableLiveData() }
                         RoomSocketManager.classByKey[key] = MicMessageBean::class.java
                         val observer = liveData.s(RoomSocketManager, SelfMuteOnSafeAdapter(handler))
                         RoomListenerRegistry.observers.getOrPut(key) { CopyOnWriteArrayList() }
@@ -588,7 +588,7 @@ class ChatRoomController {
             if (roomId.isNotEmpty()) {
                 val key = type.toString()
                 RoomSocketManager.ensureMainThread()
-                val liveData = RoomSocketManager.liveDataMap.getOrPut(key) { l_2() }
+                val liveData = RoomSocketManager.liveDataMap.getOrPut(key) { ControllableLiveData() }
                 RoomSocketManager.classByKey[key] = MicMessageBean::class.java
                 val observer = liveData.s(RoomSocketManager, SelfMuteOffSafeAdapter(handler))
                 RoomListenerRegistry.observers.getOrPut(key) { CopyOnWriteArrayList() }
@@ -605,7 +605,7 @@ class ChatRoomController {
                     if (tag.isNotEmpty()) {
                         val key = type.toString()
                         RoomSocketManager.ensureMainThread()
-                        val liveData = RoomSocketManager.liveDataMap.getOrPut(key) { l_2() }
+                        val liveData = RoomSocketManager.liveDataMap.getOrPut(key) { ControllableLiveData() }
                         RoomSocketManager.classByKey[key] = KickMessageBean::class.java
                         val observer = liveData.s(RoomSocketManager, KickNoticeSafeAdapter(handler))
                         RoomListenerRegistry.observers.getOrPut(key) { CopyOnWriteArrayList() }
@@ -624,7 +624,7 @@ class ChatRoomController {
                     if (tag.isNotEmpty()) {
                         val key = type.toString()
                         RoomSocketManager.ensureMainThread()
-                        val liveData = RoomSocketManager.liveDataMap.getOrPut(key) { l_2() }
+                        val liveData = RoomSocketManager.liveDataMap.getOrPut(key) { ControllableLiveData() }
                         RoomSocketManager.classByKey[key] = LoveSwitchBean::class.java
                         val observer = liveData.s(RoomSocketManager, LoveSwitchSafeAdapter(handler))
                         RoomListenerRegistry.observers.getOrPut(key) { CopyOnWriteArrayList() }
@@ -643,7 +643,7 @@ class ChatRoomController {
                     if (tag.isNotEmpty()) {
                         val key = type.toString()
                         RoomSocketManager.ensureMainThread()
-                        val liveData = RoomSocketManager.liveDataMap.getOrPut(key) { l_2() }
+                        val liveData = RoomSocketManager.liveDataMap.getOrPut(key) { ControllableLiveData() }
                         RoomSocketManager.classByKey[key] = MicMessageBean::class.java
                         val observer = liveData.s(RoomSocketManager, SeatStateSafeAdapter(handler))
                         RoomListenerRegistry.observers.getOrPut(key) { CopyOnWriteArrayList() }
@@ -668,7 +668,7 @@ class ChatRoomController {
                     if (tag.isNotEmpty()) {
                         val key = type.toString()
                         RoomSocketManager.ensureMainThread()
-                        val liveData = RoomSocketManager.liveDataMap.getOrPut(key) { l_2() }
+                        val liveData = RoomSocketManager.liveDataMap.getOrPut(key) { ControllableLiveData() }
                         RoomSocketManager.classByKey[key] = ChatMessageBean::class.java
                         val observer = liveData.s(RoomSocketManager, GenericResultMapper(callback))
                         RoomListenerRegistry.observers.getOrPut(key) { CopyOnWriteArrayList() }
@@ -687,7 +687,7 @@ class ChatRoomController {
                     if (tag.isNotEmpty()) {
                         val key = type.toString()
                         RoomSocketManager.ensureMainThread()
-                        val liveData = RoomSocketManager.liveDataMap.getOrPut(key) { l_2() }
+                        val liveData = RoomSocketManager.liveDataMap.getOrPut(key) { ControllableLiveData() }
                         RoomSocketManager.classByKey[key] = ClearMessageBean::class.java
                         val observer = liveData.s(RoomSocketManager, ClearMessageSafeInvoker(handler))
                         RoomListenerRegistry.observers.getOrPut(key) { CopyOnWriteArrayList() }
@@ -708,7 +708,7 @@ class ChatRoomController {
                     if (tag.isNotEmpty()) {
                         val key = type.toString()
                         RoomSocketManager.ensureMainThread()
-                        val liveData = RoomSocketManager.liveDataMap.getOrPut(key) { l_2() }
+                        val liveData = RoomSocketManager.liveDataMap.getOrPut(key) { ControllableLiveData() }
                         RoomSocketManager.classByKey[key] = WelcomeMessageBean::class.java
                         val observer = liveData.s(RoomSocketManager, WelcomeMessageSafeInvoker(handler))
                         RoomListenerRegistry.observers.getOrPut(key) { CopyOnWriteArrayList() }
@@ -727,7 +727,7 @@ class ChatRoomController {
                     if (tag.isNotEmpty()) {
                         val key = type.toString()
                         RoomSocketManager.ensureMainThread()
-                        val liveData = RoomSocketManager.liveDataMap.getOrPut(key) { l_2() }
+                        val liveData = RoomSocketManager.liveDataMap.getOrPut(key) { ControllableLiveData() }
                         RoomSocketManager.classByKey[key] = ChatMessageBean::class.java
                         val observer = liveData.s(RoomSocketManager, ChatMessageResultMapper(handler))
                         RoomListenerRegistry.observers.getOrPut(key) { CopyOnWriteArrayList() }
@@ -746,7 +746,7 @@ class ChatRoomController {
                     if (tag.isNotEmpty()) {
                         val key = type.toString()
                         RoomSocketManager.ensureMainThread()
-                        val liveData = RoomSocketManager.liveDataMap.getOrPut(key) { l_2() }
+                        val liveData = RoomSocketManager.liveDataMap.getOrPut(key) { ControllableLiveData() }
                         RoomSocketManager.classByKey[key] = PicMessageBean::class.java
                         val observer = liveData.s(RoomSocketManager, PicMessageResultMapper(handler))
                         RoomListenerRegistry.observers.getOrPut(key) { CopyOnWriteArrayList() }
@@ -765,7 +765,7 @@ class ChatRoomController {
                     if (tag.isNotEmpty()) {
                         val key = type.toString()
                         RoomSocketManager.ensureMainThread()
-                        val liveData = RoomSocketManager.liveDataMap.getOrPut(key) { l_2() }
+                        val liveData = RoomSocketManager.liveDataMap.getOrPut(key) { ControllableLiveData() }
                         RoomSocketManager.classByKey[key] = CustomEmojiMessageBean::class.java
                         val observer = liveData.s(RoomSocketManager, GiftsResultMapper(handler))
                         RoomListenerRegistry.observers.getOrPut(key) { CopyOnWriteArrayList() }
@@ -784,7 +784,7 @@ class ChatRoomController {
                     if (tag.isNotEmpty()) {
                         val key = type.toString()
                         RoomSocketManager.ensureMainThread()
-                        val liveData = RoomSocketManager.liveDataMap.getOrPut(key) { l_2() }
+                        val liveData = RoomSocketManager.liveDataMap.getOrPut(key) { ControllableLiveData() }
                         RoomSocketManager.classByKey[key] = DiceMessageBean::class.java
                         val observer = liveData.s(RoomSocketManager, DiceResultMapper(handler))
                         RoomListenerRegistry.observers.getOrPut(key) { CopyOnWriteArrayList() }
@@ -803,7 +803,7 @@ class ChatRoomController {
                     if (tag.isNotEmpty()) {
                         val key = type.toString()
                         RoomSocketManager.ensureMainThread()
-                        val liveData = RoomSocketManager.liveDataMap.getOrPut(key) { l_2() }
+                        val liveData = RoomSocketManager.liveDataMap.getOrPut(key) { ControllableLiveData() }
                         RoomSocketManager.classByKey[key] = RoomLotteryBean::class.java
                         val observer = liveData.s(RoomSocketManager, RoomLotteryResultMapper(handler))
                         RoomListenerRegistry.observers.getOrPut(key) { CopyOnWriteArrayList() }
@@ -822,7 +822,7 @@ class ChatRoomController {
                     if (tag.isNotEmpty()) {
                         val key = type.toString()
                         RoomSocketManager.ensureMainThread()
-                        val liveData = RoomSocketManager.liveDataMap.getOrPut(key) { l_2() }
+                        val liveData = RoomSocketManager.liveDataMap.getOrPut(key) { ControllableLiveData() }
                         RoomSocketManager.classByKey[key] = RankMessageBean::class.java
                         val observer = liveData.s(RoomSocketManager, RankMessageSafeInvoker(handler))
                         RoomListenerRegistry.observers.getOrPut(key) { CopyOnWriteArrayList() }
@@ -841,7 +841,7 @@ class ChatRoomController {
                     if (tag.isNotEmpty()) {
                         val key = type.toString()
                         RoomSocketManager.ensureMainThread()
-                        val liveData = RoomSocketManager.liveDataMap.getOrPut(key) { l_2() }
+                        val liveData = RoomSocketManager.liveDataMap.getOrPut(key) { ControllableLiveData() }
                         RoomSocketManager.classByKey[key] = LuckyMoneyMessageBean::class.java
                         val observer = liveData.s(RoomSocketManager, LuckyMoneyMessageSafeInvoker(handler))
                         RoomListenerRegistry.observers.getOrPut(key) { CopyOnWriteArrayList() }
@@ -860,7 +860,7 @@ class ChatRoomController {
                     if (tag.isNotEmpty()) {
                         val key = type.toString()
                         RoomSocketManager.ensureMainThread()
-                        val liveData = RoomSocketManager.liveDataMap.getOrPut(key) { l_2() }
+                        val liveData = RoomSocketManager.liveDataMap.getOrPut(key) { ControllableLiveData() }
                         RoomSocketManager.classByKey[key] = LuckyRainMessageBean::class.java
                         val observer = liveData.s(RoomSocketManager, LuckyRainMessageSafeInvoker(handler))
                         RoomListenerRegistry.observers.getOrPut(key) { CopyOnWriteArrayList() }
@@ -879,7 +879,7 @@ class ChatRoomController {
                     if (tag.isNotEmpty()) {
                         val key = type.toString()
                         RoomSocketManager.ensureMainThread()
-                        val liveData = RoomSocketManager.liveDataMap.getOrPut(key) { l_2() }
+                        val liveData = RoomSocketManager.liveDataMap.getOrPut(key) { ControllableLiveData() }
                         RoomSocketManager.classByKey[key] = LuckyRainMessageBean::class.java
                         val observer = liveData.s(RoomSocketManager, LuckyRainResultMapper(handler))
                         RoomListenerRegistry.observers.getOrPut(key) { CopyOnWriteArrayList() }
@@ -898,7 +898,7 @@ class ChatRoomController {
                     if (tag.isNotEmpty()) {
                         val key = type.toString()
                         RoomSocketManager.ensureMainThread()
-                        val liveData = RoomSocketManager.liveDataMap.getOrPut(key) { l_2() }
+                        val liveData = RoomSocketManager.liveDataMap.getOrPut(key) { ControllableLiveData() }
                         RoomSocketManager.classByKey[key] = LuckyRainMessageBean::class.java
                         val observer = liveData.s(RoomSocketManager, LuckyRainAltResultMapper(handler))
                         RoomListenerRegistry.observers.getOrPut(key) { CopyOnWriteArrayList() }
@@ -918,7 +918,7 @@ class ChatRoomController {
                 if (roomId.isNotEmpty()) {
                     val key = type.toString()
                     RoomSocketManager.ensureMainThread()
-                    val liveData = RoomSocketManager.liveDataMap.getOrPut(key) { l_2() }
+                    val liveData = RoomSocketManager.liveDataMap.getOrPut(key) { ControllableLiveData() }
                     RoomSocketManager.classByKey[key] = GiftsMessageBean::class.java
                     val observer = liveData.s(RoomSocketManager, GiftsAdapterResultMapper(handler))
                     RoomListenerRegistry.observers.getOrPut(key) { CopyOnWriteArrayList() }
@@ -936,7 +936,7 @@ class ChatRoomController {
                     if (tag.isNotEmpty()) {
                         val key = type.toString()
                         RoomSocketManager.ensureMainThread()
-                        val liveData = RoomSocketManager.liveDataMap.getOrPut(key) { l_2() }
+                        val liveData = RoomSocketManager.liveDataMap.getOrPut(key) { ControllableLiveData() }
                         RoomSocketManager.classByKey[key] = BroadcastMessageBean::class.java
                         val observer = liveData.s(RoomSocketManager, BroadcastResultMapper(handler))
                         RoomListenerRegistry.observers.getOrPut(key) { CopyOnWriteArrayList() }
@@ -955,7 +955,7 @@ class ChatRoomController {
                     if (tag.isNotEmpty()) {
                         val key = type.toString()
                         RoomSocketManager.ensureMainThread()
-                        val liveData = RoomSocketManager.liveDataMap.getOrPut(key) { l_2() }
+                        val liveData = RoomSocketManager.liveDataMap.getOrPut(key) { ControllableLiveData() }
                         RoomSocketManager.classByKey[key] = UpdateRelevantBean::class.java
                         val observer = liveData.s(RoomSocketManager, UpdateRelevantResultMapper(handler))
                         RoomListenerRegistry.observers.getOrPut(key) { CopyOnWriteArrayList() }

@@ -1,7 +1,7 @@
 package com.cylaria.component.block
 
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.ControllableLiveData as l_2
+import androidx.lifecycle.ControllableLiveData
 import mask.chat.MaskCandidateAdapter
 import com.cylaria.abroad.chat.ChatCallbackLambda
 import com.cylaria.abroad.chat.dialog.ChatDialogLambda
@@ -155,7 +155,7 @@ class BlockLambda(@JvmField val target: Any, @JvmField val kind: Int) : Function
                                         connector.ensureStarted()
                                         // One live data per message type key, created on first use
                                         // and reused on later subscriptions.
-                                        val liveData = MaskRoomConnector.resultLiveDataMap.getOrPut(key) { l_2() }
+                                        val liveData = MaskRoomConnector.resultLiveDataMap.getOrPut(key) { ControllableLiveData() }
                                         MaskRoomConnector.messageTypeMap[key] = FreeGiftBean::class.java
                                         liveData.s(connector) { FreeGiftCallbackAdapter(callback)(Result.success(it.first)) }
                                         connector.reconnectByCode(type, roomId)

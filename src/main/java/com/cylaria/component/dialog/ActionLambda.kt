@@ -2,7 +2,7 @@ package com.cylaria.component.dialog
 
 import com.cylaria.component.utils.EmptyAction
 import android.text.TextUtils
-import androidx.lifecycle.ControllableLiveData as l_2
+import androidx.lifecycle.ControllableLiveData
 import com.cylaria.abroad.chat.dialog.ChatDialogCallback
 import com.cylaria.abroad.chat.dialog.ChatDialogSupplier
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper
@@ -48,7 +48,7 @@ class ActionLambda(
                 dialog.dismiss()
             }
             1 -> {
-                val host = target as l_2<Int>
+                val host = target as ControllableLiveData<Int>
                 val label = (arg as Room).tagName
                 // Only an empty or null room label calls u(-1); a room with a label leaves the
                 // host unchanged.

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.WelraRoViewModel as q_2
+import androidx.lifecycle.WelraRoViewModel
 import androidx.lifecycle.viewModelScope
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.Dispatchers
@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
  * Dialog that holds a view model for as long as its view exists, and tracks coroutines so they can
  * all be cancelled.
  */
-abstract class BaseViewModelDialog<VB : ViewDataBinding, VM : q_2> :
+abstract class BaseViewModelDialog<VB : ViewDataBinding, VM : WelraRoViewModel> :
     BaseCompatDialog<VB>() {
     var viewModel: VM? = null
     /**
@@ -63,9 +63,9 @@ abstract class BaseViewModelDialog<VB : ViewDataBinding, VM : q_2> :
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        // The view model is always looked up as q_2 and then cast to VM, so VM has to be q_2
+        // The view model is always looked up as WelraRoViewModel and then cast to VM, so VM has to be WelraRoViewModel
         // itself.
-        viewModel = ViewModelProvider(this)[q_2::class.java] as VM
+        viewModel = ViewModelProvider(this)[WelraRoViewModel::class.java] as VM
         return super.onCreateView(inflater, container, savedInstanceState)
     }
 

@@ -1,6 +1,6 @@
 package com.cylaria.component.managers
 
-import androidx.lifecycle.ControllableLiveData as l_2
+import androidx.lifecycle.ControllableLiveData
 import com.cylaria.component.bean.Room
 import com.cylaria.component.utils.DownloadTask
 import com.cylaria.kis.main.BroadcastActivity
@@ -12,7 +12,7 @@ class ActionDispatcher(private val actionType: Int,private val action: Any?): Fu
                 // Each type assumes a fixed param and action type; a mismatch throws
                 // ClassCastException.
                 val result = param as Room
-                (action as l_2<Any?>).u(result.memberMike)
+                (action as ControllableLiveData<Any?>).u(result.memberMike)
             }
             1 ->{
                 val result = param as Float

@@ -1,7 +1,7 @@
 package com.cylaria.component.managers
 
 import androidx.lifecycle.l0_2
-import androidx.lifecycle.ControllableLiveData as l_2
+import androidx.lifecycle.ControllableLiveData
 import com.cylaria.abroad.dongbysdk.utils.Base64Decoder.Companion.DEFAULT as Base64Codec
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.component.bean.CarBean
@@ -9,7 +9,7 @@ import com.cylaria.component.interfaces.AbsResourceManager
 import java.util.ArrayList
 
 object CarManager : AbsResourceManager() {
-    val carList = l_2<ArrayList<CarBean>>(ArrayList())
+    val carList = ControllableLiveData<ArrayList<CarBean>>(ArrayList())
 
     /**
      * 根据ID查找对应的汽车对象

@@ -1,6 +1,6 @@
 package com.cylaria.component.managers
 
-import androidx.lifecycle.ControllableLiveData as l_2
+import androidx.lifecycle.ControllableLiveData
 import com.cylaria.abroad.chat.entertainment.Pk.PkEventDispatcher as ValueCallbackWrapper
 import com.cylaria.abroad.chat.fragments.KaraokeQueueLambda
 import com.google.gson.Gson
@@ -68,7 +68,7 @@ object ChatMessageSender {
                 val liveDataMap = RoomSocketManager.liveDataMap
                 // Reuse the live data registered for this key, creating it on first use
                 @Suppress("UNCHECKED_CAST")
-                val liveData = liveDataMap.get(key) as l_2<Int>? ?: ConcatAppendHelper.createLiveData(liveDataMap, key)
+                val liveData = liveDataMap.get(key) as ControllableLiveData<Int>? ?: ConcatAppendHelper.createLiveData(liveDataMap, key)
                 // The -1000 key is registered as an Int event before observing and sending.
                 RoomSocketManager.typeMap.put(key, Int::class.javaObjectType)
                 liveData.t(manager, observer)

@@ -1,7 +1,7 @@
 package com.cylaria.component.managers
 
 import android.view.View
-import androidx.lifecycle.ControllableLiveData as l_2
+import androidx.lifecycle.ControllableLiveData
 import app.databinding2.RechargeRecordBinding
 import com.cylaria.abroad.dongbysdk.utils.ResultBean
 import com.cylaria.component.bean.Room
@@ -26,7 +26,7 @@ final class DispatchLambda(val action: Int, val opponent: Any) : Function1<Any?,
         when (action) {
             0 -> {
                 @Suppress("UNCHECKED_CAST")
-                val liveData = opponent as l_2<Int>
+                val liveData = opponent as ControllableLiveData<Int>
                 // GUESS: the room's id, as component/dialog/DialogActionInvoker2 kind 1 checks the same answer.
                 val roomToken = (p1 as Room).id
                 // A null or empty room token posts 1; a present token leaves the live data

@@ -1,7 +1,7 @@
 package com.cylaria.component.managers
 
 import androidx.lifecycle.l0_2
-import androidx.lifecycle.ControllableLiveData as l_2
+import androidx.lifecycle.ControllableLiveData
 import com.cylaria.abroad.dongbysdk.utils.Base64Decoder.Companion.DEFAULT as Base64Utils
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.component.bean.ActStaffBean
@@ -11,7 +11,7 @@ import java.lang.reflect.Type
 
 object EventStaffManager : AbsResourceManager() {
     //员工角色列表
-    val staffList: l_2<ArrayList<ActStaffBean>?> = l_2<ArrayList<ActStaffBean>?>(ArrayList())
+    val staffList: ControllableLiveData<ArrayList<ActStaffBean>?> = ControllableLiveData<ArrayList<ActStaffBean>?>(ArrayList())
 
     override fun getResourceType(): Int {
         // The resource type and path must match what AbsResourceManager uses to fetch this config.

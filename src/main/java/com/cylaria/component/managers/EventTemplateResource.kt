@@ -1,7 +1,7 @@
 package com.cylaria.component.managers
 
 import androidx.lifecycle.l0_2
-import androidx.lifecycle.ControllableLiveData as l_2
+import androidx.lifecycle.ControllableLiveData
 import com.cylaria.abroad.dongbysdk.utils.Base64Decoder.Companion.DEFAULT as Base64Utils
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.component.bean.ActTopicBean
@@ -21,7 +21,7 @@ object EventTemplateResource : AbsResourceManager() {
         return "event_template"
     }
 
-    val topicsLiveData: l_2<ArrayList<ActTopicBean>> = l_2(
+    val topicsLiveData: ControllableLiveData<ArrayList<ActTopicBean>> = ControllableLiveData(
         ArrayList()
     )
 

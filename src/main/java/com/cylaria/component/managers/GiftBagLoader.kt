@@ -1,6 +1,6 @@
 package com.cylaria.component.managers
 
-import androidx.lifecycle.ControllableLiveData as l_2
+import androidx.lifecycle.ControllableLiveData
 import app.room.message.RoomMessageTypes
 import app.room.message.ValueCallback2
 import com.cylaria.component.bean.BagGiftInfoBean
@@ -54,7 +54,7 @@ internal class GiftBagLoader<T>(
                 manager.ensureMainThread()
                 val liveDataMap = manager.liveDataMap
                 val liveData = liveDataMap[key]
-                    ?: l_2<Triple<*, String, Int>>().also { liveDataMap[key] = it }
+                    ?: ControllableLiveData<Triple<*, String, Int>>().also { liveDataMap[key] = it }
                 // Registers the class used to parse messages for this code.
                 manager.classMap[key] = BagGiftInfoBean::class.java
                 liveData.t(manager, observer)

@@ -2,7 +2,7 @@ package com.cylaria.component.managers
 
 import androidx.lifecycle.Observer
 import androidx.lifecycle.MediatorLiveData as e_2
-import androidx.lifecycle.ControllableLiveData as l_2
+import androidx.lifecycle.ControllableLiveData
 import com.cylaria.abroad.chat.fragments.ActionDispatcher
 import com.cylaria.abroad.chat.fragments.ChatActionFunction2
 import java.util.HashSet
@@ -38,7 +38,7 @@ object ManagerRegistry {
     }
 
     init {
-        l_2<Any>()
+        ControllableLiveData<Any>()
         // Every registered manager gets the same pair of flags; HashSet iteration order is not
         // defined.
         managerSet.forEach {

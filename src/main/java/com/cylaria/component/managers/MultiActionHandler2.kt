@@ -1,7 +1,7 @@
 package com.cylaria.component.managers
 
 import android.view.View
-import androidx.lifecycle.ControllableLiveData as l_2
+import androidx.lifecycle.ControllableLiveData
 import com.cylaria.component.bean.ChatMessage
 import com.cylaria.component.bean.Room
 import com.cylaria.component.utils.KeyboardUtils
@@ -62,7 +62,7 @@ class MultiActionHandler2(
             }
             0 -> {
             @Suppress("UNCHECKED_CAST")
-            val result = target as l_2<Boolean>
+            val result = target as ControllableLiveData<Boolean>
             val roomId = (p1 as Room).roomId
             // Reports false only for a missing or empty room id; otherwise the result is left
             // unchanged.

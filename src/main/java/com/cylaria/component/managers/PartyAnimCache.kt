@@ -2,14 +2,14 @@ package com.cylaria.component.managers
 
 import androidx.lifecycle.l0_2
 import com.cylaria.abroad.dongbysdk.utils.Base64Decoder.Companion.DEFAULT as Base64Codec
-import androidx.lifecycle.ControllableLiveData as l_2
+import androidx.lifecycle.ControllableLiveData
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.component.bean.PartyAnimBean
 import com.cylaria.component.interfaces.AbsResourceManager
 import com.google.gson.reflect.TypeToken
 
 object PartyAnimCache : AbsResourceManager() {
-    val partyAnimLiveData: l_2<ArrayList<PartyAnimBean>> = l_2(arrayListOf())
+    val partyAnimLiveData: ControllableLiveData<ArrayList<PartyAnimBean>> = ControllableLiveData(arrayListOf())
 
     override fun getResourceType(): Int {
         return 80

@@ -3,7 +3,7 @@ package com.cylaria.component.managers
 import android.os.Looper
 import androidx.lifecycle.LifecycleOwner as f0_2
 import androidx.lifecycle.LifecycleRegistry as h0_2
-import androidx.lifecycle.ControllableLiveData as l_2
+import androidx.lifecycle.ControllableLiveData
 import androidx.lifecycle.Lifecycle as v_2
 import app.adapter.ChatEventListener
 import app.adapter.OptionSource
@@ -37,7 +37,7 @@ internal object RoomSocketManager : ManagerBase(), ChatEventListener, f0_2 {
      * Keyed by the message type as a string; status entries use keys such as "-900" and "-1300".
      */
     @JvmField
-    internal val liveDataByKey = ConcurrentHashMap<String, l_2<Triple<*, String, Int>>>()
+    internal val liveDataByKey = ConcurrentHashMap<String, ControllableLiveData<Triple<*, String, Int>>>()
     internal val listenersByKey =
         ConcurrentHashMap<String, CopyOnWriteArrayList<OptionSource<Any>>>()
     private val ioExecutor: ExecutorService = Executors.newFixedThreadPool(5)
@@ -53,7 +53,7 @@ internal object RoomSocketManager : ManagerBase(), ChatEventListener, f0_2 {
     @JvmField
     var priorityTypes: IntArray = IntArray(0)
     @JvmField
-    val liveDataMap: ConcurrentHashMap<String, l_2<Triple<*, String, Int>>> = liveDataByKey
+    val liveDataMap: ConcurrentHashMap<String, ControllableLiveData<Triple<*, String, Int>>> = liveDataByKey
 
     /** The rooms' global room-event listener (app/audio RoomPresenter.obtainBus falls back to a no-op [NetworkState]). */
     @JvmField
@@ -67,13 +67,13 @@ internal object RoomSocketManager : ManagerBase(), ChatEventListener, f0_2 {
     val classMap: ConcurrentHashMap<String, Class<*>>
         get() = classByKey
     // The same maps under the names the truth-or-dare panel reads.
-    val liveEvents: ConcurrentHashMap<String, l_2<Triple<*, String, Int>>>
+    val liveEvents: ConcurrentHashMap<String, ControllableLiveData<Triple<*, String, Int>>>
         get() = liveDataByKey
     val resultTypes: ConcurrentHashMap<String, Class<*>>
         get() = classByKey
     val eventClassMap: ConcurrentHashMap<String, Class<*>>
         get() = classByKey
-    val buses: ConcurrentHashMap<String, l_2<Triple<*, String, Int>>>
+    val buses: ConcurrentHashMap<String, ControllableLiveData<Triple<*, String, Int>>>
         get() = liveDataByKey
     internal val lifecycleRegistry = h0_2(this)
     override fun getLifecycle(): v_2 = lifecycleRegistry
@@ -82,7 +82,7 @@ internal object RoomSocketManager : ManagerBase(), ChatEventListener, f0_2 {
         ensureMainThread()
         val key = "-900"
         val liveData = liveDataByKey[key]
-            ?: l_2<Triple<*, String, Int>>().also { liveDataByKey[key] = it }
+            ?: ControllableLiveData<Triple<*, String, Int>>().also { liveDataByKey[key] = it }
         // Status live data carries Int values, so the class recorded for these keys is the boxed
         // Integer.
         classByKey[key] = Int::class.javaObjectType
@@ -99,7 +99,7 @@ internal object RoomSocketManager : ManagerBase(), ChatEventListener, f0_2 {
         ensureMainThread()
         val key = "-1100"
         val liveData = liveDataByKey[key]
-            ?: l_2<Triple<*, String, Int>>().also { liveDataByKey[key] = it }
+            ?: ControllableLiveData<Triple<*, String, Int>>().also { liveDataByKey[key] = it }
         classByKey[key] = Int::class.javaObjectType
         if (liveData.e() == null) {
             liveData.m(Triple(-1100, roomId, -1100))
@@ -204,7 +204,7 @@ internal object RoomSocketManager : ManagerBase(), ChatEventListener, f0_2 {
         ensureMainThread()
         val key = "-1000"
         val liveData = liveDataByKey[key]
-            ?: l_2<Triple<*, String, Int>>().also { liveDataByKey[key] = it }
+            ?: ControllableLiveData<Triple<*, String, Int>>().also { liveDataByKey[key] = it }
         classByKey[key] = Int::class.javaObjectType
         if (liveData.e() == null) {
             liveData.m(Triple(-1000, roomId, -1000))
@@ -217,7 +217,7 @@ internal object RoomSocketManager : ManagerBase(), ChatEventListener, f0_2 {
         ensureMainThread()
         val key = "-1400"
         val liveData = liveDataByKey[key]
-            ?: l_2<Triple<*, String, Int>>().also { liveDataByKey[key] = it }
+            ?: ControllableLiveData<Triple<*, String, Int>>().also { liveDataByKey[key] = it }
         classByKey[key] = Int::class.javaObjectType
         if (liveData.e() == null) {
             liveData.m(Triple(-1400, roomId, -1400))
@@ -230,7 +230,7 @@ internal object RoomSocketManager : ManagerBase(), ChatEventListener, f0_2 {
         ensureMainThread()
         val key = "-1300"
         val liveData = liveDataByKey[key]
-            ?: l_2<Triple<*, String, Int>>().also { liveDataByKey[key] = it }
+            ?: ControllableLiveData<Triple<*, String, Int>>().also { liveDataByKey[key] = it }
         classByKey[key] = Int::class.javaObjectType
         if (liveData.e() == null) {
             liveData.m(Triple(-1300, roomId, -1300))
@@ -243,7 +243,7 @@ internal object RoomSocketManager : ManagerBase(), ChatEventListener, f0_2 {
         ensureMainThread()
         val key = "-1200"
         val liveData = liveDataByKey[key]
-            ?: l_2<Triple<*, String, Int>>().also { liveDataByKey[key] = it }
+            ?: ControllableLiveData<Triple<*, String, Int>>().also { liveDataByKey[key] = it }
         classByKey[key] = Int::class.javaObjectType
         if (liveData.e() == null) {
             liveData.m(Triple(-1200, roomId, -1200))

@@ -1,7 +1,7 @@
 package com.cylaria.component.managers
 
 import androidx.lifecycle.l0_2
-import androidx.lifecycle.ControllableLiveData as l_2
+import androidx.lifecycle.ControllableLiveData
 import com.cylaria.abroad.dongbysdk.utils.Base64Decoder.Companion.DEFAULT as Base64Codec
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.component.bean.SeatBgPackBean
@@ -15,7 +15,7 @@ import java.util.ArrayList
 object SeatBgPackManager : AbsResourceManager() {
 
     // 麦位背景列表
-    val packs = l_2(ArrayList<SeatBgPackBean>())
+    val packs = ControllableLiveData(ArrayList<SeatBgPackBean>())
 
     /** [findBgPackById] under the name the seat background preview calls. */
     fun findPack(id: Int?): SeatBgPackBean? = findBgPackById(id)

@@ -1,7 +1,7 @@
 package com.cylaria.component.roomVideo
 
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ControllableLiveData as n0_2
+import androidx.lifecycle.ControllableLiveData
 import app.net.RequestParams
 import com.cylaria.abroad.chat.ApiRequestHelper
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper
@@ -24,12 +24,12 @@ import java.lang.reflect.Type
  */
 class RoomVideoViewModel : ViewModel(){
 
-    val videoList = n0_2<ArrayList<RoomVideo>>()
-    val currentPage = n0_2<Int>()
-    val totalCount = n0_2<Int>()
-    val editedVideo = n0_2<RoomVideo>()
-    val message = n0_2<String>()
-    val tips = n0_2<RoomVideoTipsBean>()
+    val videoList = ControllableLiveData<ArrayList<RoomVideo>>()
+    val currentPage = ControllableLiveData<Int>()
+    val totalCount = ControllableLiveData<Int>()
+    val editedVideo = ControllableLiveData<RoomVideo>()
+    val message = ControllableLiveData<String>()
+    val tips = ControllableLiveData<RoomVideoTipsBean>()
 
     /**
      * The edit is published first so observers see it even when it is not a delete; only a delete

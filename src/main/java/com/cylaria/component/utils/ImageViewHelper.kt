@@ -10,7 +10,7 @@ import com.lxj.xpopup.CustomImageViewerPopup
 import app.device.DeviceDismissListener
 import com.gyf.immersionbar.ImmersionBar
 import com.lxj.xpopup.util.KeyboardUtils
-import app.image2.ErrorImageLoader as j_2
+import app.image2.ErrorImageLoader
 import java.nio.ByteBuffer
 
 class ImageViewHelper : qd.b1_2 {
@@ -39,7 +39,7 @@ class ImageViewHelper : qd.b1_2 {
                     // and options take effect on first display.
                     val customImageViewerPopup = CustomImageViewerPopup(context, "")
                     customImageViewerPopup.setSingleSrc(imageView, "", url, true)
-                    customImageViewerPopup.imageLoader = j_2(R.drawable.ic_moment_picerror)
+                    customImageViewerPopup.imageLoader = ErrorImageLoader(R.drawable.ic_moment_picerror)
                     customImageViewerPopup.setDismissListener(DeviceDismissListener(0))
                     // GUESS: the viewer takes the whole window; its dismiss listener shows the status bar again.
                     ImmersionBar.hideStatusBar(context.window)

@@ -6,7 +6,7 @@ import com.cylaria.component.R
 import com.cylaria.component.dialog.ClickActionListener2
 import app.databinding3.PressedStateBinding
 import app.gift3.ImageLoader
-import statusbar.NavBarInfo as a_2
+import statusbar.NavBarInfo
 import com.gyf.immersionbar.ImmersionBar
 
 class ScreenShotActivity : BaseActivity<PressedStateBinding>() {
@@ -39,9 +39,9 @@ class ScreenShotActivity : BaseActivity<PressedStateBinding>() {
             finish()
         } else {
             val layoutParams = binding.topDivider.layoutParams
-            // The divider height is set at runtime from a_2(this).a, replacing any height from the
+            // The divider height is set at runtime from NavBarInfo(this).a, replacing any height from the
             // layout.
-            layoutParams.height = a_2(this).a
+            layoutParams.height = NavBarInfo(this).a
             binding.topDivider.layoutParams = layoutParams
 
             ImageLoader.newRequest(binding.shot, this, uri).submit()

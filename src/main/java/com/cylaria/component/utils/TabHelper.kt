@@ -11,7 +11,7 @@ import android.view.View
 import android.widget.FrameLayout
 import android.widget.TextView
 
-import androidx.lifecycle.ControllableLiveData as l_2
+import androidx.lifecycle.ControllableLiveData
 import androidx.viewpager.widget.ViewPager
 
 import com.cylaria.component.utils.ViewPagerClickListenerHb as LevelClickListener

@@ -1,6 +1,6 @@
 package com.cylaria.component.widget
 
-import androidx.lifecycle.ControllableLiveData as l_2
+import androidx.lifecycle.ControllableLiveData
 import app.databinding2.MainBinding
 import com.cylaria.component.databinding.DialogGiftPanelBinding as PanelBinding
 import com.cylaria.abroad.dongbysdk.utils.debug
@@ -199,7 +199,7 @@ class GiftPanelInitializer(private val kind: Int, private val target: Any?) : ()
                                         // getOrPut shares one LiveData per message id across all
                                         // subscribers, and messageTypes tells the socket manager
                                         // which bean to parse for that key.
-                                        val liveData = RoomSocketManager.liveDataMap.getOrPut(key) { l_2() }
+                                        val liveData = RoomSocketManager.liveDataMap.getOrPut(key) { ControllableLiveData() }
                                         RoomSocketManager.messageTypes[key] = GiftsMessageBean::class.java
                                         val observer = liveData.s(socketManager, ChatResultCallback2(3, gw)::invoke)
                                         val mapKey = messageId.toString()
@@ -221,7 +221,7 @@ class GiftPanelInitializer(private val kind: Int, private val target: Any?) : ()
                                     val socketManager = RoomSocketManager
                                     val key = messageId.toString()
                                     socketManager.ensureStarted()
-                                    val liveData = RoomSocketManager.liveDataMap.getOrPut(key) { l_2() }
+                                    val liveData = RoomSocketManager.liveDataMap.getOrPut(key) { ControllableLiveData() }
                                     RoomSocketManager.messageTypes[key] = GiftsMessageBean::class.java
                                     val observer = liveData.s(socketManager, ResultCallback2(1, gw))
                                     val mapKey = messageId.toString()
@@ -240,7 +240,7 @@ class GiftPanelInitializer(private val kind: Int, private val target: Any?) : ()
                                         val socketManager = RoomSocketManager
                                         val key = messageId.toString()
                                         socketManager.ensureStarted()
-                                        val liveData = RoomSocketManager.liveDataMap.getOrPut(key) { l_2() }
+                                        val liveData = RoomSocketManager.liveDataMap.getOrPut(key) { ControllableLiveData() }
                                         // Tag 28 messages are parsed as UpdateUserBean, unlike the
                                         // gift beans above.
                                         RoomSocketManager.messageTypes[key] = UpdateUserBean::class.java
@@ -262,7 +262,7 @@ class GiftPanelInitializer(private val kind: Int, private val target: Any?) : ()
                                         val socketManager = RoomSocketManager
                                         val key = messageId.toString()
                                         socketManager.ensureStarted()
-                                        val liveData = RoomSocketManager.liveDataMap.getOrPut(key) { l_2() }
+                                        val liveData = RoomSocketManager.liveDataMap.getOrPut(key) { ControllableLiveData() }
                                         RoomSocketManager.messageTypes[key] = GiftZipManager.CustomGiftExp::class.java
                                         val observer = liveData.s(socketManager, ResultForwarder3(1, gw)::invoke)
                                         val mapKey = messageId.toString()
@@ -282,7 +282,7 @@ class GiftPanelInitializer(private val kind: Int, private val target: Any?) : ()
                             // observer is not stored in RoomListenerRegistry.
                             val key = (-1000).toString()
                             socketManager.ensureStarted()
-                            val liveData = RoomSocketManager.liveDataMap.getOrPut(key) { l_2() }
+                            val liveData = RoomSocketManager.liveDataMap.getOrPut(key) { ControllableLiveData() }
                             RoomSocketManager.messageTypes[key] = Int::class.javaObjectType
                             liveData.t(socketManager, forwarder)
                             socketManager.dispatchStatus(-1000, roomId)

@@ -8,7 +8,7 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.databinding.ViewDataBinding
-import androidx.lifecycle.ControllableLiveData as l_2
+import androidx.lifecycle.ControllableLiveData
 import app.moment.BaseAnimBlock
 import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
 import com.cylaria.abroad.dongbysdk.log
@@ -190,7 +190,7 @@ abstract class WebGame(gameInfo: CreateGameInfoBean) :
             // same number is used again for the subscribe call and the queued event.
             val key = 66.toString()
             RoomSocketManager.prepare()
-            val liveData = RoomSocketManager.liveDataMap.getOrPut(key) { l_2() }
+            val liveData = RoomSocketManager.liveDataMap.getOrPut(key) { ControllableLiveData() }
             RoomSocketManager.typeClasses[key] = JsonBean::class.java
             val subscription = liveData.s(RoomSocketManager) { changeListener(it) }
             RoomListenerRegistry.observers.getOrPut(key) { CopyOnWriteArrayList() }
@@ -210,7 +210,7 @@ abstract class WebGame(gameInfo: CreateGameInfoBean) :
         if (roomId.isNotEmpty()) {
             val key = 2.toString()
             RoomSocketManager.prepare()
-            val liveData = RoomSocketManager.liveDataMap.getOrPut(key) { l_2() }
+            val liveData = RoomSocketManager.liveDataMap.getOrPut(key) { ControllableLiveData() }
             RoomSocketManager.typeClasses[key] = WelcomeMessageBean::class.java
             val subscription = liveData.s(RoomSocketManager) { welcomeListener(it) }
             RoomListenerRegistry.observers.getOrPut(key) { CopyOnWriteArrayList() }
@@ -228,7 +228,7 @@ abstract class WebGame(gameInfo: CreateGameInfoBean) :
         if (roomId.isNotEmpty()) {
             val key = 1.toString()
             RoomSocketManager.prepare()
-            val liveData = RoomSocketManager.liveDataMap.getOrPut(key) { l_2() }
+            val liveData = RoomSocketManager.liveDataMap.getOrPut(key) { ControllableLiveData() }
             RoomSocketManager.typeClasses[key] = MessageBean::class.java
             val subscription = liveData.s(RoomSocketManager) { leaveListener(it) }
             RoomListenerRegistry.observers.getOrPut(key) { CopyOnWriteArrayList() }

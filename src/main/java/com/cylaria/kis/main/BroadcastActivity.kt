@@ -12,7 +12,7 @@ import com.cylaria.kis.R
 import com.cylaria.kis.main.radio.RadioViewModel
 import lifecycle.ActivityCallbacks
 import com.cylaria.kis.databinding.ActivityBroadcastBinding
-import statusbar.NavBarInfo as a_2
+import statusbar.NavBarInfo
 import com.gyf.immersionbar.ImmersionBar
 import app.gift3.setDelayedClickListener
 import app.gift3.setGone
@@ -112,7 +112,7 @@ class BroadcastActivity : BaseActivity<ActivityBroadcastBinding>() {
             viewModel.requestRadioList()
         }
 
-        val navBarInfo = a_2(this)
+        val navBarInfo = NavBarInfo(this)
         binding.p.layoutParams.height = navBarInfo.a
         this.observe(viewModel.offset) {
             binding.viewPager.currentItem = it

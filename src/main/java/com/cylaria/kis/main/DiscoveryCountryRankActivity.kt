@@ -11,7 +11,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
-import androidx.lifecycle.WelraRoViewModel as q_2
+import androidx.lifecycle.WelraRoViewModel
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.LinearSnapHelper
 import app.moment.BaseActivity as BaseBindingActivity
@@ -51,7 +51,7 @@ import scroll.FastSmoothScroller
 import com.gyf.immersionbar.ImmersionBar
 
 @Route(path = "/main/discovery_rank")
-class DiscoveryCountryRankActivity : BaseBindingActivity<ListBinding, q_2>() {
+class DiscoveryCountryRankActivity : BaseBindingActivity<ListBinding, WelraRoViewModel>() {
 
     var rankAdapter: RoomListAdapter? = null
     var headBinding: RoomCardBinding4? = null

@@ -2,7 +2,7 @@ package com.cylaria.kis.main
 
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
-import androidx.lifecycle.WelraRoViewModel as q_2
+import androidx.lifecycle.WelraRoViewModel
 import androidx.recyclerview.widget.GridLayoutManager
 import com.cylaria.abroad.dongbysdk.view.list.MyBuilder as ItemType
 import app.moment.BaseBindingFragment2
@@ -19,7 +19,7 @@ import com.cylaria.kis.R
 /**
  * 发现 - 房间 Tab 页
  */
-class DiscoveryRoomFragment : BaseBindingFragment2<LayoutMyRefreshRecyclerviewBinding, q_2>() {
+class DiscoveryRoomFragment : BaseBindingFragment2<LayoutMyRefreshRecyclerviewBinding, WelraRoViewModel>() {
 
     /**
      * Shared row list for this tab, also handed to the list binder as the view-model side; entries

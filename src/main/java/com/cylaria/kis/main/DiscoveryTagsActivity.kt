@@ -3,7 +3,7 @@ package com.cylaria.kis.main
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.lifecycle.WelraRoViewModel as q_2
+import androidx.lifecycle.WelraRoViewModel
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.viewpager.widget.ViewPager
 import app.moment.BaseActivity
@@ -22,7 +22,7 @@ import com.cylaria.abroad.dongbysdk.view.list.ItemViewType
  * 发现详情页（标签页）
  */
 @Route(path = "/main/discovery_tag")
-class DiscoveryTagsActivity : BaseActivity<ListPagerBinding, q_2>() {
+class DiscoveryTagsActivity : BaseActivity<ListPagerBinding, WelraRoViewModel>() {
 
     private val pageChangeListener = object : ViewPager.SimpleOnPageChangeListener() {
         override fun onPageSelected(position: Int) {

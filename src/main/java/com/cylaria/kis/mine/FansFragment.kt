@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 
 // The relation list's page answer (kind 3: this fans list).
-import com.cylaria.kis.mine.RelationPageCallback as d0_2
+import com.cylaria.kis.mine.RelationPageCallback
 import com.cylaria.abroad.dongbysdk.core.framework.BaseRefreshListFragment
 import com.cylaria.abroad.dongbysdk.core.framework.ListUIChunk
 import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter
@@ -148,7 +148,7 @@ class FansFragment : BaseRefreshListFragment<RelationUser, ItemFansBinding>() {
             activity,
             "/app/myprofile/relation_list.php",
             p,
-            ResponseCallback(d0_2(page, this, 3), 2)
+            ResponseCallback(RelationPageCallback(page, this, 3), 2)
         )
     }
 }

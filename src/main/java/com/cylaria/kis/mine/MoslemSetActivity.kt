@@ -1,7 +1,7 @@
 package com.cylaria.kis.mine
 
 import android.os.Bundle
-import androidx.lifecycle.WelraRoViewModel as q_2
+import androidx.lifecycle.WelraRoViewModel
 // The title-bar activity with a view model (the page sets its title, setPageTitle).
 import com.cylaria.abroad.dongbysdk.core.framework.BaseModelToolBarActivity as BaseViewModelActivity
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -23,7 +23,7 @@ import app.notification.PushNotifier
  * 礼拜设置主页
  */
 @Route(path = "/moslem/setting")
-class MoslemSetActivity : BaseViewModelActivity<LinearBarBinding, q_2>() {
+class MoslemSetActivity : BaseViewModelActivity<LinearBarBinding, WelraRoViewModel>() {
     /**
      * True when opened from a notification; then onResume does not show or dismiss the permission
      * dialog.

@@ -3,7 +3,7 @@ package com.cylaria.kis.mine
 import adapters.ItemType
 import android.os.Handler
 import android.os.Looper
-import androidx.lifecycle.ControllableLiveData as l_2
+import androidx.lifecycle.ControllableLiveData
 import androidx.recyclerview.widget.GridLayoutManager
 import com.cylaria.abroad.dongbysdk.core.framework.compat.BaseCompatFragment
 import com.cylaria.abroad.dongbysdk.utils.dpToPx
@@ -36,7 +36,7 @@ class SVGATestPropFragment : BaseCompatFragment<TextRecyclerBinding>() {
 
     var pollCount = 0
 
-    val propList = l_2(arrayListOf<SvgaTestPropItem>())
+    val propList = ControllableLiveData(arrayListOf<SvgaTestPropItem>())
     val handler = Handler(Looper.getMainLooper())
     /**
      * 进入页面后定时重试加载，最多轮询 20 次（间隔 500ms），直到列表有数据。

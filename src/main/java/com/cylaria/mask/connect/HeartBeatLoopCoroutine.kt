@@ -1,6 +1,6 @@
 package com.cylaria.mask.connect
 
-import androidx.lifecycle.ControllableLiveData as l_2
+import androidx.lifecycle.ControllableLiveData
 import com.cylaria.abroad.chat.ChatRouteCallback
 import com.cylaria.abroad.chat.createRequest
 import com.cylaria.component.managers.UserManager
@@ -92,8 +92,8 @@ internal suspend fun HeartBeatLoopCoroutine() {
             val key = (-1000).toString()
             owner.ensureStarted()
             val liveDataMap = owner.resultLiveDataMap
-            val entry = liveDataMap.getOrPut(key) { l_2() }
-            val liveData = entry as l_2<Int>
+            val entry = liveDataMap.getOrPut(key) { ControllableLiveData() }
+            val liveData = entry as ControllableLiveData<Int>
 
             owner.messageTypeMap[key] = Int::class.javaObjectType
 

@@ -1,6 +1,6 @@
 package com.cylaria.mask.connect
 
-import androidx.lifecycle.ControllableLiveData as l_2
+import androidx.lifecycle.ControllableLiveData
 import app.room.message.RoomMessageTypes
 import app.room.message.ValueCallback2
 import com.cylaria.abroad.chat.MessageCallbackAdapter
@@ -42,7 +42,7 @@ class HeartBeatSubscriber<T>(val roomId: String, val observer: sp.c_2, val callb
                         val liveDataMap = connector.resultLiveDataMap
                         // One shared live data per key; the cast assumes the key was only ever
                         // filled with HearBeatBean.
-                        val entry = liveDataMap.getOrPut(key) { l_2() }
+                        val entry = liveDataMap.getOrPut(key) { ControllableLiveData() }
                         val liveData = entry
 
                         connector.messageTypeMap[key] = HearBeatBean::class.java

@@ -1,6 +1,6 @@
 package com.cylaria.mask.connect
 
-import androidx.lifecycle.ControllableLiveData as l_2
+import androidx.lifecycle.ControllableLiveData
 import app.room.message.RoomMessageTypes
 import app.room.message.ValueCallback2
 import com.cylaria.abroad.chat.ChatRouteCallback as ActionCallback
@@ -39,7 +39,7 @@ internal class LineMikeListSubscriber<T>(
                         val liveDataMap = connector.resultLiveDataMap
                         // getOrPut reuses one live data per type key, so repeated calls share a
                         // holder; the cast relies on that key always holding mic queue lists.
-                        val entry = liveDataMap.getOrPut(key) { l_2() }
+                        val entry = liveDataMap.getOrPut(key) { ControllableLiveData() }
                         val liveData = entry
 
                         // The class is recorded so results under this key are parsed as

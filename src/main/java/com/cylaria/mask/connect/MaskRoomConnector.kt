@@ -13,7 +13,7 @@ import android.os.Looper
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
-import androidx.lifecycle.ControllableLiveData as l_2
+import androidx.lifecycle.ControllableLiveData
 import androidx.core.content.ContextCompat
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.cylaria.abroad.chat.ChatMessageCodec
@@ -95,7 +95,7 @@ object MaskRoomConnector : LifecycleOwner, ChatEventListener {
      * Keyed by a message type or status code as a decimal string, e.g. "-1000" or "12". It holds
      * the last (payload, roomId, msgType) posted for that key.
      */
-    @get:JvmName("resultLiveDataMapValue") val resultLiveDataMap = ConcurrentHashMap<String, l_2<Triple<*, String, Int>>>()
+    @get:JvmName("resultLiveDataMapValue") val resultLiveDataMap = ConcurrentHashMap<String, ControllableLiveData<Triple<*, String, Int>>>()
     /**
      * Maps the same string keys to the class that onResponse parses a message's "msg" field into.
      * Status codes map to Integer.
@@ -229,7 +229,7 @@ object MaskRoomConnector : LifecycleOwner, ChatEventListener {
                                         // For the plain socket, once the ready status (-900)
                                         // arrives, the handlers for the legacy event names are
                                         // unregistered from the socket connection.
-                                        val liveData = resultLiveDataMap.getOrPut(key) { l_2() }
+                                        val liveData = resultLiveDataMap.getOrPut(key) { ControllableLiveData() }
                                         messageTypeMap.put(key, Integer::class.java)
                                         liveData.t(this@MaskRoomConnector) {
                                             val eventNames = ArrayList<String>()
@@ -723,7 +723,7 @@ object MaskRoomConnector : LifecycleOwner, ChatEventListener {
         if (roomId.isEmpty()) return
         val typeKey = type.toString()
         ensureStarted()
-        val live = resultLiveDataMap.getOrPut(typeKey) { l_2() }
+        val live = resultLiveDataMap.getOrPut(typeKey) { ControllableLiveData() }
         messageTypeMap[typeKey] = clazz
         live.observeNonSticky(this) {
             try {
@@ -738,7 +738,7 @@ object MaskRoomConnector : LifecycleOwner, ChatEventListener {
 
     fun getMessageTypeMap(): ConcurrentHashMap<String, Class<*>> { return messageTypeMap }
 
-    fun getResultLiveDataMap(): ConcurrentHashMap<String, l_2<Triple<*, String, Int>>> { return resultLiveDataMap }
+    fun getResultLiveDataMap(): ConcurrentHashMap<String, ControllableLiveData<Triple<*, String, Int>>> { return resultLiveDataMap }
 
     // Moves the lifecycle to STARTED, switching to the main thread when called from elsewhere
     fun ensureStarted() {
@@ -759,7 +759,7 @@ object MaskRoomConnector : LifecycleOwner, ChatEventListener {
     private fun postStatus(code: Int, roomId: String) {
         ensureStarted()
         val key = code.toString()
-        val liveData = resultLiveDataMap.getOrPut(key) { l_2() }
+        val liveData = resultLiveDataMap.getOrPut(key) { ControllableLiveData() }
         messageTypeMap.put(key, Integer::class.java)
         // If the key already holds a value, that value is posted again instead of the new code.
         // Observers are woken, but the Triple keeps the roomId first stored.

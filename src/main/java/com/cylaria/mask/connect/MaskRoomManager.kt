@@ -1,7 +1,7 @@
 package com.cylaria.mask.connect
 
 import android.content.Intent
-import androidx.lifecycle.ControllableLiveData as l_2
+import androidx.lifecycle.ControllableLiveData
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import audioengine.AudioEngineListener
 import com.cylaria.abroad.chat.ApiRequestHelper
@@ -140,13 +140,13 @@ object MaskRoomManager {
     /** The free-gift heartbeat's name of roomId. */
     val currentRoomId: String get() = roomId
 
-    val roomStatusLive = l_2<Int>(-1)
+    val roomStatusLive = ControllableLiveData<Int>(-1)
 
     /** 在线用户数 */
-    @JvmField val onlineCountLive = l_2<Int>(0)
+    @JvmField val onlineCountLive = ControllableLiveData<Int>(0)
 
     /** 是否关闭所有远端声音 */
-    val speakerMutedLive = l_2<Boolean>(false)
+    val speakerMutedLive = ControllableLiveData<Boolean>(false)
 
     /** [speakerMutedLive] under the name the mute menu (MaskRoomMuteMenuDialog) rebinds on - GUESS: the speaker side of the two toggles. */
     val muteStateLive get() = speakerMutedLive
@@ -167,14 +167,14 @@ object MaskRoomManager {
     val roomStatus get() = roomStatusLive
 
     /** 房间信息 */
-    val roomLive = l_2<MaskRoom?>(null)
+    val roomLive = ControllableLiveData<MaskRoom?>(null)
 
     /** The names the mask gift panel reads this manager by (GiftPanelBlock's MaskConnection): the online count, the room, and the room id its socket requests go to. */
     val memberCount get() = onlineCountLive
     val room get() = roomLive
     val requestPrefix: String get() = roomId
 
-    val roomOptionLive = l_2<MaskRoomOption?>(null)
+    val roomOptionLive = ControllableLiveData<MaskRoomOption?>(null)
 
     /** 所有消息 */
     val chatItems = ArrayList<MaskRoomChatItem>()
@@ -183,7 +183,7 @@ object MaskRoomManager {
     val myChatItems = ArrayList<MaskRoomChatItem>()
 
     /** 有新消息到达 */
-    val chatItemLive = l_2<MaskRoomChatItem?>(null)
+    val chatItemLive = ControllableLiveData<MaskRoomChatItem?>(null)
 
     /** Each chat item [chatItemLive] receives, as the one-item list the chat pages append. */
     val incomingChatLive: androidx.lifecycle.LiveData<ArrayList<MaskRoomChatItem>> =
@@ -192,68 +192,68 @@ object MaskRoomManager {
         }
 
     /** 我的麦位 */
-    val mySeatLive = l_2<MaskRoomSeat?>(null)
+    val mySeatLive = ControllableLiveData<MaskRoomSeat?>(null)
 
-    val micEnabledLive = l_2<Boolean>(false)
+    val micEnabledLive = ControllableLiveData<Boolean>(false)
 
     /** 麦位列表 */
-    @JvmField val seatListLive = l_2<List<MaskRoomSeat>>()
+    @JvmField val seatListLive = ControllableLiveData<List<MaskRoomSeat>>()
     /** [seatListLive] under the name the gift panel's candidate strip reads the seats by. */
     val seats get() = seatListLive
 
     /** 有人上麦 */
-    val micOnSeatLive = l_2<MaskRoomSeat?>(null)
+    val micOnSeatLive = ControllableLiveData<MaskRoomSeat?>(null)
 
     /** 有人下麦 */
-    val micOffSeatLive = l_2<MaskRoomSeat?>(null)
+    val micOffSeatLive = ControllableLiveData<MaskRoomSeat?>(null)
 
     /** 麦位信息变化 */
-    val seatChangedLive = l_2<MaskRoomSeat?>(null)
+    val seatChangedLive = ControllableLiveData<MaskRoomSeat?>(null)
 
     /** 礼物消息 */
-    val giftLive = l_2<MaskGiftMessage?>(null)
+    val giftLive = ControllableLiveData<MaskGiftMessage?>(null)
 
     /** 撤回消息 */
-    val recallLive = l_2<MaskRecallMessage?>(null)
+    val recallLive = ControllableLiveData<MaskRecallMessage?>(null)
 
     /** 进出入房间通知 */
-    val inOutLive = l_2<MaskInOutMessage?>(null)
+    val inOutLive = ControllableLiveData<MaskInOutMessage?>(null)
 
     /** 上麦排队列表 */
-    @JvmField val micQueueLive = l_2<List<MaskRoomMicQueueList.QueueUser>?>(null)
+    @JvmField val micQueueLive = ControllableLiveData<List<MaskRoomMicQueueList.QueueUser>?>(null)
 
     /** 被关麦时的麦位号 */
-    @JvmField val hostSeatLive = l_2<Int>(0)
+    @JvmField val hostSeatLive = ControllableLiveData<Int>(0)
 
-    val modeLive = l_2<Int>(1)
+    val modeLive = ControllableLiveData<Int>(1)
 
-    val flagLive = l_2<Boolean>(false)
+    val flagLive = ControllableLiveData<Boolean>(false)
 
     /** 用户信息变更消息 */
-    val messageLive = l_2<MaskMessage?>(null)
+    val messageLive = ControllableLiveData<MaskMessage?>(null)
 
     /** 踢人开始 */
-    val kickStartLive = l_2<MaskKickStartMessage?>(null)
+    val kickStartLive = ControllableLiveData<MaskKickStartMessage?>(null)
 
     /** 踢人 */
-    val kickLive = l_2<MaskKickMessage?>(null)
+    val kickLive = ControllableLiveData<MaskKickMessage?>(null)
 
     /** 踢人结果 */
-    val kickResultLive = l_2<MaskKickResultMessage?>(null)
+    val kickResultLive = ControllableLiveData<MaskKickResultMessage?>(null)
 
     /** 开关麦 */
-    val micLive = l_2<MaskMicMessage?>(null)
+    val micLive = ControllableLiveData<MaskMicMessage?>(null)
 
     /** 上麦提示状态 */
-    val micStateLive = l_2<Int>(0)
+    val micStateLive = ControllableLiveData<Int>(0)
 
     /** 本人房主身份被转走 */
-    val hostLeftLive = l_2<Boolean>(false)
+    val hostLeftLive = ControllableLiveData<Boolean>(false)
 
     /** 背包礼物已刷新 */
-    val bagGiftReadyLive = l_2<Boolean>(false)
+    val bagGiftReadyLive = ControllableLiveData<Boolean>(false)
 
-    val pausedLive = l_2<Boolean>(false)
+    val pausedLive = ControllableLiveData<Boolean>(false)
 
     /** This object, as the dialogs and the Java callbacks name it (MaskRoomManager.instance). */
     @JvmField val instance: MaskRoomManager = this
@@ -277,9 +277,9 @@ object MaskRoomManager {
     fun isConnected(): Boolean = MaskRoomConnector.socketHolder.isConnected()
 
     /** 清屏操作者 uid */
-    val clearLive = l_2<String>("")
+    val clearLive = ControllableLiveData<String>("")
 
-    val engineTypeLive = l_2<EngineType>(EngineType.ARTC)
+    val engineTypeLive = ControllableLiveData<EngineType>(EngineType.ARTC)
 
     var seatCount: Int = 20
 
@@ -559,7 +559,7 @@ object MaskRoomManager {
                                 val typeKey = type.toString()
                                 socket.ensureStarted()
                                 @Suppress("UNCHECKED_CAST")
-                                val live = socket.resultLiveDataMap.getOrPut(typeKey) { l_2() }
+                                val live = socket.resultLiveDataMap.getOrPut(typeKey) { ControllableLiveData() }
                                 socket.messageTypeMap[typeKey] = MaskRoomSeatList::class.java
                                 live.t(socket) {
                                     try {
@@ -578,7 +578,7 @@ object MaskRoomManager {
                 val typeKey = (-1000).toString()
                 socket.ensureStarted()
                 @Suppress("UNCHECKED_CAST")
-                val live = socket.resultLiveDataMap.getOrPut(typeKey) { l_2() }
+                val live = socket.resultLiveDataMap.getOrPut(typeKey) { ControllableLiveData() }
                 socket.messageTypeMap[typeKey] = Int::class.javaObjectType
                 live.t(socket) {
                     try {
@@ -826,7 +826,7 @@ object MaskRoomManager {
                     val typeKey = type.toString()
                     socket.ensureStarted()
                     @Suppress("UNCHECKED_CAST")
-                    val live = socket.resultLiveDataMap.getOrPut(typeKey) { l_2() }
+                    val live = socket.resultLiveDataMap.getOrPut(typeKey) { ControllableLiveData() }
                     // The reified T decides how payloads for this type key are deserialised.
                     // Watching the same type with two different T leaves the last one in effect
                     // for both.
@@ -1318,7 +1318,7 @@ object MaskRoomManager {
                 val typeKey = type.toString()
                 socket.ensureStarted()
                 @Suppress("UNCHECKED_CAST")
-                val live = socket.resultLiveDataMap.getOrPut(typeKey) { l_2() }
+                val live = socket.resultLiveDataMap.getOrPut(typeKey) { ControllableLiveData() }
                 socket.messageTypeMap[typeKey] = Int::class.javaObjectType
                 live.t(socket) {
                     try {

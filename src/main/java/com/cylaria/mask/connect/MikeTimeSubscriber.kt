@@ -1,6 +1,6 @@
 package com.cylaria.mask.connect
 
-import androidx.lifecycle.ControllableLiveData as l_2
+import androidx.lifecycle.ControllableLiveData
 import app.room.message.RoomMessageTypes
 import app.room.message.ValueCallback2
 import com.cylaria.abroad.chat.entertainment.Pk.PkCallbackAdapter
@@ -44,7 +44,7 @@ class MikeTimeSubscriber<T>(val roomId: String, val observer: sp.c_2, val callba
                         val liveDataMap = connector.resultLiveDataMap
                         // Shared live data per type key; the cast assumes only MaskMicBeat was
                         // stored there.
-                        val entry = liveDataMap.getOrPut(key) { l_2() }
+                        val entry = liveDataMap.getOrPut(key) { ControllableLiveData() }
                         val liveData = entry
 
                         connector.messageTypeMap[key] = MaskMicBeat::class.java

@@ -1,6 +1,6 @@
 package com.cylaria.mask.engine
 
-import androidx.lifecycle.ControllableLiveData as l_2
+import androidx.lifecycle.ControllableLiveData
 import androidx.lifecycle.MutableLiveData as n0_2
 import audioengine.AudioEngineListener as AudioListener
 import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
@@ -57,7 +57,7 @@ object MaskAudioEngine {
     val scope = ScopeFactory.newManagedScope(2, Dispatchers.IO)
 
     val qualityLiveData = n0_2(AudioQuality())
-    val volumeInfoLiveData = l_2<List<AudioVolumeInfo>>()
+    val volumeInfoLiveData = ControllableLiveData<List<AudioVolumeInfo>>()
 
     val eventListener = object : AudioListener() {
         override fun onNetworkQuality(engine: Int, errorRole: Int, errorCode: Int) {

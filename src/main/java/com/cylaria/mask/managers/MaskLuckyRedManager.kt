@@ -2,7 +2,7 @@ package com.cylaria.mask.managers
 
 import android.content.Context
 import android.graphics.Rect
-import androidx.lifecycle.ControllableLiveData as l_2
+import androidx.lifecycle.ControllableLiveData
 import app.lordenia.FallingDrop
 import app.net.RequestParams
 import com.cylaria.abroad.chat.ApiRequestHelper
@@ -39,19 +39,19 @@ object MaskLuckyRedManager {
 
     val blessingCounts = HashMap<Int, Int>()
 
-    val rainsById = HashMap<Int, l_2<LuckyRain>>()
+    val rainsById = HashMap<Int, ControllableLiveData<LuckyRain>>()
 
-    val rainsByRoomId = HashMap<String, l_2<LuckyRain>>()
+    val rainsByRoomId = HashMap<String, ControllableLiveData<LuckyRain>>()
 
-    val itemsByRoomId = HashMap<String, l_2<LinkedList<FallingDrop>>>()
+    val itemsByRoomId = HashMap<String, ControllableLiveData<LinkedList<FallingDrop>>>()
 
     @JvmField
     val blessingPending = HashMap<Int, Boolean>()
 
     val countdownJobs = HashMap<String, Job>()
 
-    fun getRainLiveData(roomId: String): l_2<LuckyRain> =
-        rainsByRoomId.getOrPut(roomId) { l_2(LuckyRain()) }
+    fun getRainLiveData(roomId: String): ControllableLiveData<LuckyRain> =
+        rainsByRoomId.getOrPut(roomId) { ControllableLiveData(LuckyRain()) }
 
     /** 开始倒计时并复位计数。 */
     fun startRain(roomId: String, msg: MaskLuckyRedMessage) {
@@ -74,7 +74,7 @@ object MaskLuckyRedManager {
         current.status = 1
         rainLiveData.l(current)
 
-        val byId = rainsById.getOrPut(current.redId) { l_2(LuckyRain()) }
+        val byId = rainsById.getOrPut(current.redId) { ControllableLiveData(LuckyRain()) }
         val byIdValue = byId.e() ?: LuckyRain()
         byIdValue.senderUid = current.senderUid
         byIdValue.senderName = current.senderName
@@ -287,7 +287,7 @@ object MaskLuckyRedManager {
     }
 
     /** The rain's fall (121): the countdown, status 3 while it falls, the taps' end and the grab dialog. */
-    suspend fun runRain(rain: LuckyRain, rainLiveData: l_2<LuckyRain>, message: MaskLuckyRedMessage, roomId: String) =
+    suspend fun runRain(rain: LuckyRain, rainLiveData: ControllableLiveData<LuckyRain>, message: MaskLuckyRedMessage, roomId: String) =
         LuckyRainFalldownJob(rain, rainLiveData, message, roomId).run()
 
     suspend fun runRainLoop(roomId: String, rain: LuckyRain) {
@@ -383,7 +383,7 @@ object MaskLuckyRedManager {
                 countedSeconds = runningSeconds
             }
 
-            val dropsLiveData = itemsByRoomId.getOrPut(roomId) { l_2(LinkedList()) }
+            val dropsLiveData = itemsByRoomId.getOrPut(roomId) { ControllableLiveData(LinkedList()) }
 
             // The loop ends only after every packet is spawned and every drop has fallen past the
             // bottom; an empty list is posted so observers clear the screen.

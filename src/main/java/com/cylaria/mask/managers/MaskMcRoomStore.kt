@@ -1,11 +1,11 @@
 package com.cylaria.mask.managers
 
-import androidx.lifecycle.ControllableLiveData as l_2
+import androidx.lifecycle.ControllableLiveData
 import com.orhanobut.hawk.Hawk
 
 object MaskMcRoomStore {
     @JvmField
-    val mcCount = l_2(0)
+    val mcCount = ControllableLiveData(0)
 
     @JvmField
     val mcRoomIds = ArrayList<String>()

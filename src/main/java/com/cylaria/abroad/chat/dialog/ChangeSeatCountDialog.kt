@@ -1,6 +1,6 @@
 package com.cylaria.abroad.chat.dialog
 
-import androidx.lifecycle.ControllableLiveData as l_2
+import androidx.lifecycle.ControllableLiveData
 import androidx.viewpager.widget.ViewPager
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import com.cylaria.abroad.chat.databinding.DialogChangeSeatCountBinding
@@ -27,7 +27,7 @@ typealias SeatSettingDialog = ChangeSeatCountDialog
 class ChangeSeatCountDialog : BaseBindingDialog<DialogChangeSeatCountBinding>() {
 
     companion object {
-        val seatCountData = l_2<Int>(0)
+        val seatCountData = ControllableLiveData<Int>(0)
         /** [seatCountData] under the name the extension page observes. */
         val seatCount get() = seatCountData
         var extensionEnabled = true

@@ -1,7 +1,7 @@
 package com.cylaria.abroad.chat.dialog
 
 import android.view.View
-import androidx.lifecycle.ControllableLiveData as l_2
+import androidx.lifecycle.ControllableLiveData
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.sqlite.SQLiteConnection
 import app.gift3.ToastManager
@@ -48,7 +48,7 @@ class ChatActionCallback2(
                 return Unit
             }
             1 -> {
-                val target = target as l_2<Any?>
+                val target = target as ControllableLiveData<Any?>
                 // Throws on a null argument, because it casts straight to Room before reading id.
                 val s = (p as Room).id
                 if (s.isNullOrEmpty()) {

@@ -1,6 +1,6 @@
 package com.cylaria.abroad.chat.dialog
 
-import androidx.lifecycle.ControllableLiveData as l_2
+import androidx.lifecycle.ControllableLiveData
 import app.chat.gift.EntryAnimBlock
 import app.gamecenter.GameH5MatchDialog
 import com.cylaria.component.bean.IdentifyResult
@@ -31,7 +31,7 @@ class ChatCallbackRouter(val type: Int, val target: Any) : (Any?) -> Unit {
                 d.dismiss()
             }
             2 -> {
-                val owner = target as l_2<Any?>
+                val owner = target as ControllableLiveData<Any?>
                 val room = value as Room
                 val id = room.id
                 // A room with a null or empty id triggers the owner's u(0); a room with an id does

@@ -2,7 +2,7 @@ package com.cylaria.abroad.chat.dialog
 
 import android.graphics.Bitmap
 import android.view.View
-import androidx.lifecycle.ControllableLiveData as l_2
+import androidx.lifecycle.ControllableLiveData
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.chat.gift.EntryAnimBlock
 import com.cylaria.abroad.chat.data.bean.WelcomeAnimLocked
@@ -56,7 +56,7 @@ class ChatDialogCallback4(val branch: Int, val target: Any) : Function1<Any?, Un
             }
 
             4 -> {
-                val liveResult = target as l_2<Int>
+                val liveResult = target as ControllableLiveData<Int>
                 val room = data as Room
                 if (room.id.isNullOrEmpty()) liveResult.u(0) else Unit
             }

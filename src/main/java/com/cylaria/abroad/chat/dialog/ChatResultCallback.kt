@@ -1,6 +1,6 @@
 package com.cylaria.abroad.chat.dialog
 
-import androidx.lifecycle.ControllableLiveData as l_2
+import androidx.lifecycle.ControllableLiveData
 import app.gift3.ToastManager
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.component.bean.DataResult
@@ -30,7 +30,7 @@ class ChatResultCallback(val action: Int, val target: Any?) : Function1<Any?, Un
                 return
             }
             1 -> {
-                val target = target as l_2<Any?>
+                val target = target as ControllableLiveData<Any?>
                 val s = (data as Room).id
                 if (s.isNullOrEmpty()) {
                     target.u(0)

@@ -10,7 +10,7 @@ import android.widget.ImageView
 import androidx.activity.result.PickVisualMediaRequest
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.lifecycle.ControllableLiveData as l_2
+import androidx.lifecycle.ControllableLiveData
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.room.util.getColumnIndexOrThrow
@@ -162,7 +162,7 @@ class ChatUpdateHandler(@JvmField val branch: Int, @JvmField val target: Any?) :
             }
             2 -> {
                 @Suppress("UNCHECKED_CAST")
-                val liveData = target as l_2<Any?>
+                val liveData = target as ControllableLiveData<Any?>
                 val notice = (o as Room).notice
                 // Only an empty or missing notice pushes false. A non-empty notice leaves the
                 // current value alone.

@@ -1,7 +1,7 @@
 package com.cylaria.abroad.chat.dialog
 
 import android.view.View
-import androidx.lifecycle.ControllableLiveData as l_2
+import androidx.lifecycle.ControllableLiveData
 import app.databinding.AbstractImageBinding as DialogGiftAnimSettingBinding
 import com.cylaria.component.bean.Room
 import com.cylaria.component.bean.postEvent
@@ -63,7 +63,7 @@ class ClickActionHandler5(@JvmField val branch: Int, @JvmField val target: Any?)
             }
             2 -> {
                 @Suppress("UNCHECKED_CAST")
-                val liveData = target as l_2<Any?>
+                val liveData = target as ControllableLiveData<Any?>
                 val notice = (o as Room).notice
                 if (notice == null || notice.length == 0) {
                     // Only an empty or missing notice clears the value to "". A non-empty notice

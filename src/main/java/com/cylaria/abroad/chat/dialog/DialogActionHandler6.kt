@@ -3,7 +3,7 @@ package com.cylaria.abroad.chat.dialog
 import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter
 import android.view.View
 import android.widget.ImageView
-import androidx.lifecycle.ControllableLiveData as l_2
+import androidx.lifecycle.ControllableLiveData
 import com.cylaria.component.bean.MaskPartyAvatarResultBean
 import com.cylaria.component.bean.Room
 import com.cylaria.component.bean.RoomSettingResultBean
@@ -68,7 +68,7 @@ class DialogActionHandler6(@JvmField val branch: Int, @JvmField val target: Any?
             }
             3 -> {
                 @Suppress("UNCHECKED_CAST")
-                (target as l_2<Any?>).u((o as Room).theme)
+                (target as ControllableLiveData<Any?>).u((o as Room).theme)
                 return Unit
             }
             4 -> {

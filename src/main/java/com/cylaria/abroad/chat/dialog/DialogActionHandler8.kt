@@ -2,7 +2,7 @@ package com.cylaria.abroad.chat.dialog
 
 import android.graphics.Bitmap
 import android.view.View
-import androidx.lifecycle.ControllableLiveData as l_2
+import androidx.lifecycle.ControllableLiveData
 import com.opensource.svgaplayer.SVGADynamicEntity
 import com.cylaria.abroad.chat.soundEffect.SoundEffectExpandChunk
 import com.cylaria.component.bean.Room
@@ -54,7 +54,7 @@ class DialogActionHandler8(@JvmField val kind: Int, @JvmField val target: Any) :
             Unit
         }
         3 -> {
-            val liveData: l_2<Boolean> = target as l_2<Boolean>
+            val liveData: ControllableLiveData<Boolean> = target as ControllableLiveData<Boolean>
             val room: Room = (p1) as Room
             val id: String? = room.id
             // A null or empty room id counts as no room and posts false; a non-empty id leaves the

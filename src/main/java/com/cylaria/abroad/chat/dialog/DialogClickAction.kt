@@ -1,6 +1,6 @@
 package com.cylaria.abroad.chat.dialog
 
-import androidx.lifecycle.ControllableLiveData as l_2
+import androidx.lifecycle.ControllableLiveData
 import app.databinding2.HomeTabBinding2
 import app.databinding2.ViewPagerBase
 import app.dialog.MusicListAdapter
@@ -39,7 +39,7 @@ class DialogClickAction(
 
             2 -> {
                 @Suppress("UNCHECKED_CAST")
-                val liveData = p as l_2<VipSeatBean>
+                val liveData = p as ControllableLiveData<VipSeatBean>
                 val room = p1 as Room
                 // The VIP seat data is cleared only when the room has no id. A room with an id
                 // leaves the LiveData unchanged.

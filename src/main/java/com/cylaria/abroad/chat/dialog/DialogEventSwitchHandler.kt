@@ -1,7 +1,7 @@
 package com.cylaria.abroad.chat.dialog
 
 import android.view.View
-import androidx.lifecycle.ControllableLiveData as l_2
+import androidx.lifecycle.ControllableLiveData
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.component.bean.ChatMessage
@@ -37,7 +37,7 @@ class DialogEventSwitchHandler(@JvmField val caseId: Int, @JvmField val target: 
                 _this.showHelpPage(false)
             }
             1 -> {
-                val _this = target as l_2<Boolean>
+                val _this = target as ControllableLiveData<Boolean>
                 val roomResult = caseValue as Room
                 val roomId = roomResult.id
                 // A null or empty room id sends false to the target. A room with an id produces no

@@ -1,7 +1,7 @@
 package com.cylaria.abroad.chat.dialog
 
 import android.view.View
-import androidx.lifecycle.ControllableLiveData as l_2
+import androidx.lifecycle.ControllableLiveData
 import app.databinding.RoomInfoBinding
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.chat.helpers.ChatRoomHeader
@@ -70,7 +70,7 @@ class DialogResultHandler3(val kind: Int, val target: Any) :
                 request.send(ResultCallback2(type, request, holder))
             }
             2 -> run {
-                val ld = target as l_2<Boolean>
+                val ld = target as ControllableLiveData<Boolean>
                 val room = resultBean as Room
                 // Only an empty or null room id pushes false; a valid room leaves the value
                 // unchanged.

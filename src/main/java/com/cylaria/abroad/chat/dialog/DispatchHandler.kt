@@ -1,7 +1,7 @@
 package com.cylaria.abroad.chat.dialog
 
 import android.view.View
-import androidx.lifecycle.ControllableLiveData as l_2
+import androidx.lifecycle.ControllableLiveData
 import com.cylaria.component.bean.Room
 import com.cylaria.component.bean.RoomThemeGoodsBean
 import com.cylaria.mask.MaskCreateRoomActivity
@@ -18,7 +18,7 @@ class DispatchHandler(val mode: Int, val target: Any) : (Any?) -> Any? {
                 RoomThemePreviewDialog().showPreview(v.svgaUrl, v.imgUrl)
             }
             // Forwards only the room's privacy flag to the target.
-            1 -> { val v = target as l_2<Any?>; val p = p as Room
+            1 -> { val v = target as ControllableLiveData<Any?>; val p = p as Room
                 v.u(p.isPrivacy)
             }
             else -> { val v = target as MaskCreateRoomActivity; val p = p as List<MaskRoomTrendTitle>

@@ -1,6 +1,6 @@
 package com.cylaria.abroad.chat.dialog
 
-import androidx.lifecycle.ControllableLiveData as l_2
+import androidx.lifecycle.ControllableLiveData
 import app.databinding.AbstractRankItemBinding
 import com.cylaria.abroad.chat.databinding.IncludeGiftSendComboBinding
 import com.cylaria.component.widget.StaffChatPresenter
@@ -42,7 +42,7 @@ class MomentDetailSupplier(val kind: Int, val target: Any) : () -> Any? {
         3 -> run {
             val fragment = target as MomentCommentParentFragment
             (fragment.activity as? MomentDetailActivity)?.momentLiveData
-                ?: l_2(MomentItemBean())
+                ?: ControllableLiveData(MomentItemBean())
         }
         else -> run {
             val proxy = target as GiftComboController

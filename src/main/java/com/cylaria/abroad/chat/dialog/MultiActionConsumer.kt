@@ -1,7 +1,7 @@
 package com.cylaria.abroad.chat.dialog
 
 import android.view.View
-import androidx.lifecycle.ControllableLiveData as l_2
+import androidx.lifecycle.ControllableLiveData
 import androidx.lifecycle.lifecycleScope
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
@@ -42,7 +42,7 @@ class MultiActionConsumer(
             }
             1 -> {
                 val room = input as Room
-                val ld = target as l_2<Boolean>
+                val ld = target as ControllableLiveData<Boolean>
                 // Only an empty or missing room id pushes false; a valid room leaves the live data
                 // unchanged.
                 if (room.id.isNullOrEmpty()) ld.u(false)

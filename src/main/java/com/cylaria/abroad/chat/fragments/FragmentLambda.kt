@@ -1,7 +1,7 @@
 package com.cylaria.abroad.chat.fragments
 
 import android.view.View
-import androidx.lifecycle.ControllableLiveData as l_2
+import androidx.lifecycle.ControllableLiveData
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
@@ -65,7 +65,7 @@ class FragmentLambda(val id: Int, val target: Any?) : Function1<Any?, Unit> {
                 i.dismiss()
             }
             3 -> {
-                val liveData = target as l_2<Any?>
+                val liveData = target as ControllableLiveData<Any?>
                 val value = (p1 as Room).id
                 // Seats are rebuilt only when the room has no id. The list is cleared and refilled
                 // with one empty seat per room-mode count. For example, a mode of 8 gives seat

@@ -1,6 +1,6 @@
 package com.cylaria.abroad.chat.fragments
 
-import androidx.lifecycle.ControllableLiveData as l_2
+import androidx.lifecycle.ControllableLiveData
 import helpers.ConcatAppendHelper
 import com.cylaria.abroad.chat.fragments.ForwardingInvoker
 import com.cylaria.abroad.chat.data.bean.KaraokeQueueBean
@@ -47,9 +47,9 @@ class SongListLoader<T>(
                             val liveDataMap = RoomListenerRegistry.liveDataMap
                             // A live data entry is created on first use for each type key and
                             // reused after that, so repeat calls share one holder per type.
-                            var liveData = liveDataMap[typeKey] as l_2<Any?>?
+                            var liveData = liveDataMap[typeKey] as ControllableLiveData<Any?>?
                             if (liveData == null) {
-                                liveData = ConcatAppendHelper.createLiveData(liveDataMap, typeKey) as l_2<Any?>
+                                liveData = ConcatAppendHelper.createLiveData(liveDataMap, typeKey) as ControllableLiveData<Any?>
                             }
                             // Replies for this type key are decoded as KaraokeQueueBean.
                             RoomListenerRegistry.typeMap.put(typeKey, KaraokeQueueBean::class.java)

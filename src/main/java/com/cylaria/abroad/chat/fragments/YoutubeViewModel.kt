@@ -1,7 +1,7 @@
 package com.cylaria.abroad.chat.fragments
 
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ControllableLiveData as l_2
+import androidx.lifecycle.ControllableLiveData
 import androidx.lifecycle.viewModelScope
 import app.adapter.ResponseCallback
 import com.cylaria.abroad.chat.ApiRequestHelper as RequestBuilder
@@ -18,28 +18,28 @@ import kotlinx.coroutines.launch
 import app.net.RequestParams
 
 class YoutubeViewModel : ViewModel() {
-    val selectedVideo = l_2<YoutubeVideo?>()
-    val videoListResult = l_2<ListDataResult<YoutubeVideo?>?>()
-    val currentVideo = l_2<YoutubeVideo?>()
-    val seekPosition = l_2<Int>()
-    val actionStatus = l_2<Int>()
-    val seekStatus = l_2<Int?>()
-    val errorMessage = l_2<String?>()
+    val selectedVideo = ControllableLiveData<YoutubeVideo?>()
+    val videoListResult = ControllableLiveData<ListDataResult<YoutubeVideo?>?>()
+    val currentVideo = ControllableLiveData<YoutubeVideo?>()
+    val seekPosition = ControllableLiveData<Int>()
+    val actionStatus = ControllableLiveData<Int>()
+    val seekStatus = ControllableLiveData<Int?>()
+    val errorMessage = ControllableLiveData<String?>()
 
     /** Tips the video seat shows. */
-    val tip = l_2<String>()
+    val tip = ControllableLiveData<String>()
     /** A video the seat loads and starts (the room's play message). */
-    val playVideo = l_2<YoutubeVideo>()
+    val playVideo = ControllableLiveData<YoutubeVideo>()
     /** A video the seat loads without starting it. */
-    val changeVideo = l_2<YoutubeVideo>()
+    val changeVideo = ControllableLiveData<YoutubeVideo>()
     /** The room's last play-state message: 1 play, 2 pause, 0 stop. */
-    val videoState = l_2<Int>()
+    val videoState = ControllableLiveData<Int>()
     /** The progress (seconds) the last play-state message carried. */
-    val progress = l_2<Int>()
+    val progress = ControllableLiveData<Int>()
     /** The seat's play status; 1 once play is reset (a room mode that is not video, message 36). */
-    val playStatus = l_2<Int>()
+    val playStatus = ControllableLiveData<Int>()
     /** 1 once the search dialog has closed. */
-    val dialogState = l_2<Int>()
+    val dialogState = ControllableLiveData<Int>()
 
     /** [errorMessage] under the name the play request's answer sets it by. */
     val youtubeError get() = errorMessage

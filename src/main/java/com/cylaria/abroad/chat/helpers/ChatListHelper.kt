@@ -1,7 +1,7 @@
 package com.cylaria.abroad.chat.helpers
 
 import android.text.TextUtils
-import androidx.lifecycle.ControllableLiveData as l_2
+import androidx.lifecycle.ControllableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import com.cylaria.abroad.dongbysdk.core.framework.TaskExecutor
 import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter as ChatListAdapter
@@ -117,9 +117,9 @@ class ChatListHelper(
     @JvmField
     var isPaused = false
     @JvmField
-    val cacheMessageList: l_2<CopyOnWriteArrayList<ChatItemBean>>
+    val cacheMessageList: ControllableLiveData<CopyOnWriteArrayList<ChatItemBean>>
     @JvmField
-    val updateMessageList: l_2<CopyOnWriteArrayList<ChatItemBean>>
+    val updateMessageList: ControllableLiveData<CopyOnWriteArrayList<ChatItemBean>>
     /**
      * Starts ten seconds in the past, so the first message after setup is already outside the
      * one-second quiet period and is added directly.
@@ -158,9 +158,9 @@ class ChatListHelper(
         // The cache list lives in the activity's store rather than in this helper, so a helper
         // created again for the same activity reuses the same list. It is created and stored only
         // on first use.
-        var cacheData = cacheStore.d["CACHE_MY_MESSAGE_LIST"] as? l_2<CopyOnWriteArrayList<ChatItemBean>>
+        var cacheData = cacheStore.d["CACHE_MY_MESSAGE_LIST"] as? ControllableLiveData<CopyOnWriteArrayList<ChatItemBean>>
         if (cacheData == null) {
-            cacheData = l_2()
+            cacheData = ControllableLiveData()
             cacheStore.d["CACHE_MY_MESSAGE_LIST"] = cacheData
             try {
                 cacheData.l(CopyOnWriteArrayList::class.java.newInstance() as CopyOnWriteArrayList<ChatItemBean>)
@@ -171,9 +171,9 @@ class ChatListHelper(
 
         val updateStore = activity.liveDataStore()
         // Same create-once pattern as the cache list, under updateListKey.
-        var updateData = updateStore.d[updateListKey] as? l_2<CopyOnWriteArrayList<ChatItemBean>>
+        var updateData = updateStore.d[updateListKey] as? ControllableLiveData<CopyOnWriteArrayList<ChatItemBean>>
         if (updateData == null) {
-            updateData = l_2()
+            updateData = ControllableLiveData()
             updateStore.d[updateListKey] = updateData
             try {
                 updateData.l(CopyOnWriteArrayList::class.java.newInstance() as CopyOnWriteArrayList<ChatItemBean>)
@@ -207,7 +207,7 @@ class ChatListHelper(
                 if (chatRoomKey.isNotEmpty()) {
                     val typeKey = type.toString()
                     SocketMessageManager.ensureInit()
-                    val liveData = SocketMessageManager.liveDataMap.getOrPut(typeKey) { l_2() }
+                    val liveData = SocketMessageManager.liveDataMap.getOrPut(typeKey) { ControllableLiveData() }
                     SocketMessageManager.typeClasses[typeKey] = ChatMessageBean::class.java
                     val observer = liveData.s(SocketMessageManager, ChatMessageObserver(1, receiver))
                     SocketObserverRegistry.observers.getOrPut(type.toString()) { CopyOnWriteArrayList() }
@@ -229,7 +229,7 @@ class ChatListHelper(
                 if (textRoomKey.isNotEmpty()) {
                     val typeKey = type.toString()
                     SocketMessageManager.ensureInit()
-                    val liveData = SocketMessageManager.liveDataMap.getOrPut(typeKey) { l_2() }
+                    val liveData = SocketMessageManager.liveDataMap.getOrPut(typeKey) { ControllableLiveData() }
                     SocketMessageManager.typeClasses[typeKey] = ChatMessageBean::class.java
                     val observer = liveData.s(SocketMessageManager, TextMessageObserver(1, receiver))
                     SocketObserverRegistry.observers.getOrPut(type.toString()) { CopyOnWriteArrayList() }
@@ -251,7 +251,7 @@ class ChatListHelper(
                 if (picRoomKey.isNotEmpty()) {
                     val typeKey = type.toString()
                     SocketMessageManager.ensureInit()
-                    val liveData = SocketMessageManager.liveDataMap.getOrPut(typeKey) { l_2() }
+                    val liveData = SocketMessageManager.liveDataMap.getOrPut(typeKey) { ControllableLiveData() }
                     SocketMessageManager.typeClasses[typeKey] = PicMessageBean::class.java
                     val observer = liveData.s(SocketMessageManager, PicMessageObserver(1, receiver))
                     SocketObserverRegistry.observers.getOrPut(type.toString()) { CopyOnWriteArrayList() }
@@ -273,7 +273,7 @@ class ChatListHelper(
                 if (emojiRoomKey.isNotEmpty()) {
                     val typeKey = type.toString()
                     SocketMessageManager.ensureInit()
-                    val liveData = SocketMessageManager.liveDataMap.getOrPut(typeKey) { l_2() }
+                    val liveData = SocketMessageManager.liveDataMap.getOrPut(typeKey) { ControllableLiveData() }
                     SocketMessageManager.typeClasses[typeKey] = CustomEmojiMessageBean::class.java
                     val observer = liveData.s(SocketMessageManager, EmojiMessageObserver(1, receiver))
                     SocketObserverRegistry.observers.getOrPut(type.toString()) { CopyOnWriteArrayList() }
@@ -297,7 +297,7 @@ class ChatListHelper(
                 if (giftRoomId.isNotEmpty()) {
                     val typeKey = type.toString()
                     SocketMessageManager.ensureInit()
-                    val liveData = SocketMessageManager.liveDataMap.getOrPut(typeKey) { l_2() }
+                    val liveData = SocketMessageManager.liveDataMap.getOrPut(typeKey) { ControllableLiveData() }
                     SocketMessageManager.typeClasses[typeKey] = GiftsMessageBean::class.java
                     val observer = liveData.s(SocketMessageManager, GiftMessageObserver(0, receiver))
                     SocketObserverRegistry.observers.getOrPut(type.toString()) { CopyOnWriteArrayList() }
@@ -319,7 +319,7 @@ class ChatListHelper(
                 if (voteRoomKey.isNotEmpty()) {
                     val typeKey = type.toString()
                     SocketMessageManager.ensureInit()
-                    val liveData = SocketMessageManager.liveDataMap.getOrPut(typeKey) { l_2() }
+                    val liveData = SocketMessageManager.liveDataMap.getOrPut(typeKey) { ControllableLiveData() }
                     SocketMessageManager.typeClasses[typeKey] = VoteMsgBean::class.java
                     val observer = liveData.s(SocketMessageManager, VoteMessageObserver(1, receiver))
                     SocketObserverRegistry.observers.getOrPut(type.toString()) { CopyOnWriteArrayList() }
@@ -341,7 +341,7 @@ class ChatListHelper(
                 if (voteEndRoomKey.isNotEmpty()) {
                     val typeKey = type.toString()
                     SocketMessageManager.ensureInit()
-                    val liveData = SocketMessageManager.liveDataMap.getOrPut(typeKey) { l_2() }
+                    val liveData = SocketMessageManager.liveDataMap.getOrPut(typeKey) { ControllableLiveData() }
                     SocketMessageManager.typeClasses[typeKey] = VoteEndMsgBean::class.java
                     val observer = liveData.s(SocketMessageManager, VoteEndMessageObserver(0, receiver))
                     SocketObserverRegistry.observers.getOrPut(type.toString()) { CopyOnWriteArrayList() }
@@ -370,7 +370,7 @@ class ChatListHelper(
         }
     }
 
-    fun cacheList(): l_2<CopyOnWriteArrayList<ChatItemBean>> {
+    fun cacheList(): ControllableLiveData<CopyOnWriteArrayList<ChatItemBean>> {
         return cacheMessageList
     }
 

@@ -137,7 +137,7 @@ import text.StringUtils2
 import com.cylaria.abroad.chat.data.bean.RoomRelevantChangeEvent
 import com.cylaria.abroad.chat.dialog.KickMenuDialog
 import com.cylaria.abroad.chat.dialog.RoomOnlineUserDialog2
-import androidx.lifecycle.ControllableLiveData as l_2
+import androidx.lifecycle.ControllableLiveData
 import app.audio.event.SeatMuteEvent
 import app.audio.event.VolumeEvent
 import android.os.Handler
@@ -656,7 +656,7 @@ class ChatMessageRegistrar(
         if (room.length != 0) {
             val cmdKey = cmdId.toString()
             RoomSocketManager.prepare()
-            val liveData = RoomSocketManager.liveDataMap.getOrPut(cmdKey) { l_2() }
+            val liveData = RoomSocketManager.liveDataMap.getOrPut(cmdKey) { ControllableLiveData() }
             RoomSocketManager.typeMap[cmdKey] = UpdateRoomBean::class.java
             // The observer and its callback are stored together in RoomListenerRegistry, so both
             // can be found again under the same command key.
@@ -1337,7 +1337,7 @@ class ChatMessageRegistrar(
         if (roomId.length != 0) {
             val key = code.toString()
             RoomSocketManager.ensureInitialized()
-            val liveData = RoomSocketManager.liveDataMap.getOrPut(key) { l_2() }
+            val liveData = RoomSocketManager.liveDataMap.getOrPut(key) { ControllableLiveData() }
             // The last type registered for a code wins; every call here for a shared code passes
             // the same bean class.
             RoomSocketManager.typeMap[key] = type
@@ -1415,7 +1415,7 @@ class ChatMessageRegistrar(
         if (roomId.length != 0) {
             val key = (-1000).toString()
             RoomSocketManager.ensureInitialized()
-            val liveData = RoomSocketManager.liveDataMap.getOrPut(key) { l_2() }
+            val liveData = RoomSocketManager.liveDataMap.getOrPut(key) { ControllableLiveData() }
             // The boxed Integer class is used because the cast to Int must unbox a nullable
             // object.
             RoomSocketManager.typeMap[key] = Int::class.javaObjectType

@@ -1,6 +1,6 @@
 package com.cylaria.abroad.chat.helpers
 
-import androidx.lifecycle.ControllableLiveData as b_2
+import androidx.lifecycle.ControllableLiveData
 import com.cylaria.abroad.dongbysdk.view.list.MyRefreshRecyclerView
 import com.cylaria.component.utils.rotateFlip
 import app.ui.dialog.TaskScheduler
@@ -36,7 +36,7 @@ class DeferredProvider(val type: Int, val target: Any?) : Function0<Any?> {
             }
             else -> {
                 val that = target as MyRefreshRecyclerView
-                val indexLiveData = b_2<Any?>()
+                val indexLiveData = ControllableLiveData<Any?>()
                 indexLiveData.l(that.defaultPageIndex)
                 indexLiveData.l(that.defaultPageIndex)
                 return indexLiveData

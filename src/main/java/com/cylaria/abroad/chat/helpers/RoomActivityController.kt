@@ -20,7 +20,7 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import android.widget.FrameLayout
 import androidx.databinding.ViewDataBinding
-import androidx.lifecycle.ControllableLiveData as l_2
+import androidx.lifecycle.ControllableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import lifecycle.BasePresenter
 import app.databinding.BannerBinding3
@@ -162,7 +162,7 @@ class RoomActivityController(val binding: BannerBinding3, val room: Room): BaseP
                 if (it.isNotEmpty()) {
                     val key = eventType.toString()
                     RoomSocketManager.ensureInit()
-                    val liveData = RoomSocketManager.liveDataMap.getOrPut(key) { l_2() }
+                    val liveData = RoomSocketManager.liveDataMap.getOrPut(key) { ControllableLiveData() }
                     RoomSocketManager.typeMap[key] = RoomActivityRefreshBean::class.java
                     val observer = liveData.s(RoomSocketManager, SafeResultConsumer(handler))
                     SocketObserverRegistry.observers.getOrPut(key) { CopyOnWriteArrayList() }

@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.ViewGroup
 import androidx.lifecycle.LifecycleOwner as f0_2
-import androidx.lifecycle.ControllableLiveData as l_2
+import androidx.lifecycle.ControllableLiveData
 import androidx.lifecycle.LiveData
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -34,7 +34,7 @@ class RefreshRecyclerview @JvmOverloads constructor(
     var defaultMaxPage = Integer.MAX_VALUE
 
     /** 加载页数  */
-    var currentPage: l_2<Int> = l_2<Int>().apply {
+    var currentPage: ControllableLiveData<Int> = ControllableLiveData<Int>().apply {
         l(defaultPageIndex)
     }
     var maxPage = defaultMaxPage

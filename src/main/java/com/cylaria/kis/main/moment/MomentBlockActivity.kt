@@ -8,11 +8,11 @@ import com.cylaria.kis.main.moment.fragment.MomentBlockFragment
 import com.cylaria.kis.main.moment.fragment.MomentBlockFragment2
 import com.cylaria.kis.main.moment.fragment.MomentBlockFragment3
 import app.databinding.BaseHolderBinding
-import androidx.lifecycle.WelraRoViewModel as q_2
+import androidx.lifecycle.WelraRoViewModel
 import com.cylaria.abroad.dongbysdk.core.framework.BaseModelToolBarActivity as BaseViewModelActivity
 
 @Route(path= "/moment/block")
-class MomentBlockActivity : BaseViewModelActivity<BaseHolderBinding, q_2>() {
+class MomentBlockActivity : BaseViewModelActivity<BaseHolderBinding, WelraRoViewModel>() {
 
     override fun getLayoutId() = R.layout.activity_moment_block
 

@@ -8,7 +8,7 @@ import android.text.Editable
 import android.text.InputFilter
 import android.text.SpannableStringBuilder
 import android.text.TextUtils
-import androidx.lifecycle.WelraRoViewModel as q_2
+import androidx.lifecycle.WelraRoViewModel
 import app.moment.BaseActivity
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.cylaria.abroad.chat.ChatDisplayConfigurator.applyStyle
@@ -56,7 +56,7 @@ import java.util.regex.Pattern
 import com.gyf.immersionbar.ImmersionBar
 
 @Route(path = "/moment/input")
-class MomentInputActivity : BaseActivity<ChatInputBinding2, q_2>() {
+class MomentInputActivity : BaseActivity<ChatInputBinding2, WelraRoViewModel>() {
     companion object {
         const val ZERO_VALUE = 0
 

@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.l0_2
-import androidx.lifecycle.WelraRoViewModel as q_2
+import androidx.lifecycle.WelraRoViewModel
 import androidx.viewpager.widget.ViewPager
 import app.databinding2.MagicTabBinding
 import app.gift3.setDelayedClickListener
@@ -20,7 +20,7 @@ import com.cylaria.kis.main.viewmodel.MainViewModel as MomentViewModel
 import com.cylaria.widget.viewpager.RtlViewPager
 
 @Route(path = "/moment/new_tips")
-class MomentNewTipsActivity : BaseResultActivity<MagicTabBinding, q_2?>() {
+class MomentNewTipsActivity : BaseResultActivity<MagicTabBinding, WelraRoViewModel?>() {
     companion object {
         const val DEFAULT_TAB_INDEX = 0
     }

@@ -14,7 +14,7 @@ import androidx.fragment.app.t0_2
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.observe
-import androidx.lifecycle.WelraRoViewModel as q_2
+import androidx.lifecycle.WelraRoViewModel
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
 import app.moment.BaseActivity
@@ -97,7 +97,7 @@ import java.util.regex.Pattern
 import kotlin.jvm.internal.Ref
 
 @Route(path = "/moment/publish")
-class PublishMomentActivity : BaseActivity<MainTabBinding, q_2>() {
+class PublishMomentActivity : BaseActivity<MainTabBinding, WelraRoViewModel>() {
     val momentConfig: MutableLiveData<MomentConfigBean> by lazy(MomentConfigInvoker(1)) as Lazy<MutableLiveData<MomentConfigBean>>
     private val allListLiveData: MutableLiveData<MomentAllListBean> by lazy(MomentListProvider(3)) as Lazy<MutableLiveData<MomentAllListBean>>
 
@@ -352,7 +352,7 @@ class PublishMomentActivity : BaseActivity<MainTabBinding, q_2>() {
         }
     }
 
-    override fun getViewModelClass(): Class<q_2> = q_2::class.java
+    override fun getViewModelClass(): Class<WelraRoViewModel> = WelraRoViewModel::class.java
 
     override fun enableSwipeBack(): Boolean {
         return false

@@ -1,6 +1,6 @@
 package com.cylaria.kis.main.party
 
-import androidx.lifecycle.ControllableLiveData as l_2
+import androidx.lifecycle.ControllableLiveData
 import com.cylaria.component.bean.DiscoveryTag
 import com.cylaria.kis.main.party.bean.RelatedRoom
 import com.cylaria.kis.main.party.model.PartyDataModel
@@ -11,9 +11,9 @@ import com.cylaria.kis.main.party.model.PartyDataModel
  * which RelatedRoomsCallback fills from the related answer. Each list is created on first use.
  */
 class RelatedRoomRepository {
-    val memberRooms: l_2<ArrayList<RelatedRoom>> by lazy { l_2(ArrayList()) }
-    val favoriteRooms: l_2<ArrayList<RelatedRoom>> by lazy { l_2(ArrayList()) }
-    val recommendRooms: l_2<ArrayList<RelatedRoom>> by lazy { l_2(ArrayList()) }
+    val memberRooms: ControllableLiveData<ArrayList<RelatedRoom>> by lazy { ControllableLiveData(ArrayList()) }
+    val favoriteRooms: ControllableLiveData<ArrayList<RelatedRoom>> by lazy { ControllableLiveData(ArrayList()) }
+    val recommendRooms: ControllableLiveData<ArrayList<RelatedRoom>> by lazy { ControllableLiveData(ArrayList()) }
 
     /** The tags of the related answer (tag_list). */
     val relatedDiscoveryRoom: Lazy<ArrayList<DiscoveryTag>> = lazy { ArrayList() }
@@ -22,10 +22,10 @@ class RelatedRoomRepository {
      * The related answer's lists under the names RelatedRoomsCallback fills them by: the three tabs' own lists
      * (rainbow a() my_collect, pop f() entry_list, beauty b() member_list).
      */
-    val relatedRainbowRoom: Lazy<l_2<ArrayList<RelatedRoom>>> = lazy { favoriteRooms }
-    val relatedPopRoom: Lazy<l_2<ArrayList<RelatedRoom>>> = lazy { recommendRooms }
-    val relatedBeautyRoom: Lazy<l_2<ArrayList<RelatedRoom>>> = lazy { memberRooms }
+    val relatedRainbowRoom: Lazy<ControllableLiveData<ArrayList<RelatedRoom>>> = lazy { favoriteRooms }
+    val relatedPopRoom: Lazy<ControllableLiveData<ArrayList<RelatedRoom>>> = lazy { recommendRooms }
+    val relatedBeautyRoom: Lazy<ControllableLiveData<ArrayList<RelatedRoom>>> = lazy { memberRooms }
 
     /** The discover header data (ranks, games, tags, banners, activities, themes) of the discover answer's first page. */
-    val liveData: l_2<PartyDataModel.DiscoverHeader> by lazy { l_2(PartyDataModel.DiscoverHeader()) }
+    val liveData: ControllableLiveData<PartyDataModel.DiscoverHeader> by lazy { ControllableLiveData(PartyDataModel.DiscoverHeader()) }
 }

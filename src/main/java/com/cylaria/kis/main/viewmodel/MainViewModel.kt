@@ -2,8 +2,8 @@ package com.cylaria.kis.main.viewmodel
 
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.ControllableLiveData as l_2
-import androidx.lifecycle.WelraRoViewModel as q_2
+import androidx.lifecycle.ControllableLiveData
+import androidx.lifecycle.WelraRoViewModel
 import androidx.lifecycle.viewModelScope
 import app.adapter.ResponseCallback
 import com.cylaria.abroad.chat.dialog.MomentActionLambda
@@ -46,7 +46,7 @@ import java.io.File
 import java.io.IOException
 import java.lang.reflect.Type
 
-class MainViewModel : q_2() {
+class MainViewModel : WelraRoViewModel() {
 
     companion object {
 
@@ -130,8 +130,8 @@ class MainViewModel : q_2() {
     val relatedRoomRepo = RelatedRoomRepository()
     val missionRepo = GameCenterFactories()
 
-    val publishedNewLiveData: l_2<MomentItemBean?>
-    lateinit var publishProgressLiveData: l_2<MomentPublishProgress?>
+    val publishedNewLiveData: ControllableLiveData<MomentItemBean?>
+    lateinit var publishProgressLiveData: ControllableLiveData<MomentPublishProgress?>
 
     init {
         val cacheKey = "MOMENT_PUBLISHED_NEW"
@@ -142,13 +142,13 @@ class MainViewModel : q_2() {
 
         // A value of another type under the key is replaced, which keeps the unchecked cast below
         // from failing.
-        if(live==null || live !is l_2<*>) {
-            live = l_2<MomentItemBean?>()
+        if(live==null || live !is ControllableLiveData<*>) {
+            live = ControllableLiveData<MomentItemBean?>()
             liveDatas[cacheKey] = live
         }
 
         @Suppress("UNCHECKED_CAST")
-        publishedNewLiveData = live as l_2<MomentItemBean?>
+        publishedNewLiveData = live as ControllableLiveData<MomentItemBean?>
 
         run {
             val progress = MomentPublishProgress()
@@ -159,15 +159,15 @@ class MainViewModel : q_2() {
 
             // The first empty progress is set only when the LiveData is created, so a progress
             // left by an earlier instance is not cleared.
-            if(liveX==null || liveX !is l_2<*>) {
-                liveX = l_2<MomentPublishProgress?>()
+            if(liveX==null || liveX !is ControllableLiveData<*>) {
+                liveX = ControllableLiveData<MomentPublishProgress?>()
                 liveDatas[cacheKeyX] = liveX
 
                 liveX.l(progress)
             }
 
             @Suppress("UNCHECKED_CAST")
-            publishProgressLiveData = liveX as l_2<MomentPublishProgress?>
+            publishProgressLiveData = liveX as ControllableLiveData<MomentPublishProgress?>
         }
     }
 
@@ -389,7 +389,7 @@ class MainViewModel : q_2() {
     var checkingPublish = false
 
     /** The publish progress under the name the progress ticks read. */
-    val momentPublishProgressLiveData: l_2<MomentPublishProgress?>
+    val momentPublishProgressLiveData: ControllableLiveData<MomentPublishProgress?>
         get() = publishProgressLiveData
 
     /** [checkVersionThen] for this screen's publish. */
@@ -399,7 +399,7 @@ class MainViewModel : q_2() {
     fun checkVersionThen(bean: MomentPublishStatusBean, onPass: () -> Unit) = MainViewModel.checkVersionThen(bean, onPass)
 
     /** The newly published moment, under the name the publish progress sets. */
-    val publishedMoment: l_2<MomentItemBean?>
+    val publishedMoment: ControllableLiveData<MomentItemBean?>
         get() = publishedNewLiveData
 
     /** Posted when a game mission changed, for the game centre's red points to refresh. */

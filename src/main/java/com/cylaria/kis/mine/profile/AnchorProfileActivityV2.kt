@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.l0_2
-import androidx.lifecycle.ControllableLiveData as l_2
+import androidx.lifecycle.ControllableLiveData
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -985,9 +985,9 @@ class AnchorProfileActivityV2 : BaseActivity<ActivityAnchorProfileV2Binding, Gif
         val store = sharedState().values
         // The like-animation holder is shared through the store. It is created and seeded with (0,
         // 0) only when absent, so a later screen reuses the existing value.
-        var likeAnim = store["MOMENT_LIKE_ANIM"] as? l_2<Pair<Int, Int>>
+        var likeAnim = store["MOMENT_LIKE_ANIM"] as? ControllableLiveData<Pair<Int, Int>>
         if (likeAnim == null) {
-            likeAnim = l_2()
+            likeAnim = ControllableLiveData()
             store["MOMENT_LIKE_ANIM"] = likeAnim
             likeAnim.l(initialLike)
         }

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LifecycleOwner as f0_2
 import androidx.lifecycle.l0_2
-import androidx.lifecycle.ControllableLiveData as l_2
+import androidx.lifecycle.ControllableLiveData
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -70,10 +70,10 @@ class MyRecyclerView @JvmOverloads constructor(context: Context, attrs: Attribut
         @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
         fun setupWithDefaults(view: MyRecyclerView, lm: RecyclerView.LayoutManager, itemTypeMaker: ((Int) -> Int)?,
                               headerFooterShow: Pair<Boolean, Boolean>?, listData: ArrayList<*>?, things: ArrayList<*>,
-                              owner: f0_2?, list: l_2<*>?, bindAdapter: Boolean, attachListener: AttachListener?, mask: Int) =
+                              owner: f0_2?, list: ControllableLiveData<*>?, bindAdapter: Boolean, attachListener: AttachListener?, mask: Int) =
             view.bindLiveData(
                 lm, itemTypeMaker ?: { 100 }, headerFooterShow ?: Pair(true, false), listData as ArrayList<Any?>?,
-                things as ArrayList<BannerBackgroundHelper<Any?>>, owner, bindAdapter, list as l_2<ArrayList<Any?>>?,
+                things as ArrayList<BannerBackgroundHelper<Any?>>, owner, bindAdapter, list as ControllableLiveData<ArrayList<Any?>>?,
                 attachListener = attachListener
             )
 
@@ -534,7 +534,7 @@ class MyRecyclerView @JvmOverloads constructor(context: Context, attrs: Attribut
         things: ArrayList<BannerBackgroundHelper<D>>,
         owner: f0_2? = null,
         bindAdapter: Boolean = false,
-        list: l_2<ArrayList<D>>? = null,
+        list: ControllableLiveData<ArrayList<D>>? = null,
         setAdapter: Boolean = true,
         reset: Boolean = false,
         attachListener: AttachListener? = null

@@ -5,9 +5,8 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.ViewGroup
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.ControllableLiveData as b_2
+import androidx.lifecycle.ControllableLiveData
 import androidx.lifecycle.l0_2
-import androidx.lifecycle.ControllableLiveData as l_2
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -28,7 +27,7 @@ class MyRefreshRecyclerView : MySmartRefreshLayout, OnRefreshListener, OnLoadMor
      * Created lazily so that a defaultPageIndex assigned after construction is the starting value.
      */
     private val currentPageLazy = lazy {
-        b_2(defaultPageIndex)
+        ControllableLiveData(defaultPageIndex)
     }
     private val autoLoadListenerLazy = lazy {
         AutoLoadScrollListener(this)
@@ -67,7 +66,7 @@ class MyRefreshRecyclerView : MySmartRefreshLayout, OnRefreshListener, OnLoadMor
         things: ArrayList<ItemThing<Any>>?,
         owner: LifecycleOwner? = null,
         useViewModel: Boolean = false,
-        observer: l_2<ArrayList<Any>>? = null,
+        observer: ControllableLiveData<ArrayList<Any>>? = null,
         replaceProperty: Boolean = true,
         reBindLiveData: Boolean = true,
         callback: MyRecyclerView.AttachListener? = null
@@ -120,7 +119,7 @@ class MyRefreshRecyclerView : MySmartRefreshLayout, OnRefreshListener, OnLoadMor
         itemTypeMaker: (Int) -> Int = { 0 },
         resetAdapter: Boolean = false,
         lifecycleOwner: LifecycleOwner,
-        listData: l_2<ArrayList<Any>>,
+        listData: ControllableLiveData<ArrayList<Any>>,
         replaceProperty: Boolean = true,
         things: ArrayList<ItemThing<Any>>
     ) {
@@ -413,7 +412,7 @@ class MyRefreshRecyclerView : MySmartRefreshLayout, OnRefreshListener, OnLoadMor
     }
 
     private val autoLoadMoreListener: RecyclerView.OnScrollListener by autoLoadListenerLazy
-    private val currentPage: b_2<Int> get() = currentPageLazy.value
+    private val currentPage: ControllableLiveData<Int> get() = currentPageLazy.value
 
     companion object {
         const val DEFAULT_INDEX: Int = 0
@@ -498,14 +497,14 @@ class MyRefreshRecyclerView : MySmartRefreshLayout, OnRefreshListener, OnLoadMor
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
         fun initList(view: MyRefreshRecyclerView, autoLoad: Boolean, load: ((Int) -> Any?)?, lm: LinearLayoutManager?, itemTypeMaker: ((Int) -> Int)?,
-                     lifecycleOwner: LifecycleOwner, listData: l_2<*>, replaceProperty: Boolean, things: ArrayList<*>, mask: Int = 0) {
+                     lifecycleOwner: LifecycleOwner, listData: ControllableLiveData<*>, replaceProperty: Boolean, things: ArrayList<*>, mask: Int = 0) {
             view.bindListData(
                 autoLoad = autoLoad,
                 load = load?.let { l -> { page: Int -> l(page); Unit } },
                 lm = if (mask and 4 != 0 || lm == null) LinearLayoutManager(view.context, RecyclerView.VERTICAL, false) else lm,
                 itemTypeMaker = if (mask and 8 != 0 || itemTypeMaker == null) { _ -> 0 } else itemTypeMaker,
                 lifecycleOwner = lifecycleOwner,
-                listData = listData as l_2<ArrayList<Any>>,
+                listData = listData as ControllableLiveData<ArrayList<Any>>,
                 replaceProperty = replaceProperty,
                 things = things as ArrayList<ItemThing<Any>>
             )
@@ -521,7 +520,7 @@ class MyRefreshRecyclerView : MySmartRefreshLayout, OnRefreshListener, OnLoadMor
         @JvmStatic
         @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
         fun initRecyclerView(view: MyRefreshRecyclerView, load: ((Int) -> Any?)?, lm: LinearLayoutManager?, listData: ArrayList<*>?,
-                             things: ArrayList<*>?, owner: LifecycleOwner?, observer: l_2<*>?, callback: MyRecyclerView.AttachListener?, mask: Int) {
+                             things: ArrayList<*>?, owner: LifecycleOwner?, observer: ControllableLiveData<*>?, callback: MyRecyclerView.AttachListener?, mask: Int) {
             view.initRecyclerView(
                 load = load?.let { l -> { page: Int -> l(page); Unit } },
                 lm = lm ?: LinearLayoutManager(view.context, RecyclerView.VERTICAL, false),
@@ -529,7 +528,7 @@ class MyRefreshRecyclerView : MySmartRefreshLayout, OnRefreshListener, OnLoadMor
                 listData = listData as ArrayList<Any>?,
                 things = things as ArrayList<ItemThing<Any>>?,
                 owner = owner,
-                observer = observer as l_2<ArrayList<Any>>?,
+                observer = observer as ControllableLiveData<ArrayList<Any>>?,
                 callback = callback
             )
         }
@@ -541,7 +540,7 @@ class MyRefreshRecyclerView : MySmartRefreshLayout, OnRefreshListener, OnLoadMor
          */
         @JvmStatic
         fun bindListData(recyclerView: MyRefreshRecyclerView, showIcon: Boolean, itemClick: ((Int) -> Any?)?, manager: LinearLayoutManager?,
-                         otherItems: ((Int) -> Int)?, vm: LifecycleOwner, liveData: l_2<*>, isDebug: Boolean, items: List<*>) =
+                         otherItems: ((Int) -> Int)?, vm: LifecycleOwner, liveData: ControllableLiveData<*>, isDebug: Boolean, items: List<*>) =
             initList(recyclerView, showIcon, itemClick, manager, otherItems, vm, liveData, isDebug, ArrayList(items))
     }
     var defaultPageIndex: Int = DEFAULT_INDEX
@@ -685,7 +684,7 @@ class MyRefreshRecyclerView : MySmartRefreshLayout, OnRefreshListener, OnLoadMor
         refreshAction: (Int) -> Unit,
         enableLoadMore: Boolean,
         owner: LifecycleOwner,
-        dataList: l_2<ArrayList<D>>,
+        dataList: ControllableLiveData<ArrayList<D>>,
         autoRefresh: Boolean,
         configs: ArrayList<*>
     ) {
@@ -694,7 +693,7 @@ class MyRefreshRecyclerView : MySmartRefreshLayout, OnRefreshListener, OnLoadMor
             load = refreshAction,
             itemTypeMaker = { 100 },
             lifecycleOwner = owner,
-            listData = dataList as l_2<ArrayList<Any>>,
+            listData = dataList as ControllableLiveData<ArrayList<Any>>,
             things = configs as ArrayList<ItemThing<Any>>
         )
         setEnableLoadMore(enableLoadMore)
@@ -717,7 +716,7 @@ class MyRefreshRecyclerView : MySmartRefreshLayout, OnRefreshListener, OnLoadMor
         things: List<ItemThing<*>>
     ) = bindListData(
         autoLoad, load, lm ?: LinearLayoutManager(context, RecyclerView.VERTICAL, false), itemTypeMaker ?: { 100 },
-        false, lifecycleOwner, listData as l_2<ArrayList<Any>>, replaceProperty, ArrayList(things) as ArrayList<ItemThing<Any>>
+        false, lifecycleOwner, listData as ControllableLiveData<ArrayList<Any>>, replaceProperty, ArrayList(things) as ArrayList<ItemThing<Any>>
     )
 
     fun <D> getListData(): ArrayList<D> {

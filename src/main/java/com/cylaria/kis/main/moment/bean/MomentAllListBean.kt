@@ -1,6 +1,6 @@
 package com.cylaria.kis.main.moment.bean
 
-import androidx.lifecycle.ControllableLiveData as l_2
+import androidx.lifecycle.ControllableLiveData
 import java.io.Serializable
 
 /**
@@ -35,7 +35,7 @@ class MomentAllListBean : Serializable{
     /** [setReqParam] under the name the feed's parent page calls. */
     fun initReqParams(bean: MomentItemListBean, topicId: String) = setReqParam(bean, topicId)
 
-    val moments = HashMap<String,l_2<ArrayList<MomentItemBean>>>()
+    val moments = HashMap<String,ControllableLiveData<ArrayList<MomentItemBean>>>()
 
     /**
      * 当前所选的父菜单 tid

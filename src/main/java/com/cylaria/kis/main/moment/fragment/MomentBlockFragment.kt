@@ -1,7 +1,7 @@
 package com.cylaria.kis.main.moment.fragment
 
-import androidx.lifecycle.ControllableLiveData as l_2
-import androidx.lifecycle.WelraRoViewModel as q_2
+import androidx.lifecycle.ControllableLiveData
+import androidx.lifecycle.WelraRoViewModel
 import app.databinding2.RefreshRecyclerBinding3
 import app.moment.BaseBindingFragment2
 import com.cylaria.abroad.chat.ChatActionLambda2
@@ -17,7 +17,7 @@ import com.cylaria.kis.main.moment.fragment.MomentFragmentActionHandler as Bitma
 /**
  * Grid of blocked users with 2 columns, loading 20 per page.
  */
-class MomentBlockFragment : BaseBindingFragment2<RefreshRecyclerBinding3, q_2>() {
+class MomentBlockFragment : BaseBindingFragment2<RefreshRecyclerBinding3, WelraRoViewModel>() {
 
     override fun getLayoutId(): Int {
         return R.layout.fragment_moment_block
@@ -29,7 +29,7 @@ class MomentBlockFragment : BaseBindingFragment2<RefreshRecyclerBinding3, q_2>()
 
     val pageSize = 20
 
-    val blockedUsers = l_2(ArrayList<MomentBlockUserBean>())
+    val blockedUsers = ControllableLiveData(ArrayList<MomentBlockUserBean>())
 
     override fun initRecyclerView() {
         // The true argument is given where the message list passes false. -103 and -102 share the

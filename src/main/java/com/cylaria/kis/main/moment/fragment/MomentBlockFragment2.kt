@@ -1,8 +1,8 @@
 package com.cylaria.kis.main.moment.fragment
 
 import androidx.databinding.ViewDataBinding
-import androidx.lifecycle.ControllableLiveData as l_2
-import androidx.lifecycle.WelraRoViewModel as q_2
+import androidx.lifecycle.ControllableLiveData
+import androidx.lifecycle.WelraRoViewModel
 import app.moment.BaseBindingFragment2
 import com.cylaria.abroad.chat.truthOrDare.TruthOrDareAction2
 import com.cylaria.component.utils.RequestUtils
@@ -15,7 +15,7 @@ import com.cylaria.kis.main.moment.fragment.MomentBlockUserListTypeToken2 as Bas
  * Lists blocked users with paging from page 1, 20 per page, with separate empty and network-error
  * rows.
  */
-class MomentBlockFragment2 : BaseBindingFragment2<RefreshRecyclerBinding3, q_2>() {
+class MomentBlockFragment2 : BaseBindingFragment2<RefreshRecyclerBinding3, WelraRoViewModel>() {
     var loading = false
 
     val pageStart = 1
@@ -25,7 +25,7 @@ class MomentBlockFragment2 : BaseBindingFragment2<RefreshRecyclerBinding3, q_2>(
     val type = 1
     val limit get() = pageSize
 
-    val blockedUsers = l_2<ArrayList<MomentBlockUserBean>>(arrayListOf())
+    val blockedUsers = ControllableLiveData<ArrayList<MomentBlockUserBean>>(arrayListOf())
 
     override fun getLayoutId() = R.layout.fragment_moment_block
 

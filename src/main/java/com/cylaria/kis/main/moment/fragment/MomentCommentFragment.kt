@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.fragment.app.t0_2
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ControllableLiveData
-import androidx.lifecycle.WelraRoViewModel as q_2
+import androidx.lifecycle.WelraRoViewModel
 import androidx.recyclerview.widget.RecyclerView
 import com.cylaria.component.events.FollowChangeEvent
 import com.cylaria.component.events.ShareEvent
@@ -86,7 +86,7 @@ import like.anim.centerOf
 import java.io.IOException
 import java.lang.reflect.Type
 
-class MomentCommentFragment : BaseBindingFragment2<RefreshRecyclerBindingBase, q_2>(),
+class MomentCommentFragment : BaseBindingFragment2<RefreshRecyclerBindingBase, WelraRoViewModel>(),
     CompletionListener {
 
     val maxCountLazy = lazy(MainLazyProvider(1))
@@ -266,7 +266,7 @@ class MomentCommentFragment : BaseBindingFragment2<RefreshRecyclerBindingBase, q
 
     override fun getLayoutId(): Int = R.layout.fragment_moment_comment_child
 
-    override fun getViewModelClass(): Class<q_2> = q_2::class.java
+    override fun getViewModelClass(): Class<WelraRoViewModel> = WelraRoViewModel::class.java
 
     override fun initViews() {
         val activities = ArrayList<MomentDetailActivity>()

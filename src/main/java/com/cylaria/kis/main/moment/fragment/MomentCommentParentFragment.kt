@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.text.TextUtils
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.lifecycle.WelraRoViewModel as q_2
+import androidx.lifecycle.WelraRoViewModel
 import androidx.viewpager.widget.PagerAdapter
 import androidx.viewpager.widget.ViewPager
 import app.moment.BaseBindingFragment2
@@ -22,7 +22,7 @@ import app.moment.event.MomentCommentDelEvent
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-class MomentCommentParentFragment : BaseBindingFragment2<ViewPagerBinding2, q_2>(), CompletionListener {
+class MomentCommentParentFragment : BaseBindingFragment2<ViewPagerBinding2, WelraRoViewModel>(), CompletionListener {
 
   enum class MomentCommentType(val action: String, val blogAction: String) {
     HOT_COMMENT("hot", "hot_blog"),

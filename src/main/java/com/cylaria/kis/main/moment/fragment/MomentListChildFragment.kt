@@ -9,7 +9,7 @@ import com.cylaria.abroad.dongbysdk.view.list.RecyclerViewHelper
 import android.os.Looper
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.l0_2
-import androidx.lifecycle.ControllableLiveData as l_2
+import androidx.lifecycle.ControllableLiveData
 import androidx.lifecycle.observe
 import androidx.lifecycle.z0_2
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -383,7 +383,7 @@ class MomentListChildFragment :
 
     /** [getLogTag] and [getMomentListLiveData] under the property names the new-moment insert reads. */
     @get:JvmName("logTagValue") val logTag: String get() = getLogTag()
-    @get:JvmName("momentListLiveDataValue") val momentListLiveData: l_2<ArrayList<MomentItemBean>> get() = getMomentListLiveData()
+    @get:JvmName("momentListLiveDataValue") val momentListLiveData: ControllableLiveData<ArrayList<MomentItemBean>> get() = getMomentListLiveData()
 
     fun getLogTag(): String {
         val tabType = getTabType()
@@ -412,7 +412,7 @@ class MomentListChildFragment :
      * FOLLOW and MINE assume their list beans exist. The `!!` throws if the view model has not set
      * them.
      */
-    fun getMomentListLiveData(): l_2<ArrayList<MomentItemBean>> {
+    fun getMomentListLiveData(): ControllableLiveData<ArrayList<MomentItemBean>> {
         val momentListType = getTabType()
         return when (momentListType) {
             MomentListType.FOLLOW -> getMViewModel().followListLiveData.e()!!.moments
@@ -423,7 +423,7 @@ class MomentListChildFragment :
                 // later calls return the same instance.
                 var liveData = allList?.moments?.get(getTopicId())
                 if (liveData == null) {
-                    liveData = l_2<ArrayList<MomentItemBean>>(ArrayList())
+                    liveData = ControllableLiveData<ArrayList<MomentItemBean>>(ArrayList())
                     getMViewModel().allListLiveData.e()?.moments?.put(getTopicId(), liveData)
                 }
                 liveData

@@ -2,8 +2,8 @@ package com.cylaria.kis.main.moment.fragment
 
 import android.text.BidiFormatter
 import androidx.fragment.app.t0_2
-import androidx.lifecycle.ControllableLiveData as l_2
-import androidx.lifecycle.WelraRoViewModel as q_2
+import androidx.lifecycle.ControllableLiveData
+import androidx.lifecycle.WelraRoViewModel
 import app.adapter.ResponseCallback
 import app.databinding2.MomentItemBinding6
 import app.databinding3.RefreshListBinding4
@@ -43,7 +43,7 @@ import com.cylaria.kis.main.moment.fragment.MomentNewMsgBinder as MomentNewMsgIt
  * Message list for one tab and direction. The list's refresh is deferred until the view exists,
  * and it loads only once per visit until loaded is set.
  */
-class MomentNewMsgFragment : BaseBindingFragment2<RefreshListBinding4, q_2>() {
+class MomentNewMsgFragment : BaseBindingFragment2<RefreshListBinding4, WelraRoViewModel>() {
 
     /**
      * 0 评论
@@ -119,7 +119,7 @@ class MomentNewMsgFragment : BaseBindingFragment2<RefreshListBinding4, q_2>() {
     }
 
     @Suppress("UNCHECKED_CAST")
-    val newMsgList: l_2<ArrayList<MomentNewMsgItem>> by lazy(LazyFactorySupplier(1)) as Lazy<l_2<ArrayList<MomentNewMsgItem>>>
+    val newMsgList: ControllableLiveData<ArrayList<MomentNewMsgItem>> by lazy(LazyFactorySupplier(1)) as Lazy<ControllableLiveData<ArrayList<MomentNewMsgItem>>>
 
 
     override fun getLayoutId(): Int {

@@ -3,7 +3,7 @@ package com.cylaria.kis.main.moment.fragment
 import android.os.Bundle
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.l0_2
-import androidx.lifecycle.WelraRoViewModel as q_2
+import androidx.lifecycle.WelraRoViewModel
 import androidx.viewpager.widget.ViewPager
 import app.moment.BaseBindingFragment2
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
@@ -20,7 +20,7 @@ import app.notification.PushNotifier
  * Hosts one or two MomentNewMsgFragment pages for a notification type read from the "CURRENT_TYPE"
  * argument: 0, 1, 2, 3 or 4; type 4 shows only the second page.
  */
-class MomentNewTipsFragment : BaseBindingFragment2<BaseIndicatorPagerBinding, q_2>() {
+class MomentNewTipsFragment : BaseBindingFragment2<BaseIndicatorPagerBinding, WelraRoViewModel>() {
     lateinit var fragments: ArrayList<Pair<String, MomentNewMsgFragment>>
 
     private val type by lazy {

@@ -1,6 +1,6 @@
 package com.cylaria.kis.main.moment.model
 
-import androidx.lifecycle.ControllableLiveData as l_2
+import androidx.lifecycle.ControllableLiveData
 import com.cylaria.kis.main.moment.bean.MomentAllListBean
 import com.cylaria.kis.main.moment.bean.MomentCheckNewMessageBean
 import com.cylaria.kis.main.moment.bean.MomentConfigBean
@@ -22,59 +22,59 @@ class MomentRepository {
      * The moment settings: the first commit's lazy(DeviceValueFactory(3)) (HashChatSupplier kind 3): starts from
      * the copy MomentConfigBean.saveToHawk kept, else the defaults, and takes the topic categories' updates.
      */
-    val configLive: l_2<MomentConfigBean?> by lazy {
+    val configLive: ControllableLiveData<MomentConfigBean?> by lazy {
         @Suppress("UNCHECKED_CAST")
-        (DeviceValueFactory(3).invoke() as l_2<MomentConfigBean?>)
+        (DeviceValueFactory(3).invoke() as ControllableLiveData<MomentConfigBean?>)
     }
 
     /** The same settings under the name most moment screens read. */
-    val configLiveData: l_2<MomentConfigBean?>
+    val configLiveData: ControllableLiveData<MomentConfigBean?>
         get() = configLive
 
     /** The same settings under the call forms other moment screens use. */
-    fun momentConfig(): l_2<MomentConfigBean?> = configLive
+    fun momentConfig(): ControllableLiveData<MomentConfigBean?> = configLive
 
-    fun getMomentConfig(): l_2<MomentConfigBean?> = configLive
+    fun getMomentConfig(): ControllableLiveData<MomentConfigBean?> = configLive
 
-    fun getConfig(): l_2<MomentConfigBean?> = configLive
+    fun getConfig(): ControllableLiveData<MomentConfigBean?> = configLive
 
-    fun getConfigData(): l_2<MomentConfigBean?> = configLive
+    fun getConfigData(): ControllableLiveData<MomentConfigBean?> = configLive
 
     /** The answer of the last new-message check (check_blog_update). */
-    val checkMessageLive: l_2<MomentCheckNewMessageBean?> by lazy {
-        l_2<MomentCheckNewMessageBean?>(MomentCheckNewMessageBean())
+    val checkMessageLive: ControllableLiveData<MomentCheckNewMessageBean?> by lazy {
+        ControllableLiveData<MomentCheckNewMessageBean?>(MomentCheckNewMessageBean())
     }
 
-    fun getCheckNewMessageLiveData(): l_2<MomentCheckNewMessageBean?> = checkMessageLive
+    fun getCheckNewMessageLiveData(): ControllableLiveData<MomentCheckNewMessageBean?> = checkMessageLive
 
     /** Counts of the moment message badge (first, second); (0, 0) until something sets them. */
-    val momentMessageLive: l_2<Pair<Int, Int>> by lazy { l_2(Pair(0, 0)) }
+    val momentMessageLive: ControllableLiveData<Pair<Int, Int>> by lazy { ControllableLiveData(Pair(0, 0)) }
 
-    val allListLive: l_2<MomentAllListBean> by lazy { l_2(MomentAllListBean()) }
-    val followListLive: l_2<MomentFollowListBean> by lazy { l_2(MomentFollowListBean()) }
-    val mineListLive: l_2<MomentMineListBean> by lazy { l_2(MomentMineListBean()) }
+    val allListLive: ControllableLiveData<MomentAllListBean> by lazy { ControllableLiveData(MomentAllListBean()) }
+    val followListLive: ControllableLiveData<MomentFollowListBean> by lazy { ControllableLiveData(MomentFollowListBean()) }
+    val mineListLive: ControllableLiveData<MomentMineListBean> by lazy { ControllableLiveData(MomentMineListBean()) }
 
     /** Whether the moment list is scrolled away from its top (the bottom bar shows "to top"). */
-    val flagLive: l_2<Boolean> by lazy { l_2(false) }
+    val flagLive: ControllableLiveData<Boolean> by lazy { ControllableLiveData(false) }
 
     /** [flagLive] under the name the feed's child pages write it by (only the page on screen does). */
-    val loadingState: l_2<Boolean>
+    val loadingState: ControllableLiveData<Boolean>
         get() = flagLive
 
     /** Whether the publish icon is moved aside; false until something sets it. */
-    val secondFlagLive: l_2<Boolean> by lazy { l_2(false) }
+    val secondFlagLive: ControllableLiveData<Boolean> by lazy { ControllableLiveData(false) }
 
     /** The recommend type of the last list answer; the ALL page keeps it for its exposure report. */
-    val listEventLiveData: l_2<String> by lazy { l_2("") }
+    val listEventLiveData: ControllableLiveData<String> by lazy { ControllableLiveData("") }
 
     /** The topic id whose list goes back to its top and reloads (set when its tab is tapped again). */
-    val itemEventLiveData: l_2<String?> by lazy { l_2<String?>(null) }
+    val itemEventLiveData: ControllableLiveData<String?> by lazy { ControllableLiveData<String?>(null) }
 
     /** Messages for a toast, set by the list callbacks. */
-    val toastLiveData: l_2<String> by lazy { l_2("") }
+    val toastLiveData: ControllableLiveData<String> by lazy { ControllableLiveData("") }
 
     /** Where a like was tapped (the like button's centre on screen), set by the feed rows' like answer. */
-    val likeAnimLiveData: l_2<Pair<Int, Int>?> by lazy { l_2<Pair<Int, Int>?>(null) }
+    val likeAnimLiveData: ControllableLiveData<Pair<Int, Int>?> by lazy { ControllableLiveData<Pair<Int, Int>?>(null) }
 
     /**
      * Likes [moment], or takes its like back when it is liked (edit_blog_like.php: blog_id, action add/delete,

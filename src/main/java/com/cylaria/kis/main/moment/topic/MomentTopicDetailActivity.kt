@@ -9,8 +9,8 @@ import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.t0_2
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.l0_2
-import androidx.lifecycle.ControllableLiveData as l_2
-import androidx.lifecycle.WelraRoViewModel as q_2
+import androidx.lifecycle.ControllableLiveData
+import androidx.lifecycle.WelraRoViewModel
 import androidx.lifecycle.z0_2
 import androidx.viewpager.widget.ViewPager
 import app.moment.BaseActivity
@@ -65,7 +65,7 @@ import java.io.IOException
 import java.lang.reflect.Type
 
 @Route(path = "/moment/topic/detail")
-class MomentTopicDetailActivity : BaseActivity<MomentTopicDetailBinding, q_2>() {
+class MomentTopicDetailActivity : BaseActivity<MomentTopicDetailBinding, WelraRoViewModel>() {
 
     companion object {
         const val DEFAULT_PAGE = 0
@@ -119,8 +119,8 @@ class MomentTopicDetailActivity : BaseActivity<MomentTopicDetailBinding, q_2>() 
         get() = "/app/blog/blog_topic_info.php?topic_id=${topicIdLazy.value as String?}"
 
     @Suppress("UNCHECKED_CAST")
-    val detailLiveData: l_2<MomentTopicDetailBean>
-        get() = detailLazy.value as l_2<MomentTopicDetailBean>
+    val detailLiveData: ControllableLiveData<MomentTopicDetailBean>
+        get() = detailLazy.value as ControllableLiveData<MomentTopicDetailBean>
 
     override fun getLayoutId(): Int = R.layout.activity_moment_topic_detail
 
@@ -133,7 +133,7 @@ class MomentTopicDetailActivity : BaseActivity<MomentTopicDetailBinding, q_2>() 
         // The like-animation LiveData is shared through the ViewModel's tag map under
         // MOMENT_LIKE_ANIM; it is created only when absent so other observers of the same key keep
         // using one instance.
-        var likeAnim = tags["MOMENT_LIKE_ANIM"] as? l_2<Pair<*, *>>
+        var likeAnim = tags["MOMENT_LIKE_ANIM"] as? ControllableLiveData<Pair<*, *>>
         if (likeAnim == null) {
             likeAnim = t1_2.b("MOMENT_LIKE_ANIM", tags)
             try {
@@ -206,7 +206,7 @@ class MomentTopicDetailActivity : BaseActivity<MomentTopicDetailBinding, q_2>() 
         val data = AppDataManager.getData(topicInfoUrl)
         z0_2.b(TopicDetailUpdater(binding.refreshLayout, 0, this), this, data)
         binding.appBar.addOnOffsetChangedListener(TopicAppBarOffsetListener(this))
-        l0_2.d(this, likeStateLazy.value as l_2<Boolean>, MultiActionFunction(3, this))
+        l0_2.d(this, likeStateLazy.value as ControllableLiveData<Boolean>, MultiActionFunction(3, this))
         binding.publish.setDelayedClickListener(600, PkActionHandler(2, this))
         setupIndicator()
         // The title bar is pushed below the status bar because the window does not fit system
@@ -315,7 +315,7 @@ class MomentTopicDetailActivity : BaseActivity<MomentTopicDetailBinding, q_2>() 
         }
         // Re-posting the same instance is what notifies observers, since the fields above were
         // mutated in place and the LiveData value object never changes.
-        val data: l_2<MomentTopicDetailBean> = detailLiveData
+        val data: ControllableLiveData<MomentTopicDetailBean> = detailLiveData
         data.setValue(data.value)
     }
 

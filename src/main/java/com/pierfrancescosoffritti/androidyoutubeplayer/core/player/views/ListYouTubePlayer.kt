@@ -30,8 +30,8 @@ import com.orhanobut.hawk.Hawk
 import com.cylaria.kis.R
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.utils.ListYouTubePlayerManager
-import youtube.status.VideoMuteEvent as a_2
-import youtube.player.OnListVideoClickPlay as g_2
+import youtube.status.VideoMuteEvent
+import youtube.player.OnListVideoClickPlay
 
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.options.IFramePlayerOptions
 
@@ -134,7 +134,7 @@ class ListYouTubePlayer : FrameLayout, LifecycleEventObserver {
                 }
                 // Broadcasts the intended play or pause even if playVideo returned early because
                 // of playCondition or the watched check.
-                EventBus.getDefault().post(g_2(state.b_3, state.a, isPlay))
+                EventBus.getDefault().post(OnListVideoClickPlay(state.b_3, state.a, isPlay))
             }
         }
         voiceIcon?.let { i ->
@@ -399,7 +399,7 @@ class ListYouTubePlayer : FrameLayout, LifecycleEventObserver {
             webView?.let { it.post(i(it, 4)) }
         }
         if (callEvent) {
-            EventBus.getDefault().post(a_2(b))
+            EventBus.getDefault().post(VideoMuteEvent(b))
         }
     }
 
