@@ -4,14 +4,14 @@ import android.os.Bundle
 import billing.SkuDetails
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
-import org.json.JSONObject as JsonObject
+import org.json.JSONObject
 
 object SkuUtils {
     fun parseSkuDetails(data: Bundle): ArrayList<SkuDetails>? {
         // A Bundle without this list makes the method return null rather than an empty list.
         val array = data.getStringArrayList("DETAILS_LIST")
         val list = array?.map { string ->
-            JsonObject(string).run {
+            JSONObject(string).run {
                 SkuDetails(
                     optString("productId", ""),
                     optString("type", ""),

@@ -5,7 +5,7 @@ import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.component.utils.buildPostcard
 import com.cylaria.kis.main.moment.MomentPublishNavigator
 import com.orhanobut.hawk.Hawk
-import androidx.sqlite.SQLiteConnection as b_2
+import androidx.sqlite.SQLiteConnection
 import app.gift3.logMessage
 
 /**
@@ -40,7 +40,7 @@ class ActionHandler(@JvmField val kind: Int) : (Any) -> Any {
                 MomentPublishNavigator.navigateToPublish()
             }
             else -> {
-                p1 as b_2
+                p1 as SQLiteConnection
                 // The statement is closed in finally, so it is released even when executing it
                 // throws.
                 val compileStatement = p1.prepare("DELETE FROM TABLE_GIFT")

@@ -1,6 +1,6 @@
 package app.emoji
 
-import androidx.lifecycle.MutableLiveData as n0_2
+import androidx.lifecycle.MutableLiveData
 import com.orhanobut.hawk.Hawk
 import java.util.LinkedList
 
@@ -9,7 +9,7 @@ object RecentEmojiStore {
     /**
      * Set to true whenever a pending recent-emoji update is posted.
      */
-    val recentEmojiState = n0_2(false)
+    val recentEmojiState = MutableLiveData(false)
 
     /**
      * Only when this is set does postRecentEmojiUpdate notify observers; it is cleared before

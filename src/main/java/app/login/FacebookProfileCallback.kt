@@ -3,10 +3,10 @@ package app.login
 import chat.events.SocialLoginResult
 import com.facebook.GraphRequest
 import com.facebook.GraphResponse
-import org.json.JSONObject as c_2
+import org.json.JSONObject
 
 class FacebookProfileCallback(val loginHelper: FacebookLogin) : GraphRequest.GraphJSONObjectCallback {
-    override fun onCompleted(data: c_2?, response: GraphResponse) {
+    override fun onCompleted(data: JSONObject?, response: GraphResponse) {
         // When data is null nothing is posted at all; missing id or name fall back to empty
         // strings.
         data?.let {

@@ -8,7 +8,7 @@ import app.adapter.ResultCallback
 import app.device.Callbacks
 import app.gift3.NetworkInfo
 import app.gift3.NetworkType
-import org.json.JSONObject as JsonObject
+import org.json.JSONObject
 import com.cylaria.abroad.dongbysdk.core.framework.ActivityStack
 import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
 import com.cylaria.abroad.dongbysdk.core.framework.getNetworkFlowServiceLambda
@@ -280,13 +280,13 @@ object ApiClient {
             // The body can be read only once; this string is both logged and passed to the success
             // task.
             val responseBody = response.body?.string()?.toByteArray()?.toString(Charsets.UTF_8)
-            val json = JsonObject()
+            val json = JSONObject()
             // Logging failures, such as a body that is not JSON, are caught so delivery still
             // happens.
             try {
                 json.put("url", call.request().url)
                 json.put("method", call.request().method)
-                json.put("response", JsonObject(responseBody))
+                json.put("response", JSONObject(responseBody))
                 log.dF(json.toString(), "onResponse:")
             } catch (t: Throwable) {
                 t.toString()

@@ -3,12 +3,12 @@ package app.notification
 import com.cylaria.component.bean.ChatUser
 import com.cylaria.component.utils.buildPostcard
 import kotlin.jvm.internal.Ref
-import org.json.JSONObject as JsonObject
+import org.json.JSONObject
 
 // 跳转到聊天用户页面 (a tapped private-message push: PushNotifier.handleNotificationClick)
 class ChatUserNavigator(
     val elementRef: Ref.ObjectRef<String>,
-    val notice: JsonObject
+    val notice: JSONObject
 ) : () -> Unit {
     override fun invoke() {
         buildPostcard("/main/chat/user")

@@ -40,7 +40,7 @@ import com.cylaria.kis.main.moment.fragment.MomentNavigationAction
 import com.orhanobut.hawk.Hawk
 import compat.muteChannel
 import config.ChannelUtils
-import org.json.JSONObject as JsonObject
+import org.json.JSONObject
 import java.util.Timer
 import kotlin.jvm.internal.Ref
 
@@ -317,7 +317,7 @@ object PushNotifier {
         return managerCompat.areNotificationsEnabled()
     }
 
-    fun handleNotificationClick(context: Context, message: JsonObject, scheme: String) {
+    fun handleNotificationClick(context: Context, message: JSONObject, scheme: String) {
         message.toString()
         if (scheme == NotificationType.LIVE.valueString) {
             val roomId = message.optString("roomId", "")
@@ -418,7 +418,7 @@ object PushNotifier {
         }
     }
 
-    fun openDefaultPage(message: JsonObject, context: Context) {
+    fun openDefaultPage(message: JSONObject, context: Context) {
         val url = message.optString("url", "")
 
         // With no url, only the app's launcher screen is opened.
@@ -433,7 +433,7 @@ object PushNotifier {
         }
     }
 
-    fun onPushReceived(service: Service, remoteMessage: Intent, message: JsonObject?) {
+    fun onPushReceived(service: Service, remoteMessage: Intent, message: JSONObject?) {
 
         // The payload's click_action becomes the Intent action. That Intent is later wrapped in
         // the notification's PendingIntent.
@@ -528,7 +528,7 @@ object PushNotifier {
 
     }
 
-    fun showNotificationDelayed(delay: Int, service: Service, remoteMessage: Intent, message: JsonObject?) {
+    fun showNotificationDelayed(delay: Int, service: Service, remoteMessage: Intent, message: JSONObject?) {
         if (delay != 0) {
             LogUtils.write(log, "准备延迟${delay} ms后发送")
             // The shared Timer is created on first delayed push and then reused for all later
@@ -557,7 +557,7 @@ object PushNotifier {
         context.startActivity(intent)
     }
 
-    fun showNotification(service: Service, remoteMessage: Intent, message: JsonObject?) {
+    fun showNotification(service: Service, remoteMessage: Intent, message: JSONObject?) {
         message ?: let {
             LogUtils.write(log, "携带的json数据为空，无法展示通知")
             return
@@ -752,7 +752,7 @@ object PushNotifier {
         }
     }
 
-    fun postNotification(builder: NotificationCompat.Builder, scheme: String, notificationId: Int, message: JsonObject, notificationManager: NotificationManager) {
+    fun postNotification(builder: NotificationCompat.Builder, scheme: String, notificationId: Int, message: JSONObject, notificationManager: NotificationManager) {
         // The group key is the scheme string. cancelGroupNotifications and the revoke branch find
         // notifications by comparing their group with NotificationType.valueString.
         builder.setGroup(scheme)

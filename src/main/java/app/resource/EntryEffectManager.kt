@@ -1,6 +1,6 @@
 package app.resource
 
-import androidx.lifecycle.MutableLiveData as n0_2
+import androidx.lifecycle.MutableLiveData
 import app.gift3.StringDecoder
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.component.bean.EntryEffectBean
@@ -13,7 +13,7 @@ import com.google.gson.reflect.TypeToken
 object EntryEffectManager : AbsResourceManager() {
 
     /** 进房特效列表 LiveData */
-    val entryEffects = n0_2<List<EntryEffectBean>>()
+    val entryEffects = MutableLiveData<List<EntryEffectBean>>()
 
     /** [entryEffects] under the name the decoration test page observes (kis/mine SVGATestPropFragment). */
     val entryList get() = entryEffects

@@ -1,6 +1,6 @@
 package app.resource
 
-import androidx.lifecycle.MutableLiveData as n0_2
+import androidx.lifecycle.MutableLiveData
 import app.gift3.StringDecoder
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.component.bean.KickMenuBean
@@ -13,7 +13,7 @@ import com.google.gson.reflect.TypeToken
 object KickConfigManager : AbsResourceManager() {
 
     /** 踢人菜单数据 LiveData */
-    val kickMenus = n0_2<List<KickMenuBean>>()
+    val kickMenus = MutableLiveData<List<KickMenuBean>>()
 
     override fun getResourceType(): Int = 62
 

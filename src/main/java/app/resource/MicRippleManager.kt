@@ -1,7 +1,7 @@
 package app.resource
 
 import android.util.Log
-import androidx.lifecycle.MutableLiveData as n0_2
+import androidx.lifecycle.MutableLiveData
 import app.chat.cache.MicRippleRepository
 import app.gift3.StringDecoder
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper
@@ -37,7 +37,7 @@ object MicRippleManager : AbsResourceManager() {
     override fun getResourcePath(): String = "mike_effect"
 
     /** 本地校验通过的水波纹包列表 */
-    val liveData = n0_2<List<MicRipplePack>>()
+    val liveData = MutableLiveData<List<MicRipplePack>>()
 
     /** 当前已解析的远程水波纹列表，供 DB 回调时统一刷新使用 */
     val ripplePacks = ArrayList<MicRipplePack>()

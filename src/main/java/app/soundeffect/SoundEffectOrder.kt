@@ -1,7 +1,7 @@
 package app.soundeffect
 
 import com.cylaria.component.managers.SoundEffectPackBean
-import com.orhanobut.hawk.Hawk as PrefUtils
+import com.orhanobut.hawk.Hawk
 import com.google.gson.Gson
 
 object SoundEffectOrder {
@@ -14,7 +14,7 @@ object SoundEffectOrder {
 
         // Order is stored per room as a JSON array of ids under "SOUND_EFFECT_ORDER_" plus the
         // room id.
-        val json: String = PrefUtils.get("SOUND_EFFECT_ORDER_$roomId", "") as String? ?: return emptyList()
+        val json: String = Hawk.get("SOUND_EFFECT_ORDER_$roomId", "") as String? ?: return emptyList()
 
         if (json.isBlank()) return emptyList()
 

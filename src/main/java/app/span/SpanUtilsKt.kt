@@ -12,13 +12,13 @@ import android.text.SpannableString
 import android.text.SpannableStringBuilder
 import android.text.Spanned
 import android.text.TextPaint
-import org.json.JSONObject as JsonObject
+import org.json.JSONObject
 import kotlin.math.min
 
 /**
  * 解析json串为AtUser
  */
-fun parseAtUser(json: JsonObject): AtUser {
+fun parseAtUser(json: JSONObject): AtUser {
     return AtUser().apply {
         userId = json.optString("id", "")
         name = json.optString("name", "")

@@ -18,7 +18,7 @@ import com.cylaria.component.managers.RoomSocketManager
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.SvgaCache
 import com.orhanobut.hawk.Hawk
-import org.greenrobot.eventbus.Subscribe as k_2
+import org.greenrobot.eventbus.Subscribe
 import kotlin.Triple as p_2
 import android.view.Gravity
 import android.widget.FrameLayout
@@ -184,7 +184,7 @@ class LiveComboPresenter(var comboView: LiveComboView?, val roomId: String, var 
         }
     }
 
-    @k_2
+    @Subscribe
     fun receiveEvent(event: GiftMessageEvent) {
         // Each event takes at most one pending gift, oldest first. An empty queue does nothing.
         val poll = pendingGifts.poll()
@@ -199,19 +199,19 @@ class LiveComboPresenter(var comboView: LiveComboView?, val roomId: String, var 
         }
     }
 
-    @k_2
+    @Subscribe
     fun receiverEvent(event: GiftAvatarEvent) {
         // The event carries the closed state, so the avatar is shown when it is not closed.
         comboView?.setGifAvatar(!event.closed)
     }
 
-    @k_2
+    @Subscribe
     fun receiveEvent(event: DismissDialogEvent) {
         roomMode = event.mode
         updateLayoutParams()
     }
 
-    @k_2
+    @Subscribe
     fun receiverHideEvent(event: HideEvent) {
         comboView?.setVisibleOrGone(!event.hidden)
     }

@@ -6,7 +6,7 @@ import android.text.SpannableStringBuilder
 import android.text.style.ForegroundColorSpan
 import android.view.View
 import android.widget.TextView
-import androidx.lifecycle.LifecycleOwner as f0_2
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import com.cylaria.abroad.dongbysdk.utils.AppLocale
@@ -32,7 +32,7 @@ import com.cylaria.mask.connect.MaskRoomManager
 import com.cylaria.mask.utils.MaskLinkSpan
 import com.cylaria.mask.utils.UserLinkSpan
 import compat.ContextCompatUtils
-import org.json.JSONObject as JsonObject
+import org.json.JSONObject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -42,7 +42,7 @@ import app.gift3.DrawableUtils
 import app.gift3.setDelayedClickListener
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils as IdValidator
 
-class MaskChatListManager(val lifecycleOwner: f0_2, var chatAreaType: MaskChatAreaType) {
+class MaskChatListManager(val lifecycleOwner: LifecycleOwner, var chatAreaType: MaskChatAreaType) {
 
     @Volatile
     var lastUpdateTime: Long = 0L
@@ -114,7 +114,7 @@ class MaskChatListManager(val lifecycleOwner: f0_2, var chatAreaType: MaskChatAr
                     if (message != null) {
                         val quote = RoomChatQuote()
                         try {
-                            val json = JsonObject(quoteText)
+                            val json = JSONObject(quoteText)
                             quote.id = json.optString("id", "")
                             // server message types mapped to quote display types
                             quote.type = when (json.optString("type", "")) {
@@ -271,7 +271,7 @@ class MaskChatListManager(val lifecycleOwner: f0_2, var chatAreaType: MaskChatAr
                                                 var value = parts[index].replace(">>", "")
                                                 if (value.contains("{")) {
                                                     try {
-                                                        val json = JsonObject(value)
+                                                        val json = JSONObject(value)
                                                         val language = AppLocale.LocaleHelper.currentLocale().language
                                                         val localized = if (json.has(language)) {
                                                             json.optString(language, "")

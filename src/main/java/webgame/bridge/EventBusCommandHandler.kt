@@ -11,7 +11,7 @@ import events.GameInfoEvent as RoomGameInfoRequest
 import roomevent.RoomJoinParams
 import com.cylaria.abroad.chat.webgame.WebGameView
 import org.greenrobot.eventbus.EventBus
-import org.json.JSONObject as JsonObject
+import org.json.JSONObject
 
 /**
  * EventBus 命令处理
@@ -21,7 +21,7 @@ class EventBusCommandHandler : JsHandler {
     override fun handle(webView: WebGameView?, param: String?) {
         if (param != null) {
             try {
-                val json = JsonObject(param)
+                val json = JSONObject(param)
                 val cmd = json.optString("event_bus_cmd", "")
                 when (cmd) {
                     "CMD_EVENT_BUS_REFRESH_USER_INFO" -> post(BroadcastHideAction())

@@ -3,7 +3,7 @@ package webgame.bridge
 import android.content.Intent
 import com.alibaba.android.arouter.launcher.ARouter
 import com.cylaria.abroad.chat.webgame.WebGameView
-import org.json.JSONObject as JsonObject
+import org.json.JSONObject
 
 /**
  * 跳转页面
@@ -12,7 +12,7 @@ class NavigateHandler : JsHandler {
     override fun handle(webView: WebGameView?, param: String?) {
         if (param != null) {
             try {
-                val json = JsonObject(param)
+                val json = JSONObject(param)
                 val path = json.optString("nav_path", "")
                 if (!path.isBlank()) {
                     val postcard = ARouter.getInstance().build(path)

@@ -2,7 +2,7 @@ package webgame.bridge
 
 import com.cylaria.abroad.chat.webgame.WebGameView
 import com.cylaria.component.utils.RouteNavigator
-import org.json.JSONObject as JsonObject
+import org.json.JSONObject
 
 /**
  * 打开H5充值
@@ -11,7 +11,7 @@ class OpenH5Handler : JsHandler {
     override fun handle(webView: WebGameView?, param: String?) {
         if (param != null) {
             try {
-                val json = JsonObject(param)
+                val json = JSONObject(param)
                 if (json.has("type")) {
                     var type = 0
                     var allowH5 = false

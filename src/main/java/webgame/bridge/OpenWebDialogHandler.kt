@@ -2,7 +2,7 @@ package webgame.bridge
 
 import com.cylaria.abroad.chat.webgame.WebGameView
 import com.cylaria.component.dialog.BottomWebDialog
-import org.json.JSONObject as JsonObject
+import org.json.JSONObject
 
 /**
  * 打开网页弹窗
@@ -11,7 +11,7 @@ class OpenWebDialogHandler : JsHandler {
     override fun handle(webView: WebGameView?, param: String?) {
         if (param != null) {
             try {
-                val json = JsonObject(param)
+                val json = JSONObject(param)
                 val url = json.optString("url", "")
                 var heightRatio = 0
                 try {

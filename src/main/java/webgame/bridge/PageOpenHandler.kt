@@ -3,13 +3,13 @@ package webgame.bridge
 import events.RechargeEvent
 import com.cylaria.abroad.chat.webgame.WebGameView
 import org.greenrobot.eventbus.EventBus
-import org.json.JSONObject as JsonObject
+import org.json.JSONObject
 
 class PageOpenHandler : JsHandler {
     override fun handle(webView: WebGameView?, param: String?) {
         if (param != null) {
             try {
-                val json = JsonObject(param)
+                val json = JSONObject(param)
                 if (json.has("type")) {
                     var type = 0
                     var allowH5 = false

@@ -2,7 +2,7 @@ package webgame.bridge
 
 import com.cylaria.abroad.chat.webgame.WebGameView
 import com.cylaria.component.managers.UserManager
-import org.json.JSONObject as JsonObject
+import org.json.JSONObject
 
 /**
  * 获取充值信息
@@ -11,7 +11,7 @@ class RechargeInfoHandler : JsHandler {
     override fun handle(webView: WebGameView?, param: String?) {
         val bean = UserManager.beanCount
         val gold = UserManager.goldCount
-        val data = JsonObject()
+        val data = JSONObject()
         data.put("bean", bean)
         data.put("gold", gold)
         evaluateJs(webView!!, "onRecharge('$data')")

@@ -2,7 +2,7 @@ package webgame.bridge
 
 import com.cylaria.abroad.chat.webgame.WebGameView
 import com.orhanobut.hawk.Hawk
-import org.json.JSONObject as JsonObject
+import org.json.JSONObject
 
 /**
  * 存储操作 (Hawk)
@@ -11,7 +11,7 @@ class StorageHandler : JsHandler {
     override fun handle(webView: WebGameView?, param: String?) {
         if (param != null) {
             try {
-                val json = JsonObject(param)
+                val json = JSONObject(param)
                 val key = json.optString("key", "") ?: ""
                 val action = json.optString("action", "")
 

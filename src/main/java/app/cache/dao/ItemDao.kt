@@ -1,7 +1,7 @@
 package app.cache.dao
 
 import entity.MyChatRedCount as ChatConfigEntry
-import io.reactivex.Completable as a_2
+import io.reactivex.Completable
 
 public interface ItemDao {
   /**
@@ -9,10 +9,10 @@ public interface ItemDao {
    */
   public fun findByKey(key: String): ChatConfigEntry?
 
-  public fun removeById(id: Long): a_2
+  public fun removeById(id: Long): Completable
 
   /**
-   * Writes return an a_2 handle.
+   * Writes return an Completable handle.
    */
-  public fun insertItem(item: ChatConfigEntry): a_2
+  public fun insertItem(item: ChatConfigEntry): Completable
 }

@@ -1,23 +1,23 @@
 package app.cache.dao
 
 import entity.ChatUserCacheEntry
-import io.reactivex.Completable as a_2
-import io.reactivex.Flowable as c_2
+import io.reactivex.Completable
+import io.reactivex.Flowable
 
 public interface ItemRxDao {
   /**
-   * Each write returns an a_2 handle rather than running inline.
+   * Each write returns an Completable handle rather than running inline.
    */
-  public fun addItems(vararg items: ChatUserCacheEntry): a_2
+  public fun addItems(vararg items: ChatUserCacheEntry): Completable
 
-  public fun addItem(entry: ChatUserCacheEntry): a_2
+  public fun addItem(entry: ChatUserCacheEntry): Completable
 
-  public fun removeItem(entry: ChatUserCacheEntry): a_2
+  public fun removeItem(entry: ChatUserCacheEntry): Completable
 
   /**
    * Emits the matching entries as a list.
    */
-  public fun observeByName(key: String): c_2<List<ChatUserCacheEntry>>
+  public fun observeByName(key: String): Flowable<List<ChatUserCacheEntry>>
 
   /** The binder of a chat user row to the table's INSERT statement (Room's insert adapter), as the DAO's own writes bind it. */
   public val insertAdapter: InsertAdapter get() = InsertAdapter

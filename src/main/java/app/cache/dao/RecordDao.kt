@@ -1,7 +1,7 @@
 package app.cache.dao
 
 import entity.ChatRecord
-import io.reactivex.Completable as a_2
+import io.reactivex.Completable
 
 /**
  * Lookups are keyed by a String, but removeById takes a Long.
@@ -9,12 +9,12 @@ import io.reactivex.Completable as a_2
 public interface RecordDao {
   public fun findByKey(key: String): ChatRecord?
 
-  public fun removeById(key: Long): a_2
+  public fun removeById(key: Long): Completable
 
   /**
-   * Writes return an a_2 handle.
+   * Writes return an Completable handle.
    */
-  public fun insertRecord(entry: ChatRecord): a_2
+  public fun insertRecord(entry: ChatRecord): Completable
 
-  public fun delete(key: String): a_2
+  public fun delete(key: String): Completable
 }

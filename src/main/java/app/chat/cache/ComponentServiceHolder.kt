@@ -1,6 +1,6 @@
 package app.chat.cache
 
-import io.reactivex.disposables.CompositeDisposable as ApiService
+import io.reactivex.disposables.CompositeDisposable
 import app.cache.dao.ItemDao
 import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
 
@@ -11,12 +11,12 @@ object ComponentServiceHolder : DisposableProvider {
     val componentService by lazy { getComponentService() }
     val helperService by lazy { getHelperService() }
 
-    override val disposables: ApiService
+    override val disposables: CompositeDisposable
         get() = componentService
 
     /** The subscriptions of the unread-count writes (the composite [disposables] hands out). */
     @JvmName("newComponentService")
-    private fun getComponentService(): ApiService = ApiService()
+    private fun getComponentService(): CompositeDisposable = CompositeDisposable()
 
     /** The unread counts' table (table_my_chat_red) that LocalMsgManager writes to. */
     @JvmName("newHelperService")

@@ -1,6 +1,6 @@
 package app.chat.cache
 
-import io.reactivex.disposables.CompositeDisposable as ApiService
+import io.reactivex.disposables.CompositeDisposable
 import app.cache.dao.RecordDao
 import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
 
@@ -14,12 +14,12 @@ object MomentDialogHolder : DisposableProvider {
     /** [chatDialogService] under the name the room chat list deletes a room's records through. */
     val chatDao get() = chatDialogService
 
-    override val disposables: ApiService
+    override val disposables: CompositeDisposable
         get() = momentDialogService
 
     /** The subscriptions of the chat record writes (the composite [disposables] hands out). */
     @JvmName("newMomentDialogService")
-    private fun getMomentDialogService(): ApiService = ApiService()
+    private fun getMomentDialogService(): CompositeDisposable = CompositeDisposable()
 
     /** The room chat records' table (my_chat_msg) that LocalMsgManager writes to. */
     @JvmName("newChatDialogService")

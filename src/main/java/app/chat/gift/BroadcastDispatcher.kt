@@ -4,7 +4,7 @@ import android.graphics.Bitmap
 import entity.EventAnalysis
 import app.cache.dao.ChatDaoImpl
 import app.chat.ui.ChatMessageAdapter2
-import androidx.sqlite.SQLiteStatement as Database
+import androidx.sqlite.SQLiteStatement
 import effect.EffectConfig
 import com.cylaria.component.events.GiftClickEvent2 as MomentListFragment
 import com.opensource.svgaplayer.SVGADynamicEntity
@@ -30,7 +30,7 @@ class BroadcastDispatcher(
             1 -> {
                 val dao = target as ChatDaoImpl
                 val message = argument as EventAnalysis
-                val db = t as Database
+                val db = t as SQLiteStatement
                 // The update statement of the analysed event, bound as the DAO binds its updates.
                 ChatDaoImpl.bindUpdate(db, message)
             }

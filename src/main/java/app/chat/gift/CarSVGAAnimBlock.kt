@@ -40,7 +40,7 @@ import com.tencent.qgame.animplayer.inter.IAnimListener
 import com.tencent.qgame.animplayer.inter.IFetchResource
 import com.tencent.qgame.animplayer.mix.Resource
 import com.tencent.qgame.animplayer.util.ScaleType
-import org.greenrobot.eventbus.Subscribe as k_2
+import org.greenrobot.eventbus.Subscribe
 import kotlinx.coroutines.launch
 import java.lang.ref.WeakReference
 import java.net.MalformedURLException
@@ -217,7 +217,7 @@ class CarSVGAAnimBlock(
     }
     override fun onFailed(code: Int, msg: String?) {}
 
-    @k_2
+    @Subscribe
     fun receiveEvent(event: DismissDialogEvent) {
         this.mode = event.mode
         // Switching to a video room mode drops all queued cars and cached SVGAs and stops the
@@ -230,7 +230,7 @@ class CarSVGAAnimBlock(
         }
     }
 
-    @k_2
+    @Subscribe
     fun receiverEvent(event: CarSwitchEvent) {
         // enabled: the toggle's state before the tap, so true means the tap closes the car animation.
         carAnimEnabled = !event.enabled
@@ -242,7 +242,7 @@ class CarSVGAAnimBlock(
         }
     }
 
-    @k_2
+    @Subscribe
     fun receiverHideEvent(event: HideEvent) {
         hidden = event.hidden
         // Visibility is only toggled mid-play. A car that starts later reads hidden in onRepeat() or
@@ -253,7 +253,7 @@ class CarSVGAAnimBlock(
         }
     }
 
-    @k_2
+    @Subscribe
     fun receiveEvent(event: ResetEvent) {
         pendingQueue.clear()
         SvgaCache.releaseAll(svgaCache)
@@ -261,14 +261,14 @@ class CarSVGAAnimBlock(
         animView?.stopPlay()
     }
 
-    @k_2
+    @Subscribe
     fun receiveEvent(event: MuteEvent) {
         muted = event.mute
         svgaView?.setMute(event.mute)
         animView?.setMute(event.mute)
     }
 
-    @k_2
+    @Subscribe
     fun receiveEvent(event: SoundMuteEvent) {
         muted = event.mute
         svgaView?.setMute(event.mute)

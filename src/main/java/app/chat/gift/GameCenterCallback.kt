@@ -1,6 +1,6 @@
 package app.chat.gift
 
-import androidx.lifecycle.LifecycleOwner as f0_2
+import androidx.lifecycle.LifecycleOwner
 import app.adapter.ResponseCallback
 import app.gift3.ToastManager
 import app.room.message.ValueCallback2
@@ -11,7 +11,7 @@ import com.cylaria.component.managers.UserManager
 import com.cylaria.kis.main.gameCenter.GameCenterFragment
 import java.io.IOException
 
-class GameCenterCallback(val fragment: f0_2) :
+class GameCenterCallback(val fragment: LifecycleOwner) :
     ValueCallback2<FriendWelcomeBean?>, ResponseCallback {
     /**
      * onLoadComplete is called when the request fails or when the server answers

@@ -10,7 +10,7 @@ import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.component.utils.AppUtils
 import kotlin.jvm.internal.Ref
 import androidx.core.view.ViewCompat
-import androidx.core.view.ViewPropertyAnimatorCompat as ViewAnimatorFactory
+import androidx.core.view.ViewPropertyAnimatorCompat
 
 /**
  * Builds the enter animation for a gift view; the returned factory is not started here.
@@ -20,8 +20,8 @@ class GiftEnterAnimFactory(val view: FrameLayout,
                            val startX: Float,
                            val startY: Float,
                            val finished: Ref.BooleanRef,
-                           val gift: SeatGiftAnimator2) : () -> ViewAnimatorFactory {
-    override fun invoke(): ViewAnimatorFactory {
+                           val gift: SeatGiftAnimator2) : () -> ViewPropertyAnimatorCompat {
+    override fun invoke(): ViewPropertyAnimatorCompat {
         val view = this.view
         // A ChatGiftGroup spins into a fixed spot near the top-right, with offsets set by the
         // compact style.

@@ -5,7 +5,7 @@ import android.widget.FrameLayout
 import com.cylaria.component.managers.CommentActionHandler
 import kotlin.jvm.internal.Ref
 import androidx.core.view.ViewCompat
-import androidx.core.view.ViewPropertyAnimatorCompat as ViewAnimatorFactory
+import androidx.core.view.ViewPropertyAnimatorCompat
 
 /**
  * Builds the 500 ms exit animation, which scales the view to twice its size at full alpha.
@@ -14,8 +14,8 @@ class GiftExitAnimFactory(val view: FrameLayout,
                           val startX: Float,
                           val startY: Float,
                           val finished: Ref.BooleanRef,
-                          val gift: SeatGiftAnimator2) : () -> ViewAnimatorFactory {
-    override fun invoke(): ViewAnimatorFactory {
+                          val gift: SeatGiftAnimator2) : () -> ViewPropertyAnimatorCompat {
+    override fun invoke(): ViewPropertyAnimatorCompat {
         return ViewCompat.animate(view).apply {
             alpha(1.0f)
             scaleX(2.0f)

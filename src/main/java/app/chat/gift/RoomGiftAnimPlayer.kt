@@ -1,13 +1,13 @@
 package app.chat.gift
 
 import androidx.databinding.ViewDataBinding
-import androidx.lifecycle.LifecycleOwner as f0_2
+import androidx.lifecycle.LifecycleOwner
 import app.gift.anim.GiftAnimData
 import app.gift3.ImageLoader
 import app.gift3.setGone
 import app.gift3.setVisibleOrInvisible
 import app.moment.BaseAnimBlock
-import org.greenrobot.eventbus.Subscribe as EventHandler
+import org.greenrobot.eventbus.Subscribe
 import com.cylaria.abroad.chat.ChatCallbackHelper
 import com.cylaria.abroad.dongbysdk.e
 import com.cylaria.component.bean.GiftsMessageBean
@@ -32,7 +32,7 @@ import java.util.concurrent.CopyOnWriteArrayList
  * Plays room gift animations one at a time; playing guards entry, and onFinish clears it and takes
  * the next queued gift.
  */
-class RoomGiftAnimPlayer(val lifecycleOwner: f0_2?,
+class RoomGiftAnimPlayer(val lifecycleOwner: LifecycleOwner?,
                          var primaryView: SVGAImageView?,
                          var secondaryView: SVGAImageView?,
                          val roomId: String) : BaseAnimBlock<ViewDataBinding>(), SVGACallback {
@@ -113,7 +113,7 @@ class RoomGiftAnimPlayer(val lifecycleOwner: f0_2?,
     override fun onPause() {
     }
 
-    @EventHandler
+    @Subscribe
     fun receiverEvent(data: HideEvent) {
         silent = data.hidden
         // Visibility changes only while something is playing; a gift that starts later reads
@@ -207,7 +207,7 @@ class RoomGiftAnimPlayer(val lifecycleOwner: f0_2?,
         pendingGift = null
     }
 
-    @EventHandler
+    @Subscribe
     fun receiverEvent(data: GiftFilterChangedEvent) {
         val carGiftOff = data.animOff
         carGiftEnabled = !carGiftOff

@@ -2,8 +2,8 @@ package app.chat.gift
 
 import androidx.databinding.ViewDataBinding
 import android.view.View
-import androidx.lifecycle.LifecycleOwner as f0_2
-import androidx.lifecycle.MutableLiveData as n0_2
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.observe
 import app.moment.BaseAnimBlock
 import com.cylaria.abroad.chat.data.bean.WelcomeAnimLocked
@@ -30,8 +30,8 @@ import java.util.concurrent.LinkedBlockingQueue
  * coordinating through the shared locked state so only one welcome plays at once.
  */
 class WelcomeAnimController(
-    val lifecycleOwner: f0_2?,
-    val lockedLiveData: n0_2<WelcomeAnimLocked>,
+    val lifecycleOwner: LifecycleOwner?,
+    val lockedLiveData: MutableLiveData<WelcomeAnimLocked>,
     var svgaView: SVGAImageView?,
     val roomId: String
 ) : BaseAnimBlock<ViewDataBinding>(),

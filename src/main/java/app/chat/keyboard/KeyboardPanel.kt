@@ -16,7 +16,7 @@ import android.widget.LinearLayout
 import android.widget.Space
 
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.fragment.app.FragmentActivity as r_2
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 
 import app.gift3.setDelayedClickListener
@@ -75,7 +75,7 @@ class KeyboardPanel {
     var stateChangeListener: ((newState: InputMode, oldState: InputMode) -> Unit)? = null
 
     @SuppressLint("ClickableViewAccessibility")
-    fun bind(activity: r_2) {
+    fun bind(activity: FragmentActivity) {
         keyboardHeight = KeyboardMonitor.actualKeyboardHeight.toFloat()
         val heightHandler = DialogClickHandler5(7, this)
         KeyboardMonitor.keyboardHeight.observe(activity) { heightHandler(it) }
@@ -106,7 +106,7 @@ class KeyboardPanel {
     var emojiEnabled = true
 
     /** [bind] under the name the private chat and the moment input page call it. */
-    fun bindLifecycle(activity: r_2) = bind(activity)
+    fun bindLifecycle(activity: FragmentActivity) = bind(activity)
 
     // ====== The moment publish page (PublishMomentActivity) ======
     /** Raise the keyboard once [attach] has run. */
@@ -148,7 +148,7 @@ class KeyboardPanel {
      * and buttons post the events its subscribers open their sheets for (the @-friends chooser,
      * the topic chooser, the visibility and the comment-permission sheets; nothing else posts them).
      */
-    fun attach(activity: r_2) {
+    fun attach(activity: FragmentActivity) {
         if (imePanel == null) imePanel = emojiPanel
         bind(activity)
         atButton?.setOnClickListener { EventBus.getDefault().post(BottomAtEvent()) }

@@ -3,7 +3,7 @@ package app.chat.keyboard
 import com.cylaria.component.inputux.PanelType as InputMode
 import events.DelayedVisibilityEvent
 import android.animation.Animator
-import android.animation.AnimatorListenerAdapter as SimpleAnimatorListener
+import android.animation.AnimatorListenerAdapter
 import com.cylaria.component.managers.LiveDataBus as EventBus
 
 /**
@@ -14,7 +14,7 @@ class PanelAnimatorListener(
     private val panel: KeyboardPanel,
     private val newState: InputMode,
     private val previousState: InputMode
-) : SimpleAnimatorListener() {
+) : AnimatorListenerAdapter() {
 
     override fun onAnimationStart(animation: Animator) {
          when (newState) {

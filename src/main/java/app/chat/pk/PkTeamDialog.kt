@@ -17,7 +17,7 @@ import com.cylaria.component.utils.PkTeamState
 import com.cylaria.kis.message.MessageMenuClickListener
 import com.cylaria.kis.register.SetBaseInfoClickListener
 import com.orhanobut.hawk.Hawk
-import org.greenrobot.eventbus.Subscribe as Subscriber
+import org.greenrobot.eventbus.Subscribe
 import events.GiftAvatarEvent
 import lifecycle.BasePresenter
 import app.gift3.ToastManager
@@ -105,7 +105,7 @@ class PkTeamDialog(
      * Applies a changed avatar animation setting to both lists at once, so existing adapters
      * rebind and adapters made later in setupPk start with the same value.
      */
-    @Subscriber
+    @Subscribe
     fun receiveEvent(event: GiftAvatarEvent) {
         val enabled = !event.disabled
         animSwitchEnabled = enabled

@@ -44,10 +44,10 @@ import com.cylaria.component.utils.SpanTextBuilder
 import com.cylaria.component.utils.TextFormatUtils
 import com.cylaria.component.utils.TimeFormatUtils
 import com.cylaria.component.widget.SoftDrawableImageSpan
-import androidx.core.content.ContextCompat as ContextCompatUtils
+import androidx.core.content.ContextCompat
 import app.gift3.DrawableUtils
 import com.cylaria.abroad.dongbysdk.exception.JsonException
-import org.json.JSONObject as JsonObject
+import org.json.JSONObject
 import app.resource.LanguagePackCache
 // GUESS: the room's system-message links (<f act opn col>) are the same action codes the mask chat opens through MaskLinkSpan.
 import com.cylaria.mask.utils.MaskLinkSpan as LinkSpan
@@ -61,7 +61,7 @@ object ChatMessageRenderer {
     fun appendIconPrefix(builder: SpannableStringBuilder): Int {
         builder.append("img")
         try {
-            val drawable = ContextCompatUtils.getDrawable(CoreApplication.app, R.drawable.ic_room_chat_msg)
+            val drawable = ContextCompat.getDrawable(CoreApplication.app, R.drawable.ic_room_chat_msg)
             if (drawable != null) {
                 DrawableUtils.setSize(drawable, 18, 18)
             }
@@ -153,7 +153,7 @@ object ChatMessageRenderer {
             var drawable: Drawable? = null
             val svipRes = SvipBadgeManager.getSvipBadgeRes(user.svipLevel)
             if (svipRes != 0) {
-                drawable = ContextCompatUtils.getDrawable(CoreApplication.app, svipRes)
+                drawable = ContextCompat.getDrawable(CoreApplication.app, svipRes)
                 if (drawable != null) {
                     DrawableUtils.setSize(drawable, 40, 14)
                 }
@@ -162,7 +162,7 @@ object ChatMessageRenderer {
             val nobleRes = SvipBadgeManager.getNobleBadgeRes(user.nobleType)
             var nobleDrawable: Drawable? = null
             if (nobleRes != 0) {
-                nobleDrawable = ContextCompatUtils.getDrawable(CoreApplication.app, nobleRes)
+                nobleDrawable = ContextCompat.getDrawable(CoreApplication.app, nobleRes)
                 if (nobleDrawable != null) {
                     DrawableUtils.setSize(nobleDrawable, 36, 14)
                 }
@@ -221,7 +221,7 @@ object ChatMessageRenderer {
                     15 -> badgeRes = R.drawable.ic_room_member_15
                 }
                 if (badgeRes != 0) {
-                    levelDrawable = ContextCompatUtils.getDrawable(CoreApplication.app, badgeRes)
+                    levelDrawable = ContextCompat.getDrawable(CoreApplication.app, badgeRes)
                     if (levelDrawable != null) {
                         DrawableUtils.setSize(levelDrawable, 18, 18)
                     }
@@ -485,7 +485,7 @@ object ChatMessageRenderer {
                 '9' -> ChatR.drawable.ic_chat_rank_9
                 else -> ChatR.drawable.ic_chat_rank_0
             }
-            val icon = ContextCompatUtils.getDrawable(CoreApplication.app, iconRes)
+            val icon = ContextCompat.getDrawable(CoreApplication.app, iconRes)
             if (icon != null) {
                 DrawableUtils.setSize(icon, 12, 15)
             }
@@ -796,7 +796,7 @@ object ChatMessageRenderer {
                                             var value = segments[i].replace(">>", "", false)
                                             if (value.contains("{")) {
                                                 try {
-                                                    val json = JsonObject(value)
+                                                    val json = JSONObject(value)
                                                     value = AppLocale.getLocalizedString("", json)
                                                 } catch (_: JsonException) {
                                                 }
@@ -917,7 +917,7 @@ object ChatMessageRenderer {
                                     var value = segments[i].replace(">>", "", false)
                                     if (value.contains("{")) {
                                         try {
-                                            val json = JsonObject(value)
+                                            val json = JSONObject(value)
                                             val localeKey = AppLocale.getLocale().language
                                             val result = if (json.has(localeKey)) json.optString(localeKey, "") else json.optString("en", "")
                                             value = result!!

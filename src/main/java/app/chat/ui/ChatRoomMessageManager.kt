@@ -46,8 +46,8 @@ import lifecycle.BasePresenter
 import org.greenrobot.eventbus.Subscribe
 import kotlinx.coroutines.delay
 import org.greenrobot.eventbus.ThreadMode
-import androidx.core.text.BidiFormatter as NameFormatter
-import org.json.JSONObject as JsonObject
+import androidx.core.text.BidiFormatter
+import org.json.JSONObject
 import java.util.LinkedList
 import java.util.Objects
 import java.util.concurrent.CopyOnWriteArrayList
@@ -90,7 +90,7 @@ class ChatRoomMessageManager(
 
     private val messageHandler = RoomMessageHandler()
 
-    val configManager = NameFormatter.getInstance()
+    val configManager = BidiFormatter.getInstance()
 
     @Volatile
     private var loading = true
@@ -452,7 +452,7 @@ class ChatRoomMessageManager(
                 val chatQuote = RoomChatQuote()
                 try {
                     // quote_msg 为 JSON
-                    val json = JsonObject(quoteMsg)
+                    val json = JSONObject(quoteMsg)
                     chatQuote.apply {
                         this.id = json.optString("id", "")
                         // Server message types are mapped to the quote type codes used by

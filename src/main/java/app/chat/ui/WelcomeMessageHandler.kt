@@ -1,7 +1,7 @@
 package app.chat.ui
 
 import app.adapter.OptionSource
-import org.greenrobot.eventbus.EventBus as MessageBus
+import org.greenrobot.eventbus.EventBus
 import app.chat.event.WelcomeEvent
 import com.cylaria.component.bean.WelcomeMessageBean
 
@@ -16,7 +16,7 @@ internal class WelcomeMessageHandler : OptionSource<WelcomeMessageBean> {
     override fun matchValue(code: Int, value: WelcomeMessageBean, roomId: String): Boolean {
         val msg = value
         val event = WelcomeEvent(msg.hot)
-        MessageBus.getDefault().post(event)
+        EventBus.getDefault().post(event)
         return false
     }
 }

@@ -1,18 +1,18 @@
 package app.gift.anim
 
-import androidx.core.view.ViewPropertyAnimatorCompat as ViewAnimatorBuilder
+import androidx.core.view.ViewPropertyAnimatorCompat
 
 /**
  * Animators are stored as factories, so each builder is created only when its turn comes.
  */
 class AnimQueue {
-    val animators = ArrayList<() -> ViewAnimatorBuilder>()
+    val animators = ArrayList<() -> ViewPropertyAnimatorCompat>()
 
     val steps get() = animators
     var onFinish: (() -> Unit)? = null
 
     /** Adds the next step (the room's gift fly-in builds its chain so). */
-    fun then(step: () -> ViewAnimatorBuilder) {
+    fun then(step: () -> ViewPropertyAnimatorCompat) {
         animators.add(step)
     }
 

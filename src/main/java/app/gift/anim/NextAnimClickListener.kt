@@ -1,7 +1,7 @@
 package app.gift.anim
 
 import android.view.View
-import androidx.core.view.ViewPropertyAnimatorListenerAdapter as ClickListener
+import androidx.core.view.ViewPropertyAnimatorListenerAdapter
 
 /**
  * Plays the animator after the given index, chaining itself so each finished animator starts the
@@ -10,7 +10,7 @@ import androidx.core.view.ViewPropertyAnimatorListenerAdapter as ClickListener
 class NextAnimClickListener(
     private val queue: AnimQueue,
     private val index: Int
-) : ClickListener() {
+) : ViewPropertyAnimatorListenerAdapter() {
     override fun onAnimationEnd(view: View) {
         val animators = queue.animators
         val lambda = animators.getOrNull(index + 1)

@@ -37,7 +37,7 @@ import com.cylaria.component.widget.ViewRunnable
 import com.cylaria.kis.R
 import com.cylaria.kis.main.moment.topic.TopicListBinder
 
-import com.google.gson.JsonObject as p_2
+import com.google.gson.JsonObject
 
 import com.gyf.immersionbar.ImmersionBar
 
@@ -75,7 +75,7 @@ class MedalSkillSettingDialog : BaseBindingDialog<PopupListBinding>() {
         // tipsContent empty and hides the footer.
         try {
             val skill = GameTipsManager.tips?.skillTip
-            val element = skill?.get(0) as p_2?
+            val element = skill?.get(0) as JsonObject?
             if (element != null) {
                 tipsContent = CommonUtils.getJsonString(element)
             }

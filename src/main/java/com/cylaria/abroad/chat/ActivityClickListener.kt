@@ -20,7 +20,7 @@ import com.cylaria.component.roomVideo.RoomVideoResultHandler
 import com.cylaria.kis.main.moment.MomentCommentDetailActivity
 import com.cylaria.kis.message.SystemStaffActivity
 import app.gift3.ToastManager
-import androidx.fragment.app.DialogFragment as CommonDialog
+import androidx.fragment.app.DialogFragment
 
 /**
  * Each kind expects host to be a specific screen type; a mismatched host throws ClassCastException
@@ -78,7 +78,7 @@ class ActivityClickListener(val host: androidx.lifecycle.LifecycleOwner, val kin
                 val activity = host as SystemStaffActivity
                 (activity.binding as SearchPageBindingBase).inputText.setText("")
             }
-            else -> (host as CommonDialog).dismissAllowingStateLoss()
+            else -> (host as DialogFragment).dismissAllowingStateLoss()
         }
     }
 }

@@ -1,7 +1,7 @@
 package com.cylaria.abroad.chat
 
 import android.view.View
-import androidx.lifecycle.LifecycleOwner as f0_2
+import androidx.lifecycle.LifecycleOwner
 import app.chat.game.GameSessionFactory
 import com.cylaria.abroad.chat.truthOrDare.TruthOrDareDialog
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils

@@ -11,7 +11,7 @@ import com.cylaria.mask.beans.MaskOnlineUser
 import com.cylaria.mask.beans.message.MaskMessage
 import com.cylaria.mask.dialogs.OnlineUserDialog as MaskOnlineUserDialog
 import com.cylaria.mask.dialogs.MaskRoomThemeDialog
-import androidx.sqlite.SQLiteConnection as DbConnection
+import androidx.sqlite.SQLiteConnection
 import androidx.room.util.getColumnIndexOrThrow
 import events.SignatureChangeEvent as EditInfoEvent
 import app.gamecenter.GameCenterFragment2
@@ -96,7 +96,7 @@ class ChatActionFunction(
         // Target is the relation id for the lookup; null binds SQL NULL, and "relation_id = NULL"
         // matches no row, so this then returns null.
         4 -> (target as String?).run {
-            (p1 as DbConnection).prepare("SELECT * FROM TABLE_CHAT_MESSAGE WHERE relation_id= ? ORDER BY message_id DESC limit 1")
+            (p1 as SQLiteConnection).prepare("SELECT * FROM TABLE_CHAT_MESSAGE WHERE relation_id= ? ORDER BY message_id DESC limit 1")
                 .let {
                     try {
                         if (this == null) it.bindNull(1) else it.bindText(1, this)

@@ -64,7 +64,7 @@ import events.UserLeaveEvent
 import events.UserMuteEvent
 import app.audio.event.VolumeEvent
 import com.cylaria.audio.bean.AudioVolumeInfo
-import androidx.core.text.BidiFormatter as NameFormatter
+import androidx.core.text.BidiFormatter
 import app.chat.ui.RoomMessageHandler
 import app.chat.ui.WelcomeMessageHandler as WelcomeMessageInterpolator
 import app.data.ShowTextInfo
@@ -106,7 +106,7 @@ import app.gift3.ToastManager
 class ChatRoomController {
     var room: Room? = null
     var roomId: String? = null
-    val eventBus: NameFormatter = NameFormatter.getInstance()
+    val eventBus: BidiFormatter = BidiFormatter.getInstance()
     val helper = PendingActionQueue()
 
     /**

@@ -14,14 +14,14 @@ import com.cylaria.abroad.chat.LiveDataMaps
 import com.cylaria.abroad.chat.MikeListRefresher as ChannelSubscription
 import com.cylaria.abroad.chat.SubscriberCallback as SubscriptionHandler
 import com.cylaria.abroad.chat.SocketResultMapper as SubscriptionObserver
-import androidx.lifecycle.Observer as DataObserver
+import androidx.lifecycle.Observer
 import app.net.RequestParams
 import java.util.Locale
 import java.util.Objects
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicInteger
 
-class CrashlyticsBridge : DataObserver<Any?> {
+class CrashlyticsBridge : Observer<Any?> {
     @JvmField
     var first: Any? = null
 

@@ -1,6 +1,6 @@
 package com.cylaria.abroad.chat
 
-import androidx.lifecycle.MutableLiveData as n0_2
+import androidx.lifecycle.MutableLiveData
 
 /**
  * 用于保存房间内部数据,包括标题，海报等
@@ -28,13 +28,13 @@ object KeepRoomStateHolder {
     )
 
     @JvmField
-    val keepRoomState = n0_2<KeepRoomState>()
+    val keepRoomState = MutableLiveData<KeepRoomState>()
 
     /**
      * Same instance as keepRoomState, exposed under a second name.
      */
     @JvmField
-    val keepRoomStateLive: n0_2<KeepRoomState> = keepRoomState
+    val keepRoomStateLive: MutableLiveData<KeepRoomState> = keepRoomState
 
     /**
      * The kept room's state, set (or cleared with null, when the room is left or the keep-alive

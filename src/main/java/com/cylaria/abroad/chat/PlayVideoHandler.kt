@@ -9,13 +9,13 @@ import engine.EngineDefaults
 import engine.EngineStore
 import factory.Factory
 import inject.Provider
-import androidx.lifecycle.Observer as DataObserver
+import androidx.lifecycle.Observer
 import support.EngineSupport
 import video.VideoService
 
 // ═══ 视频播放 ═══
 
-class PlayVideoHandler(@JvmField val owner: Any?, @JvmField val provider: Any?) : DataObserver<Any?>, Factory {
+class PlayVideoHandler(@JvmField val owner: Any?, @JvmField val provider: Any?) : Observer<Any?>, Factory {
     /** The play-video message under the name the room controller's socket adapter calls. */
     fun onMessage(bean: PlayVideoMessageBean) = onChanged(bean)
 

@@ -28,7 +28,7 @@ import event.ExitEvent
 import event.KeepEvent
 import event.RoomExitEvent
 import event.RoomUpdateEvent
-import org.greenrobot.eventbus.Subscribe as k_2
+import org.greenrobot.eventbus.Subscribe
 import message.RoomMessageEvent
 import org.greenrobot.eventbus.ThreadMode
 
@@ -74,7 +74,7 @@ class RoomKeepBlockService : BasePresenter(), IRoomKeepService {
      * This is a sticky event, so the last posted update is delivered again when this presenter
      * registers. An event that is neither enter nor stop changes nothing.
      */
-    @k_2(threadMode = ThreadMode.MAIN, sticky = true)
+    @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     fun receiverEvent(event: RoomUpdateEvent) {
         if (event.isEnter) {
             bindRoomData(event)
@@ -114,12 +114,12 @@ class RoomKeepBlockService : BasePresenter(), IRoomKeepService {
         stopKeepService()
     }
 
-    @k_2
+    @Subscribe
     fun receiverEvent(event: RoomMessageEvent) {
         throw NullPointerException()
     }
 
-    @k_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun receiverEvent(event: RoomExitEvent) {
         val room = event.room
 
@@ -132,13 +132,13 @@ class RoomKeepBlockService : BasePresenter(), IRoomKeepService {
         stopKeepService()
     }
 
-    @k_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun receiverEvent(event: KeepEvent) {
         // A keep request is replayed as an enter event (isEnter = true, isStop = false).
         bindRoomData(RoomUpdateEvent(event.room, event.extra, true, false))
     }
 
-    @k_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun receiverEvent(event: ExitEvent) {
         // A missing room becomes an empty Room whose id is null, so this always takes the full
         // stopKeepService path.

@@ -6,12 +6,12 @@ import com.cylaria.component.dialog.InformationDialog
 import com.cylaria.component.managers.UserManager
 import com.google.android.gms.internal.measurement.cb_2
 import com.google.android.gms.internal.measurement.fb_2
-import androidx.lifecycle.Observer as DataObserver
+import androidx.lifecycle.Observer
 import core.ValueSupplier
 import com.cylaria.abroad.chat.turntable.NoOpAction as TurntablePositiveAction
 import com.cylaria.abroad.chat.turntable.NoOpCallback as TurntableNegativeAction
 
-class TurntableResultHandler : DataObserver<Any?>, ValueSupplier {
+class TurntableResultHandler : Observer<Any?>, ValueSupplier {
 
     /**
      * Returns the value reached through cb_2 and fb_2.

@@ -9,8 +9,8 @@ import com.cylaria.component.utils.RequestUtils
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import app.gift3.HttpRequest
-import org.json.JSONArray as JsonArray
-import org.json.JSONObject as JsonObject
+import org.json.JSONArray
+import org.json.JSONObject
 import app.net.RequestParams
 import java.io.IOException
 
@@ -22,7 +22,7 @@ object BehaviorReporter {
      * 构造上报 JSON，不把包含null 值的字段加到json里
      */
     fun buildPayload(uid: Int, records: List<AnalyticsRecord>): String {
-        val array = JsonArray()
+        val array = JSONArray()
         for (record in records) {
             val rawMap = record.toMap() as Map<String, Any?>
             val cleaned = linkedMapOf<String, Any?>()
@@ -35,9 +35,9 @@ object BehaviorReporter {
             // If Gson output cannot be parsed, the object is rebuilt key by key from the same
             // cleaned map.
             val obj = try {
-                JsonObject(gson.toJson(cleaned))
+                JSONObject(gson.toJson(cleaned))
             } catch (_: Throwable) {
-                val fallback = JsonObject()
+                val fallback = JSONObject()
                 for ((key, value) in cleaned) {
                     if (value != null) {
                         fallback.put(key, value)
@@ -122,7 +122,7 @@ object BehaviorReporter {
         val data = dataList[index]
         var size = 0
         try {
-            size = JsonArray(data).length()
+            size = JSONArray(data).length()
         } catch (_: Throwable) {
         }
 

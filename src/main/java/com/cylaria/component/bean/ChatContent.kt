@@ -4,7 +4,7 @@ import android.text.TextUtils
 import com.google.gson.Gson
 import com.google.gson.annotations.SerializedName
 import java.io.Serializable
-import org.json.JSONObject as JsonObject
+import org.json.JSONObject
 
 class ChatContent : Serializable {
 
@@ -174,13 +174,13 @@ class ChatContent : Serializable {
      */
     fun parseJson(str: String) {
         try {
-            val jsonObject: JsonObject = JsonObject(str)
+            val jsonObject: JSONObject = JSONObject(str)
 
             this.oriContent = jsonObject.optString("origin_content", "")
             this.content = jsonObject.optString("content", "")
             this.url = jsonObject.optString("url", "")
             // Each number is read in its own try, so one bad field falls back to 0 and parsing
-            // continues. Only a failure to build the JsonObject stops the whole parse.
+            // continues. Only a failure to build the JSONObject stops the whole parse.
             this.width = try {
                 jsonObject.getInt("width")
             } catch (e: Exception) {
@@ -320,7 +320,7 @@ class ChatContent : Serializable {
      * mark_read are always written.
      */
     fun toJsonString(): String {
-        val json = JsonObject()
+        val json = JSONObject()
         if (oriContent.isNotBlank()) {
             json.put("origin_content", oriContent)
         }

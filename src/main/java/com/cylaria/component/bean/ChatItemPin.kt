@@ -1,8 +1,8 @@
 package com.cylaria.component.bean
 
 import java.io.Serializable
-import org.json.JSONException as b_2
-import org.json.JSONObject as c_2
+import org.json.JSONException
+import org.json.JSONObject
 
 class ChatItemPin : Serializable {
 
@@ -15,9 +15,9 @@ class ChatItemPin : Serializable {
     /**
      * Keys written here are the ones fromJson reads back.
      */
-    @Throws(b_2::class)
-    fun toJson(): c_2 {
-        return c_2().apply {
+    @Throws(JSONException::class)
+    fun toJson(): JSONObject {
+        return JSONObject().apply {
             put("type", type)
             put("stick", stick)
             put("stickTime", stickTime)
@@ -27,9 +27,9 @@ class ChatItemPin : Serializable {
     companion object {
 
         /** The same read from the app's own JSON object (sp.c_2), as the chat list keeps its pins. */
-        fun fromJson(json: sp.c_2): ChatItemPin = fromJson(c_2(json.toString()))
+        fun fromJson(json: sp.c_2): ChatItemPin = fromJson(JSONObject(json.toString()))
 
-        fun fromJson(json: c_2): ChatItemPin {
+        fun fromJson(json: JSONObject): ChatItemPin {
             return ChatItemPin().apply {
                 // Each field falls back to its own default when it is missing or unreadable, so
                 // one bad key never loses the others.

@@ -1,7 +1,7 @@
 package com.cylaria.component.bean
 
 import java.io.Serializable
-import org.json.JSONObject as c_2
+import org.json.JSONObject
 
 class ChatItemPinType : Serializable {
 
@@ -20,7 +20,7 @@ class ChatItemPinType : Serializable {
      * keys.
      */
     fun toJson(): String {
-        return c_2().apply {
+        return JSONObject().apply {
             // Inside apply, toJson resolves to the ChatItemPin's own method, which returns the
             // nested object.
             system?.apply {

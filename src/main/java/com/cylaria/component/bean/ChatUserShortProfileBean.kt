@@ -2,8 +2,8 @@ package com.cylaria.component.bean
 
 import com.google.gson.annotations.SerializedName
 import java.io.Serializable
-import org.json.JSONArray as JsonArray
-import org.json.JSONObject as JsonObject
+import org.json.JSONArray
+import org.json.JSONObject
 
 /**
  * Short profile card. toJson writes keys that match the SerializedName names, so the result can be
@@ -64,7 +64,7 @@ class ChatUserShortProfileBean : Serializable {
      * Writes the short profile under the same keys it is read from.
      */
     fun toJson(): String {
-        val json = JsonObject()
+        val json = JSONObject()
         json.put("uid", uid)
         json.put("sid", sid)
         json.put("eid", eid)
@@ -79,9 +79,9 @@ class ChatUserShortProfileBean : Serializable {
         json.put("headwear", headId)
         // Null lists and a null country are left out entirely rather than written as empty.
         album?.let {
-            val photos = JsonArray()
+            val photos = JSONArray()
             for (p in it) {
-                val photo = JsonObject().apply {
+                val photo = JSONObject().apply {
                     put("status", p.status)
                     put("img_url", p.imagUrl)
                 }
@@ -90,9 +90,9 @@ class ChatUserShortProfileBean : Serializable {
             json.put("photo_wall", photos)
         }
         label?.let {
-            val tags = JsonArray()
+            val tags = JSONArray()
             for (l in it) {
-                val tag = JsonObject().apply {
+                val tag = JSONObject().apply {
                     put("tag_id", l.id)
                     put("category_id", l.pid)
                     put("tag_name", l.name)
@@ -102,7 +102,7 @@ class ChatUserShortProfileBean : Serializable {
             json.put("user_tags", tags)
         }
         country?.let {
-            val country = JsonObject().apply {
+            val country = JSONObject().apply {
                 put("region_image", it.flagUrl)
                 // Writes the localized name under region_name, so a round trip keeps the displayed
                 // name, not necessarily the raw country name.

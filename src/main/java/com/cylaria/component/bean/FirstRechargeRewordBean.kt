@@ -1,6 +1,6 @@
 package com.cylaria.component.bean
 
-import com.google.gson.JsonObject as s_2
+import com.google.gson.JsonObject
 import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
@@ -14,7 +14,7 @@ class FirstRechargeRewordBean : Serializable {
         private set
 
     @SerializedName("reward_info")
-    var rewardInfos: ArrayList<s_2>? = null
+    var rewardInfos: ArrayList<JsonObject>? = null
         private set
 
 }

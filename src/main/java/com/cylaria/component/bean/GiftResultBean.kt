@@ -1,7 +1,7 @@
 package com.cylaria.component.bean
 
 import com.cylaria.abroad.dongbysdk.bean.GiftCategoryBean
-import com.google.gson.JsonElement as p_2
+import com.google.gson.JsonElement
 import com.google.gson.annotations.SerializedName
 
 /**
@@ -27,12 +27,12 @@ class GiftResultBean: ListDataResultBean<GiftCategoryBean?>(){
      * addPercentList stays null when "add_percent_list" is absent.
      */
     @SerializedName("add_percent_list")
-    @get:JvmName("addPercentListValue") var addPercentList : p_2? = null
+    @get:JvmName("addPercentListValue") var addPercentList : JsonElement? = null
 
     fun getVersion(): Int = version
     fun getGiftSorted(): List<GiftSortBean?>? = giftSorted
 
     fun getAddPercent(): Float = addPercent
 
-    fun getAddPercentList(): p_2? = addPercentList
+    fun getAddPercentList(): JsonElement? = addPercentList
 }

@@ -1,7 +1,7 @@
 package com.cylaria.component.bean
 
 import com.google.mlkit.nl.languageid.IdentifiedLanguage
-import org.json.JSONObject as c_2
+import org.json.JSONObject
 import java.io.Serializable
 
 /**
@@ -12,7 +12,7 @@ class IdentifyResult(private val strategy: Int) : Serializable {
      * The strategy is stored as a JSON string, so the output has "strategy":"2" rather than a
      * number.
      */
-    var json = c_2("{\"strategy\":\"" + strategy + "\"}")
+    var json = JSONObject("{\"strategy\":\"" + strategy + "\"}")
     var localConfidence: Float = 0f
     var remoteConfidence: Float = 0f
     var local: String = ""
@@ -57,7 +57,7 @@ class IdentifyResult(private val strategy: Int) : Serializable {
     }
 
     fun addLocalLanguages(languages: List<IdentifiedLanguage>) {
-        val inner = c_2()
+        val inner = JSONObject()
         languages.forEach { lang ->
             val tag = lang.languageTag
             val conf = lang.confidence
@@ -89,7 +89,7 @@ class IdentifyResult(private val strategy: Int) : Serializable {
         // remoteConfidence stays 0.
         val confs = (items.getOrNull(items.size - 2) ?: "und").replace("\"", "").split(",")
 
-        val inner = c_2()
+        val inner = JSONObject()
         langs.forEachIndexed { i, v ->
             if (remote.isEmpty() && v.isNotEmpty()) {
                 remote = v

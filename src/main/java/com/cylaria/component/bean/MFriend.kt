@@ -3,7 +3,7 @@ package com.cylaria.component.bean
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.google.gson.annotations.SerializedName
 import java.io.Serializable
-import org.json.JSONObject as JsonBuilder
+import org.json.JSONObject
 
 /**
  * Friend record mapped from JSON by field name; toJsonString writes the same keys back so a stored
@@ -118,7 +118,7 @@ open class MFriend : Serializable {
      * which are left out.
      */
     fun toJsonString(): String {
-        val obj = JsonBuilder()
+        val obj = JSONObject()
         obj.put("uid", id)
         obj.put("sid", sid)
         obj.put("eid", eid)

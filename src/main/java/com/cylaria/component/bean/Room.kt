@@ -5,7 +5,6 @@ import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.component.managers.CountryManager
 import com.google.gson.Gson
 import com.google.gson.annotations.SerializedName
-import android.text.TextUtils as StringUtils2
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils as IdValidator
 import java.io.Serializable
 import java.util.concurrent.ConcurrentHashMap
@@ -257,7 +256,7 @@ open class Room : Serializable {
      * omits it.
      */
     val hasPassString: Boolean
-        get() = !StringUtils2.isEmpty(passString)
+        get() = !TextUtils.isEmpty(passString)
 
     @SerializedName("pass_length")
     var passLength: Int = 6

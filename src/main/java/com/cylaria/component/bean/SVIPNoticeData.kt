@@ -3,7 +3,7 @@ package com.cylaria.component.bean
 import com.cylaria.component.managers.UrlConfigManager
 import com.google.gson.annotations.SerializedName
 import java.io.Serializable
-import org.json.JSONObject as c_2
+import org.json.JSONObject
 
 class SVIPNoticeData : Serializable {
     
@@ -30,7 +30,7 @@ class SVIPNoticeData : Serializable {
      * Builds the notice params: nickname as title, avatar as image, fixed "10" miss_time and "0"
      * no_miss, plus the SVIP page url for this level.
      */
-    fun buildParams() = c_2().apply {
+    fun buildParams() = JSONObject().apply {
         put("title", nick)
         put("in_img", avatar)
         put("svip", svip)

@@ -3,7 +3,7 @@ package com.cylaria.component.bean
 import com.cylaria.abroad.dongbysdk.utils.AppLocale
 import java.io.Serializable
 import java.util.ArrayList
-import org.json.JSONObject as JsonObject
+import org.json.JSONObject
 
 class ShareData : Serializable {
     var title: String? = null
@@ -108,7 +108,7 @@ class ShareData : Serializable {
      * Fills only the fields the JSON carries. Missing keys become "" rather than null, and the
      * other fields keep their values.
      */
-    fun loadFromJson(json: JsonObject) {
+    fun loadFromJson(json: JSONObject) {
         title = json.optString("title", "")
         description = json.optString("description", "")
         anchorId = json.optString("anchorId", "")

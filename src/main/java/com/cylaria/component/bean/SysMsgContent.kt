@@ -4,7 +4,7 @@ import android.net.Uri
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.R
 import com.cylaria.component.utils.buildPostcard
-import org.json.JSONObject as JsonObject
+import org.json.JSONObject
 import com.google.gson.annotations.SerializedName
 import kotlin.text.toDoubleOrNull as parseNumberOrNull
 import java.io.Serializable
@@ -80,7 +80,7 @@ class SysMsgContent: Serializable {
         get() {
             return when(chatContentType) {
                 "2" -> {
-                    val json = try { JsonObject(chatContent) } catch (e: Exception) { return "" }
+                    val json = try { JSONObject(chatContent) } catch (e: Exception) { return "" }
                     var url = json.optString("url", "")
                     // Width and height are parsed leniently; a missing or bad value becomes -1 and
                     // the URL is left unchanged. Example: width "300", height "200" gives
@@ -113,7 +113,7 @@ class SysMsgContent: Serializable {
                     // Voice content is JSON holding "second"; if the JSON cannot be parsed, the
                     // raw content is shown.
                     try {
-                        val json = JsonObject(chatContent)
+                        val json = JSONObject(chatContent)
                         ResourceUtils.getFormattedString(
                             R.string.语音_秒数,
                             json.optString(

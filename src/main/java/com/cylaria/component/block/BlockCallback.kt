@@ -1,7 +1,7 @@
 package com.cylaria.component.block
 
 import android.view.View
-import androidx.lifecycle.MutableLiveData as m0_2
+import androidx.lifecycle.MutableLiveData
 import anim.GiftHandler
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.chat.dialog.ChatActionHandler
@@ -118,7 +118,7 @@ class BlockCallback(@JvmField val kind: Int, @JvmField val target: Any) : Functi
                 return Unit
             }
             5 -> {
-                val list = target as m0_2<ArrayList<GiftGotBean>>
+                val list = target as MutableLiveData<ArrayList<GiftGotBean>>
                 val newList = p1 as ArrayList<GiftGotBean>?
                 if (newList != null) {
                     // Works on copies so the incoming list is never changed.

@@ -15,7 +15,7 @@ import com.cylaria.kis.main.moment.fragment.MomentFragment as MomentListFragment
 import com.cylaria.kis.main.party.MainFragment
 import com.cylaria.kis.main.viewmodel.MomentViewModel
 import app.cache.dao.GiftPackDaoImpl
-import androidx.sqlite.SQLiteConnection as DatabaseConnection
+import androidx.sqlite.SQLiteConnection
 import effect.EffectConfig
 import k5.MomentResponse
 // The my-room tap with no own room asks the home tab to check the room application (MainFragment.checkRoomApply;
@@ -118,7 +118,7 @@ class ActionRunnerCallback(
                 val dao = target as GiftPackDaoImpl
                 // Every element is handed to the adapter in one call on the caller's connection.
                 val entities = payload as List<*>
-                val connection = value as DatabaseConnection
+                val connection = value as SQLiteConnection
                 dao.giftPackAdapter.handleMultiple(connection, entities)
                 Unit
             }

@@ -22,7 +22,7 @@ import lifecycle.ActivityCallbacks
 import lifecycle.LifecycleCallbacks
 import lifecycle.LifecycleHost
 import lifecycle.LifecycleListener
-import android.content.ContextWrapper as ThemedContextWrapper
+import android.content.ContextWrapper
 import java.util.LinkedList
 
 /**
@@ -224,7 +224,7 @@ abstract class BasePopupWindow<VM : ViewDataBinding> : PopupWindow, LifecycleLis
             if (context is Activity) {
                 return context
             }
-            if (context is ThemedContextWrapper) {
+            if (context is ContextWrapper) {
                 return findActivity(context.baseContext)
             }
             if (context is ContextThemeWrapper) {

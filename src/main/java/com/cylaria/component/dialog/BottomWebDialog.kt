@@ -50,7 +50,7 @@ import com.cylaria.component.utils.ZipTask
 import com.cylaria.component.utils.ZipTaskManager
 import kotlinx.coroutines.launch
 import com.cylaria.abroad.dongbysdk.net.https.HttpClient
-import com.alibaba.android.arouter.launcher.ARouter as ARouterHelper
+import com.alibaba.android.arouter.launcher.ARouter
 import java.io.File
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -253,12 +253,12 @@ class BottomWebDialog : BaseBottomCompatDialog<DialogBottomWebBinding>(), WebVie
     }
 
     override fun openUrl(url: String?, isClose: Boolean) {
-        ARouterHelper.getInstance().build(url).withFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP).navigation(context)
+        ARouter.getInstance().build(url).withFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP).navigation(context)
         if (isClose) dismissAllowingStateLoss()
     }
 
     override fun openPathWithParam(path: String, param: String, isClose: Boolean) {
-        ARouterHelper.getInstance().build(path).withFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP).withString("web_params", param).navigation(context)
+        ARouter.getInstance().build(path).withFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP).withString("web_params", param).navigation(context)
         if (isClose) dismissAllowingStateLoss()
     }
 

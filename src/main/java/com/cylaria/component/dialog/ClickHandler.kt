@@ -2,7 +2,7 @@ package com.cylaria.component.dialog
 
 import android.text.TextUtils
 import android.view.View
-import androidx.lifecycle.LifecycleOwner as f0_2
+import androidx.lifecycle.LifecycleOwner
 import com.cylaria.component.analytics.ReportTrigger
 import com.cylaria.component.managers.SessionManager
 import com.cylaria.component.managers.UrlConfigManager
@@ -29,7 +29,7 @@ import app.net.RequestParams
  * fails.
  */
 class ClickHandler(
-    private val owner: f0_2?,
+    private val owner: LifecycleOwner?,
     private val kind: Int,
 ) : View.OnClickListener, (Any?) -> Any? {
 

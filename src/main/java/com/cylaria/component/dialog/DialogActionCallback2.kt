@@ -10,7 +10,7 @@ import com.cylaria.component.bean.RoomVideo
 import com.cylaria.component.utils.ImageFileUtils
 import app.gift3.ToastManager
 import app.cache.dao.ExposeTraceDaoImpl
-import androidx.sqlite.SQLiteConnection as DatabaseConnection
+import androidx.sqlite.SQLiteConnection
 import entity.ExposeTrace
 import app.net.RequestParams
 import java.io.File
@@ -40,7 +40,7 @@ class DialogActionCallback2(
             1 -> {
                 val dao = target as ExposeTraceDaoImpl
                 val trace = payload as ExposeTrace
-                val connection = value as DatabaseConnection
+                val connection = value as SQLiteConnection
                 // The delete runs on the caller's connection, so it belongs to that caller's
                 // transaction if one is open.
                 dao.exposeTraceDeleteAdapter.handle(connection, trace)

@@ -2,12 +2,12 @@ package com.cylaria.component.dialog
 
 import android.view.View
 import com.cylaria.mask.dialogs.MaskRoomInfoEditDialog
-import androidx.sqlite.db.SupportSQLiteStatement as DatabaseStatement
+import androidx.sqlite.db.SupportSQLiteStatement
 
 class DialogActionFunction(private val kind: Int) : Function1<Any, Any?> {
     override fun invoke(p1: Any): Any? {
         // kind 0 prefixes a string with "enter_", kind 1 opens the room info dialog from a View's
-        // context, and any other kind executes a DatabaseStatement.
+        // context, and any other kind executes a SupportSQLiteStatement.
         return when (kind) {
             0 -> {
                 // The cast throws ClassCastException if p1 does not match the kind.
@@ -20,7 +20,7 @@ class DialogActionFunction(private val kind: Int) : Function1<Any, Any?> {
                 Unit
             }
             else -> {
-                val p = p1 as DatabaseStatement
+                val p = p1 as SupportSQLiteStatement
                 p.execute()
             }
         }

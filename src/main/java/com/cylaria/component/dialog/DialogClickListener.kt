@@ -1,7 +1,7 @@
 package com.cylaria.component.dialog
 
 import android.view.View
-import androidx.lifecycle.LifecycleOwner as f0_2
+import androidx.lifecycle.LifecycleOwner
 import app.gift3.setVisibleOrGone
 import com.cylaria.component.roomVideo.RoomVideoPlayActivity
 import com.cylaria.kis.shareloginabroad.login.AbroadLoginActivity
@@ -14,9 +14,9 @@ import com.cylaria.component.dialog.RoomVideoEditDialog as MapJsonUtils
  * action picks the cast of target: 0 AllMenuOperationDialog, 1 MapJsonUtils, 2
  * RoomVideoPlayActivity, 3 AbroadLoginActivity, 24 NobleDifferenceDialog, anything else MaskKickTimeDialog.
  */
-class DialogClickListener(val target: f0_2, val action: Int) : View.OnClickListener {
+class DialogClickListener(val target: LifecycleOwner, val action: Int) : View.OnClickListener {
     /** The (action, target) order the friends page builds it in. */
-    constructor(action: Int, target: f0_2) : this(target, action)
+    constructor(action: Int, target: LifecycleOwner) : this(target, action)
 
 
     override fun onClick(v: View?) {

@@ -1,7 +1,7 @@
 package com.cylaria.component.dialog
 
 import android.view.View
-import androidx.lifecycle.LifecycleOwner as f0_2
+import androidx.lifecycle.LifecycleOwner
 import com.cylaria.abroad.chat.ApiRequestHelper
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
@@ -20,7 +20,7 @@ class GiftErrorLogActions : Function1<Any?, Any?> {
     /**
      * The owner argument is not kept.
      */
-    constructor(owner: f0_2?, kind: Int) {
+    constructor(owner: LifecycleOwner?, kind: Int) {
         this.kind = kind
     }
 

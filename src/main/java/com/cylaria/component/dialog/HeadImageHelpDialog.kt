@@ -16,7 +16,7 @@ import com.cylaria.component.managers.SessionManager
 import com.cylaria.component.managers.UrlConfigManager
 import com.cylaria.component.utils.BottomWebViewHelper
 import com.cylaria.component.utils.EmptyRoomEventListener
-import org.greenrobot.eventbus.EventBus as EventCenter
+import org.greenrobot.eventbus.EventBus
 import kotlinx.coroutines.launch
 
 class HeadImageHelpDialog : BaseViewModelCompatDialog<FrameOnlyBinding>() {
@@ -70,7 +70,7 @@ class HeadImageHelpDialog : BaseViewModelCompatDialog<FrameOnlyBinding>() {
                 }
 
                 override fun quickRecharge2(source: Int) {
-                    GameEventPoster.postEvent(source, true, true, 0, EventCenter.getDefault())
+                    GameEventPoster.postEvent(source, true, true, 0, EventBus.getDefault())
                 }
             })
             binding.frameView.addView(webView, FrameLayout.LayoutParams(-1, -1))

@@ -15,7 +15,7 @@ import com.cylaria.component.utils.PartyTabNavigator
 import com.cylaria.component.widget.SafeFragmentPagerAdapter
 import events.SectionEvent as MonitorActionEditEvent
 import events.MonitorActionEvent as MonitorActionStatusEvent
-import org.greenrobot.eventbus.Subscribe as k_2
+import org.greenrobot.eventbus.Subscribe
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import org.greenrobot.eventbus.ThreadMode
 
@@ -99,7 +99,7 @@ class KaraokeDialog : BaseBindingDialog<TabPagerBinding>() {
         super.onDismiss(dialog)
     }
 
-    @k_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun receive(event: MonitorActionEditEvent) {
         MonitorEditDialog().also { dialog ->
             dialog.rid = rid
@@ -109,7 +109,7 @@ class KaraokeDialog : BaseBindingDialog<TabPagerBinding>() {
         }.showOnCurrentActivity()
     }
 
-    @k_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun receive(event: MonitorActionStatusEvent) {
         val status = event.status
         val index = event.index

@@ -3,7 +3,7 @@ package com.cylaria.component.dialog
 import android.animation.ObjectAnimator
 import android.animation.ValueAnimator
 import android.view.animation.LinearInterpolator
-import org.greenrobot.eventbus.Subscribe as OnEvent
+import org.greenrobot.eventbus.Subscribe
 import app.databinding3.ImageContainerBinding
 import events.LoadingCancelEvent
 import events.LoadingStopEvent
@@ -43,12 +43,12 @@ class LoginLoadingDialog : BaseBindingDialog<ImageContainerBinding>() {
     /**
      * Both a stop event and a cancel event close the loading dialog.
      */
-    @OnEvent
+    @Subscribe
     fun dismissLoading(event: LoadingStopEvent) {
         dismiss()
     }
 
-    @OnEvent
+    @Subscribe
     fun dismissLoading(event: LoadingCancelEvent) {
         dismiss()
     }

@@ -10,9 +10,9 @@ import com.cylaria.component.interfaces.IShareLoginService
 import com.cylaria.component.interfaces.ShareHandler
 import com.cylaria.component.utils.RouteNavigator.getService
 import events.ShareFinishedEvent
-import org.greenrobot.eventbus.Subscribe as k_2
+import org.greenrobot.eventbus.Subscribe
 import com.cylaria.abroad.dongbysdk.exception.JsonException
-import org.json.JSONObject as JsonObject
+import org.json.JSONObject
 import org.json.JSONException
 
 /**
@@ -45,7 +45,7 @@ class PlatformShareDialog : BaseBindingDialog<DataBindingBase>() {
         // Parse, instantiation and null errors are only printed, so the transparent dialog may
         // stay open with nothing shown.
         try {
-            val json = JsonObject(shareJson)
+            val json = JSONObject(shareJson)
             shareData = ShareData()
             shareData.loadFromJson(json)
             share2Share = platform == "1"
@@ -108,7 +108,7 @@ class PlatformShareDialog : BaseBindingDialog<DataBindingBase>() {
 
     override fun getDimAmount() = 0f
 
-    @k_2
+    @Subscribe
     fun receiveEvent(event: ShareFinishedEvent) {
         dismissAllowingStateLoss()
     }

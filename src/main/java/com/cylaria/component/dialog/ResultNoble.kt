@@ -5,7 +5,7 @@ import com.cylaria.component.R
 import com.cylaria.kis.mine.NobleUpgradeCallback
 import app.databinding3.BaseAddDaysDialogBinding
 import events.DismissDialogEvent
-import org.greenrobot.eventbus.Subscribe as k_2
+import org.greenrobot.eventbus.Subscribe
 
 /**
  * Shows a noble upgrade offer. All values are preformatted strings that the caller sets before the
@@ -66,7 +66,7 @@ class ResultNoble : BaseViewModelCompatDialog<BaseAddDaysDialogBinding>() {
     /**
      * 收到事件后关闭窗口
      */
-    @k_2
+    @Subscribe
     fun receiveEvent(ev : DismissDialogEvent) {
         // 关闭窗口
         dismissAllowingStateLoss()

@@ -9,7 +9,7 @@ import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.R
 import com.cylaria.component.bean.BaseRoomVideoBean
 import com.cylaria.component.bean.RoomVideo
-import androidx.core.widget.ImageViewCompat as ImageTintHelper
+import androidx.core.widget.ImageViewCompat
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import com.cylaria.component.dialog.ClickActionListener2 as VideoDialogClickListener
 import com.cylaria.component.dialog.ClickHandler as VideoDialogClickAction
@@ -91,7 +91,7 @@ class RoomVideoPermissionDialog : BaseRoomVideoEditDialog<SelectionBindingBase>(
             // colours.
             val tint =
                 if (selected) ColorStateList.valueOf(ResourceUtils.getColor2(R.color.roomVideoVisibleSelected)) else null
-            ImageTintHelper.setImageTintList(view, tint)
+            ImageViewCompat.setImageTintList(view, tint)
         }
     }
 }

@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.cylaria.abroad.chat.dialog.ActionClickListener2
 import com.cylaria.abroad.chat.dialog.DialogClickListener3
-import okhttp3.JavaNetCookieJar as CookieManagerJar
+import okhttp3.JavaNetCookieJar
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.component.R
 import com.cylaria.component.utils.lastPathSegment
@@ -21,7 +21,7 @@ import com.google.android.exoplayer2.DefaultLoadControl
 import com.google.android.exoplayer2.ExoPlayerFactory
 import com.google.android.exoplayer2.source.ProgressiveMediaSource
 import com.google.android.exoplayer2.SimpleExoPlayer
-import okhttp3.OkHttpClient as x_2
+import okhttp3.OkHttpClient
 import com.google.android.exoplayer2.ext.okhttp.OkHttpDataSourceFactory
 import java.io.File
 import java.net.CookieManager
@@ -64,7 +64,7 @@ class VideoPreviewDialog : BaseViewModelCompatDialog<PlayerLayoutBinding>() {
             val cookieManager = CookieManager()
             // The HTTP client for the media source accepts every cookie through this manager.
             cookieManager.setCookiePolicy(CookiePolicy.ACCEPT_ALL)
-            val client= x_2.Builder().cookieJar(CookieManagerJar(cookieManager)).build()
+            val client= OkHttpClient.Builder().cookieJar(JavaNetCookieJar(cookieManager)).build()
             val uri=Uri.parse(videoPath)
             val mediaSource = ProgressiveMediaSource.Factory(OkHttpDataSourceFactory(client, null)).createMediaSource(uri)
             player?.prepare(mediaSource)

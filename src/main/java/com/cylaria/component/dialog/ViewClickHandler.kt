@@ -19,7 +19,7 @@ import com.cylaria.kis.main.moment.topic.MomentTopicDetailActivity
 import com.cylaria.kis.main.moment.topic.MomentTopicSelectAdapter
 import com.cylaria.kis.mine.mall.GoodsBackpackActivity
 // GUESS: MaskDialog stands nowhere; kind 4 only closes the mask dialog it is given, which any DialogFragment does.
-import androidx.fragment.app.DialogFragment as MaskDialog
+import androidx.fragment.app.DialogFragment
 import events.VideoOwnerEvent
 import com.cylaria.abroad.dongbysdk.utils.isVisible
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
@@ -93,7 +93,7 @@ class ViewClickHandler(private val target: Any, private val type: Int) : (Any?) 
                     ClickActionHandler(this, 5).invoke(p1)
                     return
                 }
-                this as MaskDialog
+                this as DialogFragment
                 p1 as View
                 dismissAllowingStateLoss()
             }

@@ -1,13 +1,13 @@
 package com.cylaria.component.interfaces
 
 import com.alibaba.android.arouter.facade.template.IProvider
-import org.json.JSONArray as JsonArray
-import org.json.JSONException as JsonException
+import org.json.JSONArray
+import org.json.JSONException
 
 interface IHwReportService : IProvider {
     /**
-     * Callers must handle JsonException raised while the array is processed.
+     * Callers must handle JSONException raised while the array is processed.
      */
-    @Throws(JsonException::class)
-    fun reportHw(eventId: String, jsonArray: JsonArray)
+    @Throws(JSONException::class)
+    fun reportHw(eventId: String, jsonArray: JSONArray)
 }

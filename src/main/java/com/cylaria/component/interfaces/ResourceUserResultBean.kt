@@ -1,7 +1,7 @@
 package com.cylaria.component.interfaces
 
 import com.cylaria.abroad.dongbysdk.utils.ResultBean
-import com.google.gson.JsonObject as s_2
+import com.google.gson.JsonObject
 import com.google.gson.annotations.SerializedName
 
 class ResourceUserResultBean : ResultBean() {
@@ -9,6 +9,6 @@ class ResourceUserResultBean : ResultBean() {
      * Stays null when the response carries no "data" field.
      */
     @SerializedName("data")
-    val data: s_2? = null
+    val data: JsonObject? = null
 
 }

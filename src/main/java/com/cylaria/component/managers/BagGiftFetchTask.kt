@@ -3,10 +3,10 @@ package com.cylaria.component.managers
 import app.room.message.RoomMessageTypes
 import app.room.message.ValueCallback2
 import com.cylaria.component.bean.BagGiftInfoBean
-import org.json.JSONObject as JsonObject
+import org.json.JSONObject
 import helpers.ConcatAppendHelper
 
-internal class BagGiftFetchTask<T>(private val tag: String, private val groupId: String, private val typeKey: String, private val request: JsonObject, private val listener: app.room.message.ValueCallback2<Any?>?) : app.room.message.ValueCallback2<T> {
+internal class BagGiftFetchTask<T>(private val tag: String, private val groupId: String, private val typeKey: String, private val request: JSONObject, private val listener: app.room.message.ValueCallback2<Any?>?) : app.room.message.ValueCallback2<T> {
 
     /**
      * Returns quietly when no socket manager is set. The request is sent before any response

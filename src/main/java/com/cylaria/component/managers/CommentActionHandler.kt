@@ -5,7 +5,7 @@ import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.kis.message.DelayedTaskRunnable
 import app.gift3.LogUtils
 import entity.TableMomentAction as ChatEventHandler
-import io.reactivex.functions.Consumer as Callback
+import io.reactivex.functions.Consumer
 import app.chat.gift.SeatGiftAnimator2
 import kotlin.jvm.internal.Ref
 import java.io.Serializable
@@ -14,7 +14,7 @@ import java.io.Serializable
  * One handler with two roles: for clicks, first is a flag and second an animator; for accept,
  * first is a moment id and second a comment.
  */
-class CommentActionHandler(val first: Serializable, val second: Any) : Callback<Any?>,
+class CommentActionHandler(val first: Serializable, val second: Any) : Consumer<Any?>,
     androidx.core.view.ViewPropertyAnimatorListener {
     /** As the gift exit animation's listener (ViewPropertyAnimatorCompat.setListener): its end runs the click step. */
     override fun onAnimationStart(view: View) {}

@@ -2,7 +2,7 @@ package com.cylaria.component.managers
 
 import app.chat.cache.GiftZipRepository
 import entity.GiftPack
-import org.json.JSONArray as JsonArray
+import org.json.JSONArray
 
 class CustomGiftPackParser(private val packData: String, private val typeFlag: Boolean) {
 
@@ -17,7 +17,7 @@ class CustomGiftPackParser(private val packData: String, private val typeFlag: B
             // Packs to store, one per chunk of the source array
             val resultList = mutableListOf<GiftPack>()
 
-            val sourceArray = JsonArray(packData)
+            val sourceArray = JSONArray(packData)
             val length = sourceArray.length()
             
             // Integer division: 2500 items give 2 full chunks of 1000, and the last 500 go to the
@@ -30,7 +30,7 @@ class CustomGiftPackParser(private val packData: String, private val typeFlag: B
                 val start = packscount * chunkSize
                 val end = start + chunkSize
                 
-                val chunk = JsonArray()
+                val chunk = JSONArray()
                 for (k in start until end) {
                     chunk.put(sourceArray.get(k))
                 }
@@ -47,7 +47,7 @@ class CustomGiftPackParser(private val packData: String, private val typeFlag: B
             }
             
             // Process remaining
-            val remainder = JsonArray()
+            val remainder = JSONArray()
             // Starts where the full chunks stopped, so every item lands in exactly one pack; an
             // empty source array yields no packs at all.
             for (k in fullPackCount * chunkSize until length) {

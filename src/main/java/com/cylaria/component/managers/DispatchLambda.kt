@@ -15,7 +15,7 @@ import app.gift3.setGone
 import androidx.room.util.getColumnIndexOrThrow
 import entity.MicRipple as MicRippleEntity
 import events.ActivityEvent
-import androidx.sqlite.SQLiteConnection as Database
+import androidx.sqlite.SQLiteConnection
 
 /**
  * Carries out one of several actions chosen by [action], with [opponent] holding the target that
@@ -79,7 +79,7 @@ final class DispatchLambda(val action: Int, val opponent: Any) : Function1<Any?,
             }
             else -> {
                 val listener = opponent as String?
-                val object1 = p1 as Database
+                val object1 = p1 as SQLiteConnection
                 var ret: MicRippleEntity? = null
                 // Returns the mic ripple row whose id equals [opponent], or null when there is no
                 // row; binding null means no id can match.

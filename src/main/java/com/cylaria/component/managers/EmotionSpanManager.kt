@@ -8,7 +8,7 @@ import com.cylaria.component.R
 import com.cylaria.component.interfaces.AbsResourceManager
 import app.emoji.EmotionEntry
 import app.emoji.spans.EmojiSpan
-import org.json.JSONArray as JsonArray
+import org.json.JSONArray
 import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import java.util.concurrent.ConcurrentHashMap
@@ -205,7 +205,7 @@ object EmotionSpanManager : AbsResourceManager() {
             // The map is cleared before parsing; if parsing then throws, the map stays empty or
             // partial and the old pattern stays.
             emojiMap.clear()
-            val jsonArray = JsonArray(content)
+            val jsonArray = JSONArray(content)
             val count = jsonArray.length()
             val builder = StringBuilder()
             for (i in 0 until count) {

@@ -4,7 +4,7 @@ import com.cylaria.component.dialog.DefaultSupplierAction
 import com.cylaria.component.utils.AppUtils
 import com.cylaria.component.widget.EventAnalysisRepository
 import app.gift3.HttpRequest
-import org.json.JSONObject as JsonObject
+import org.json.JSONObject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import app.net.RequestParams
@@ -52,7 +52,7 @@ object EventAnalysisUploadManager {
                         uploading = false
                         return@launch
                     }
-                    val root = JsonObject()
+                    val root = JSONObject()
                     events.forEach { e ->
                         e.status = 1
                         // Events are keyed by eventKey, so a later event with the same key

@@ -1,7 +1,7 @@
 package com.cylaria.component.managers
 
 import androidx.lifecycle.Observer
-import androidx.lifecycle.MediatorLiveData as e_2
+import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.ControllableLiveData
 import com.cylaria.abroad.chat.fragments.ActionDispatcher
 import com.cylaria.abroad.chat.fragments.ChatActionFunction2
@@ -19,7 +19,7 @@ object ManagerRegistry {
         registerManager(DefaultEventManager)
         registerManager(PopupDialogHolder)
         registerManager(EventStaffManager)
-        e_2<Any>()
+        MediatorLiveData<Any>()
     }
 
     /**
@@ -27,12 +27,12 @@ object ManagerRegistry {
      * them. MediatorLiveData (lifecycle 2.5.1) takes no initial value, so each flag is set false at
      * once (observeForever below needs the main thread as well).
      */
-    val firstLiveFlag = e_2<Boolean>().apply { value = false }.also { flag ->
+    val firstLiveFlag = MediatorLiveData<Boolean>().apply { value = false }.also { flag ->
         val action = ChatActionFunction2(1, flag)
         defaultManager.roomLiveData.h(Observer { room -> action.invoke(room) })
     }
 
-    val secondLiveFlag = e_2<Boolean>().apply { value = false }.also { flag ->
+    val secondLiveFlag = MediatorLiveData<Boolean>().apply { value = false }.also { flag ->
         val action = ActionDispatcher(1, flag)
         defaultManager.roomLiveData.h(Observer { room -> action.invoke(room) })
     }

@@ -3,9 +3,9 @@ package com.cylaria.component.managers
 import entity.TableMomentAction as ChatEventHandler
 import app.net.RequestParams
 import com.cylaria.abroad.chat.ApiRequestHelper
-import io.reactivex.functions.Consumer as c_2
+import io.reactivex.functions.Consumer
 
-internal class MomentActionUploader : c_2<Any?> {
+internal class MomentActionUploader : Consumer<Any?> {
     override fun accept(value: Any?) {
         @Suppress("UNCHECKED_CAST")
         val actions = value as List<ChatEventHandler>

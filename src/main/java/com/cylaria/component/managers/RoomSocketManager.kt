@@ -1,10 +1,10 @@
 package com.cylaria.component.managers
 
 import android.os.Looper
-import androidx.lifecycle.LifecycleOwner as f0_2
-import androidx.lifecycle.LifecycleRegistry as h0_2
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.ControllableLiveData
-import androidx.lifecycle.Lifecycle as v_2
+import androidx.lifecycle.Lifecycle
 import app.adapter.ChatEventListener
 import app.adapter.OptionSource
 import app.gift3.HttpRequest
@@ -25,7 +25,7 @@ import java.util.concurrent.Executors
  * Routes incoming socket messages to registered listeners or to per-type live data, and publishes
  * connection status as negative type keys.
  */
-internal object RoomSocketManager : ManagerBase(), ChatEventListener, f0_2 {
+internal object RoomSocketManager : ManagerBase(), ChatEventListener, LifecycleOwner {
     /** Cleared by the room entry answer (EntryResponseCallback) before it builds a new session. */
     @Volatile
     @JvmField
@@ -75,8 +75,8 @@ internal object RoomSocketManager : ManagerBase(), ChatEventListener, f0_2 {
         get() = classByKey
     val buses: ConcurrentHashMap<String, ControllableLiveData<Triple<*, String, Int>>>
         get() = liveDataByKey
-    internal val lifecycleRegistry = h0_2(this)
-    override fun getLifecycle(): v_2 = lifecycleRegistry
+    internal val lifecycleRegistry = LifecycleRegistry(this)
+    override fun getLifecycle(): Lifecycle = lifecycleRegistry
 
     fun postStatus900(roomId: String) {
         ensureMainThread()
@@ -347,11 +347,11 @@ internal object RoomSocketManager : ManagerBase(), ChatEventListener, f0_2 {
      * the main thread it is posted there instead, so it may still be unstarted when this returns.
      */
     fun ensureMainThread() {
-        if (lifecycleRegistry.currentState != v_2.State.STARTED) {
+        if (lifecycleRegistry.currentState != Lifecycle.State.STARTED) {
             if (Thread.currentThread() == Looper.getMainLooper().thread) {
-                lifecycleRegistry.currentState = v_2.State.STARTED
+                lifecycleRegistry.currentState = Lifecycle.State.STARTED
             } else {
-                AsyncRunner.post { lifecycleRegistry.currentState = v_2.State.STARTED }
+                AsyncRunner.post { lifecycleRegistry.currentState = Lifecycle.State.STARTED }
             }
         }
     }

@@ -1,6 +1,6 @@
 package com.cylaria.component.managers
 
-import androidx.lifecycle.MutableLiveData as e_2
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ControllableLiveData
 import com.cylaria.component.bean.ChatItemBean
 import com.cylaria.component.bean.HistoryLuckyMoneyBean
@@ -19,8 +19,8 @@ import java.util.concurrent.CopyOnWriteArrayList
 object RoomStateManager : ManagerBase() {
     @JvmField var currentRoomId = ""
 
-    val counterSignal = e_2(0)
-    val updateSignal = e_2<String>()
+    val counterSignal = MutableLiveData(0)
+    val updateSignal = MutableLiveData<String>()
 
     /**
      * Every `updateSignal` emission re-pushes the current room value, so observers of `room` rerun
@@ -200,7 +200,7 @@ object RoomStateManager : ManagerBase() {
      * Prefers the PK room points, then the arena points, and falls back to 0 when neither is
      * present.
      */
-    val pkScore = e_2(0).also { pkScore -> room.h { pkScore.setValue(it.roomPk?.currentPkRoomPoint ?: it.arenaInfoPk?.myPoint ?: 0) } }
+    val pkScore = MutableLiveData(0).also { pkScore -> room.h { pkScore.setValue(it.roomPk?.currentPkRoomPoint ?: it.arenaInfoPk?.myPoint ?: 0) } }
     val vipLevel = ControllableLiveData(0).also { vipLevel -> room.h { vipLevel.l(it.vipLevel) } }
     val speakerCount = ControllableLiveData(0).also { speakerCount -> room.h { speakerCount.l(it.speakerCount) } }
     val vipSeat = ControllableLiveData(VipSeatBean()).also { vipSeat -> room.h { vipSeat.l(it.vipSeat) } }

@@ -3,7 +3,7 @@ package com.cylaria.component.managers
 import com.cylaria.kis.main.MainActivity
 import com.cylaria.kis.main.moment.bean.MomentConfigBean
 import com.cylaria.abroad.dongbysdk.net.https.SslHelper as HttpsConfig
-import okhttp3.OkHttpClient as x_2
+import okhttp3.OkHttpClient
 import java.util.concurrent.TimeUnit
 
 /**
@@ -15,7 +15,7 @@ class SingletonProvider(private val findType: Int):Function0<Any?>{
         return when(findType){
             // Type 0 builds a client with a custom socket factory, trust manager and host
             // verifier, and timeouts of 10, 30 and 60 seconds.
-            0 -> x_2().newBuilder().apply {
+            0 -> OkHttpClient().newBuilder().apply {
                 interceptors()
                 sslSocketFactory(HttpsConfig.sslSocketFactory(), HttpsConfig.trustManager)
                 connectTimeout(10, TimeUnit.SECONDS)

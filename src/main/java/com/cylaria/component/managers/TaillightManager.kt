@@ -3,7 +3,7 @@ package com.cylaria.component.managers
 import android.text.TextPaint
 import android.text.style.ClickableSpan
 import android.view.View
-import org.greenrobot.eventbus.EventBus as EventDispatcher
+import org.greenrobot.eventbus.EventBus
 import com.cylaria.abroad.dongbysdk.utils.Base64Decoder.Companion.DEFAULT as Base64Decoder
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.component.R
@@ -108,7 +108,7 @@ object TaillightManager : AbsResourceManager() {
             // 只有未加载失败且可点击时才触发点击事件
             if (!this.bubble.loadFailed && this.bubble.clickable) {
                 // 通过事件总线发送尾灯信息
-                EventDispatcher.getDefault().post(this.info)
+                EventBus.getDefault().post(this.info)
             }
         }
 

@@ -4,10 +4,10 @@ import com.cylaria.abroad.dongbysdk.database.entity.TableMomentTimeCount
 import com.cylaria.abroad.dongbysdk.log
 import app.chat.cache.MomentTimeCountRepository
 import app.chat.cache.RxSubscriptions
-import io.reactivex.functions.Consumer as c_2
+import io.reactivex.functions.Consumer
 import com.cylaria.abroad.dongbysdk.utils.LogUtils
 
-internal class TimeCountReportConsumer(val provider: RecommendExposureTracker.RecommendType) : c_2<List<TableMomentTimeCount>?> {
+internal class TimeCountReportConsumer(val provider: RecommendExposureTracker.RecommendType) : Consumer<List<TableMomentTimeCount>?> {
     override fun accept(input: List<TableMomentTimeCount>?) {
         // A null list throws here; an empty list returns without touching the database.
         val list = input!!

@@ -4,14 +4,14 @@ import com.cylaria.abroad.dongbysdk.database.entity.TableMomentTimeCount
 import com.cylaria.abroad.dongbysdk.log
 import app.chat.cache.MomentTimeCountRepository
 import app.chat.cache.RxSubscriptions
-import io.reactivex.functions.Consumer as c_2
+import io.reactivex.functions.Consumer
 import com.cylaria.abroad.dongbysdk.utils.LogUtils
 
 internal class TimeCountStartConsumer(
     val provider: RecommendExposureTracker.RecommendType,
     val roomId: String,
     val sourceTag: String
-) : c_2<List<TableMomentTimeCount>?> {
+) : Consumer<List<TableMomentTimeCount>?> {
     override fun accept(input: List<TableMomentTimeCount>?) {
         // A null list throws here.
         val list = input!!

@@ -1,9 +1,9 @@
 package com.cylaria.component.managers
 
 import com.google.gson.reflect.TypeToken
-import com.google.gson.JsonObject as s_2
+import com.google.gson.JsonObject
 
 /**
  * Keeps the list's element type for Gson, since generics are erased at runtime.
  */
-class TopicCategoryListTypeToken : TypeToken<ArrayList<s_2>>()
+class TopicCategoryListTypeToken : TypeToken<ArrayList<JsonObject>>()

@@ -3,7 +3,7 @@ package com.cylaria.component.managers
 import com.cylaria.abroad.dongbysdk.utils.Base64Decoder.Companion.DEFAULT as ResourceDecoder
 import com.cylaria.abroad.dongbysdk.utils.appendParams
 import com.cylaria.component.interfaces.AbsResourceManager
-import org.json.JSONObject as JsonData
+import org.json.JSONObject
 import kotlin.Pair
 
 object UrlConfigManager : AbsResourceManager() {
@@ -11,7 +11,7 @@ object UrlConfigManager : AbsResourceManager() {
     override fun getResourceType(): Int = 67
     override fun getResourcePath(): String = "url_list"
     
-    var urlConfig: JsonData = JsonData()
+    var urlConfig: JSONObject = JSONObject()
     
     /**
      * A bad payload resets urlConfig to an empty object, so every URL getter then builds its
@@ -24,10 +24,10 @@ object UrlConfigManager : AbsResourceManager() {
             
             // 解析JSON
             urlConfig = try {
-                JsonData(decodedContent)
+                JSONObject(decodedContent)
             } catch (e: Exception) {
                 e.printStackTrace()
-                JsonData()
+                JSONObject()
             }
             
         } catch (e: Exception) {

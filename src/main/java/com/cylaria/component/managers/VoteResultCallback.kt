@@ -1,6 +1,6 @@
 package com.cylaria.component.managers
 
-import org.greenrobot.eventbus.EventBus as EventDispatcher
+import org.greenrobot.eventbus.EventBus
 import com.cylaria.abroad.chat.dialog.GameEventPoster
 import com.cylaria.abroad.chat.dialog.ListDialog
 import com.cylaria.component.bean.VoteInfoResultBean as VoteAddResultBean
@@ -8,7 +8,7 @@ import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.abroad.dongbysdk.utils.ToastUtils
 import events.VoteSuccessEvent
 import app.adapter.ResponseCallback
-import io.reactivex.functions.Consumer as ValueConsumer
+import io.reactivex.functions.Consumer
 import vote.VoteBlock
 import vote.VoteRankDialog
 import java.io.IOException
@@ -16,7 +16,7 @@ import java.io.IOException
 /**
  * 按 target 的类型处理列表结果或投票请求结果
  */
-class VoteResultCallback(private val target: Any) : ValueConsumer<Any?>, ResponseCallback {
+class VoteResultCallback(private val target: Any) : Consumer<Any?>, ResponseCallback {
 
     /**
      * Used when the target is a ListDialog (a null value throws at the !! call), or a function,
@@ -61,7 +61,7 @@ class VoteResultCallback(private val target: Any) : ValueConsumer<Any?>, Respons
                 adapter.postEvent(VoteSuccessEvent())
             } else if (voteResult.goldBalanceNotEnough) {
                 // 金币不足
-                GameEventPoster.postEvent(0, true, true, 1, EventDispatcher.getDefault())
+                GameEventPoster.postEvent(0, true, true, 1, EventBus.getDefault())
             }
         }
     }

@@ -18,7 +18,7 @@ import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.extractor.DefaultExtractorsFactory
 import com.google.android.exoplayer2.source.ExtractorMediaSource
 import com.google.android.exoplayer2.upstream.DefaultLoadErrorHandlingPolicy
-import okhttp3.JavaNetCookieJar as FileCompressor
+import okhttp3.JavaNetCookieJar
 import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter
 import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter.BaseViewHolder
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
@@ -76,7 +76,7 @@ class RoomVideoPlayAdapter(
         parentDialog = dialog
         val cookieManager = CookieManager()
         val clientBuilder = okhttp3.OkHttpClient.Builder()
-        clientBuilder.cookieJar(FileCompressor(cookieManager))
+        clientBuilder.cookieJar(JavaNetCookieJar(cookieManager))
         val client = clientBuilder.build()
         setEmptyView(null)
         androidx.recyclerview.widget.LinearSnapHelper().attachToRecyclerView(recyclerView)

@@ -5,7 +5,7 @@ import android.media.MediaScannerConnection
 import android.os.Build
 import android.os.Environment
 import app.adapter.ResultCallback as ResponseListener
-import okhttp3.Response as e0_2
+import okhttp3.Response
 import java.io.BufferedOutputStream
 import java.io.File
 import java.io.FileInputStream
@@ -26,7 +26,7 @@ class MusicDownloadCallback(
     val fileName: String,
     val title: String
 ) : ResponseListener {
-    override fun onResult(isSucceeded: Boolean, response: e0_2?, e: IOException?) {
+    override fun onResult(isSucceeded: Boolean, response: Response?, e: IOException?) {
         try {
             if (!dir.exists()) {
                 dir.mkdirs()

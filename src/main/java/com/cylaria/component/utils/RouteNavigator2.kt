@@ -1,7 +1,7 @@
 package com.cylaria.component.utils
 
-import org.json.JSONException as JsonException
-import org.json.JSONObject as JsonObject
+import org.json.JSONException
+import org.json.JSONObject
 
 object RouteNavigator2 {
 
@@ -11,7 +11,7 @@ object RouteNavigator2 {
             val postcard = buildPostcard(route)
             if (json.isNotEmpty()) {
                 try {
-                    val jsonObject = JsonObject(json)
+                    val jsonObject = JSONObject(json)
                     val keyIterator = jsonObject.keys()
                     while (keyIterator.hasNext()) {
                         val key = keyIterator.next() as String
@@ -25,7 +25,7 @@ object RouteNavigator2 {
                             is Long -> postcard.withLong(key, value)
                         }
                     }
-                } catch (e: JsonException) {
+                } catch (e: JSONException) {
                     e.printStackTrace()
                 }
             }

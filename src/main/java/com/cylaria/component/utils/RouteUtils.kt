@@ -14,8 +14,8 @@ import com.cylaria.component.interfaces.ILoginService
 import com.cylaria.component.managers.FirstChargeManager
 import com.cylaria.component.managers.SessionManager
 import com.cylaria.component.managers.UserManager
-import org.json.JSONArray as JsonArray
-import org.json.JSONException as JsonException
+import org.json.JSONArray
+import org.json.JSONException
 import com.cylaria.abroad.dongbysdk.utils.LogUtils
 import app.gift3.ToastManager
 
@@ -240,8 +240,8 @@ fun openRechargePage(context: Context?, isH5: Boolean = true, jumpIndex: Int = 0
     WebActivity.startWithTitle(context, href, ResourceUtils.getStringById(R.string.钱包))
 }
 
-@Throws(JsonException::class)
-fun reportToHw(appId: String, data: JsonArray) {
+@Throws(JSONException::class)
+fun reportToHw(appId: String, data: JSONArray) {
     getService<IHwReportService>("/report/hw")?.reportHw(appId, data)
 }
 

@@ -4,17 +4,17 @@ import app.net.RequestParams
 import callback.LogCallback
 import com.cylaria.abroad.chat.ApiRequestHelper
 import com.cylaria.abroad.chat.ChatUtils
-import org.json.JSONObject as JsonObject
+import org.json.JSONObject
 
 class SaveVoiceLogFunction(
     val seatNo: Int,
     val logCallback: LogCallback
-) : (String, Int, JsonObject?) -> Unit {
+) : (String, Int, JSONObject?) -> Unit {
     /**
      * The JSON params become the request body. seatNo is sent as log_vsn, with type 2 and the
      * report text as roomId.
      */
-    override fun invoke(s: String, index: Int, params: JsonObject?) {
+    override fun invoke(s: String, index: Int, params: JSONObject?) {
         val builder = params.toMapStringAndString()
         val param = RequestParams().apply {
             // Turns off DES for this request, so the log is sent as plain text.

@@ -27,8 +27,8 @@ import com.cylaria.component.managers.UserManager
 import com.cylaria.component.managers.LiveDataBus as TypedEventBus
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils as IdValidator
 import org.greenrobot.eventbus.EventBus
-import org.json.JSONException as JsonException
-import org.json.JSONObject as JsonObject
+import org.json.JSONException
+import org.json.JSONObject
 import com.cylaria.abroad.dongbysdk.utils.LogUtils
 
 open class WebActionHandler : JsBridge {
@@ -176,7 +176,7 @@ open class WebActionHandler : JsBridge {
             .withFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
         if (message != null && message.isNotEmpty()) {
             try {
-                val json = JsonObject(message)
+                val json = JSONObject(message)
                 val keys = json.keys()
                 while (keys.hasNext()) {
                     val key = keys.next() as String
@@ -210,7 +210,7 @@ open class WebActionHandler : JsBridge {
                         }
                     }
                 }
-            } catch (e: JsonException) {
+            } catch (e: JSONException) {
                 e.printStackTrace()
             }
         }
@@ -294,7 +294,7 @@ open class WebActionHandler : JsBridge {
 
     final override fun loadScript(scriptUrl: String?) {
         try {
-            val json = JsonObject(scriptUrl)
+            val json = JSONObject(scriptUrl)
             val inviteText = json.optString("btnText", "")
             val callbackId = json.optString("jscb", "unknown")
             val showRecent = try {

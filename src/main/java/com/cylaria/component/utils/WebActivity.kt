@@ -1,6 +1,6 @@
 package com.cylaria.component.utils
 
-import com.github.penfeizhou.animation.apng.APNGDrawable as ApngImageDrawable
+import com.github.penfeizhou.animation.apng.APNGDrawable
 import android.annotation.SuppressLint
 import android.content.Context
 import android.content.Intent
@@ -93,7 +93,7 @@ import sp.JsonObject
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
-import com.github.penfeizhou.animation.loader.AssetStreamLoader as AssetFileLoader
+import com.github.penfeizhou.animation.loader.AssetStreamLoader
 import app.net.RequestParams
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -446,8 +446,8 @@ class WebActivity : BaseActivity<ActivityWebBinding, ViewModel>(), JsBridge, Pla
             }
 
             loadingView.setImageDrawable(
-                ApngImageDrawable(
-                    AssetFileLoader(
+                APNGDrawable(
+                    AssetStreamLoader(
                         loadingView.context,
                         "loading_apng.png"
                     )

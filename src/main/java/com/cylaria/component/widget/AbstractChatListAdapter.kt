@@ -30,7 +30,7 @@ import com.cylaria.component.utils.SpanTextBuilder
 import com.cylaria.component.utils.TextFormatUtils
 import com.cylaria.component.utils.TimeFormatUtils
 import em.resolveString
-import org.json.JSONObject as JsonObject
+import org.json.JSONObject
 import com.cylaria.component.databinding.ItemChatListBinding as UserCardBinding
 import app.gift3.ImageLoader
 import app.gift3.setGone
@@ -266,7 +266,7 @@ abstract class AbstractChatListAdapter(
                     // Bad JSON leaves giftName empty, so the message still renders with a blank
                     // name.
                     try {
-                        giftName = AppLocale.getLocalizedString("", JsonObject(content))
+                        giftName = AppLocale.getLocalizedString("", JSONObject(content))
                     } catch (e: Exception) {
                     }
                     description.text = ResourceUtils.getFormattedStringWithContext(description.context, R.string.私聊_赠送道具, giftName)
@@ -274,17 +274,17 @@ abstract class AbstractChatListAdapter(
                 7 -> {//私聊亲密道具赠送
                     var giftName = ""
                     try {
-                        giftName = AppLocale.getLocalizedString("", JsonObject(content))
+                        giftName = AppLocale.getLocalizedString("", JSONObject(content))
                     } catch (e: Exception) {
                     }
                     description.text = ResourceUtils.getFormattedStringWithContext(description.context, R.string.私聊_赠送亲密道具, giftName)
                 }
                 8 -> {//关系建立
                     try {
-                        val json = JsonObject(content)
+                        val json = JSONObject(content)
                         // The nested "content" field is itself a JSON string. It is parsed a
                         // second time to get the localized name.
-                        val objClientParam = JsonObject(json.optString("content", ""))
+                        val objClientParam = JSONObject(json.optString("content", ""))
                         val isAgree = try { json.optInt("is_agree") } catch (e: Exception) { 0 }
                         description.text = when (isAgree) {
                             1 -> ResourceUtils.getFormattedString(R.string.siliao_tongyijianliteshuguanxi, remarkOrNickName, AppLocale.getLocalizedString("", objClientParam))
@@ -314,7 +314,7 @@ abstract class AbstractChatListAdapter(
                 }
                 12 -> {//送礼
                     try {
-                        val json = JsonObject(content)
+                        val json = JSONObject(content)
                         val giftId = json.optString("gift_id", "")
                         val gift: GiftBean? = GiftZipManager.getGiftByIdString(giftId)
                         ImageLoader.with(binding.gift, binding.gift.context, gift?.url ?: "")

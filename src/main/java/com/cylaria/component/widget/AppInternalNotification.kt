@@ -30,7 +30,7 @@ import com.cylaria.abroad.dongbysdk.utils.setTopMargin
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import com.cylaria.component.databinding.ItemAppInternalNotificationBinding
 import com.cylaria.component.databinding.ItemAppInternalSvipNotificationBinding
-import org.json.JSONObject as JsonObject
+import org.json.JSONObject
 import callbacks.LifecycleAware
 import app.notification.PushNotifier
 import app.notification.getMissTime
@@ -92,7 +92,7 @@ class AppInternalNotification @JvmOverloads constructor(context: Context, attrs:
                     // 根据滑动距离判断是否执行点击了UI
                     if (d == 0 || d.absoluteValue < 10) {// 点击
                         if (!cancelDrag) {
-                            val jo = (v!!.tag as? JsonObject)
+                            val jo = (v!!.tag as? JSONObject)
                             val type = jo?.getScheme()
                             if (jo != null) {
                                 // 点击移除通知的显示
@@ -112,7 +112,7 @@ class AppInternalNotification @JvmOverloads constructor(context: Context, attrs:
                         // Dismiss threshold is a quarter of margin plus height: with restPosition
                         // 0 and height 200, dragging up more than 50px dismisses.
                         if (absoluteDelta > ((restPosition + view.measuredHeight) / 4f).toInt()) {//消除通知，消失的效果
-                            (view.tag as? JsonObject)?.userDismissFlag(true)
+                            (view.tag as? JSONObject)?.userDismissFlag(true)
                             view.animateTranslation(offset, 0 - (view.measuredHeight + restPosition))
                         } else {
                             view.animateTranslation(offset, restPosition)//还原的效果
@@ -140,7 +140,7 @@ class AppInternalNotification @JvmOverloads constructor(context: Context, attrs:
                 if (to == value && to < DEFAULT_OFFSET){// 通知消失效果
                     notificationLayout?.removeView(this@animateTranslation)
 
-                    (tag as? JsonObject)?.let { jo->
+                    (tag as? JSONObject)?.let { jo->
                         actionListener?.onNotificationRemoved(jo)
                     }
                 }
@@ -151,10 +151,10 @@ class AppInternalNotification @JvmOverloads constructor(context: Context, attrs:
     /**
      * 查找对应的推送视图是否展示了
      */
-    fun findNotificationView(data: JsonObject): View? {
+    fun findNotificationView(data: JSONObject): View? {
         return notificationLayout?.let { layout ->
             layout.children.find {
-                // Views are matched by their tag, so the same JsonObject that was bound must be
+                // Views are matched by their tag, so the same JSONObject that was bound must be
                 // passed in.
                 it.tag == data
             }
@@ -164,7 +164,7 @@ class AppInternalNotification @JvmOverloads constructor(context: Context, attrs:
     /**
      * 推送视图的绑定交互处理
      */
-    fun bindNotification(binding: ItemAppInternalNotificationBinding, data: JsonObject) {
+    fun bindNotification(binding: ItemAppInternalNotificationBinding, data: JSONObject) {
         val root = binding.root
         val missLoginLayout = binding.close
         val avatarImage = binding.icon
@@ -222,7 +222,7 @@ class AppInternalNotification @JvmOverloads constructor(context: Context, attrs:
         missLoginLayout.setDelayedClickListener(600) {
             // 已点击收回
             notificationLayout?.removeView(binding.root)
-            (binding.root.tag as? JsonObject)?.let { jo ->
+            (binding.root.tag as? JSONObject)?.let { jo ->
                 actionListener?.onNotificationRemoved(jo)
             }
         }
@@ -239,7 +239,7 @@ class AppInternalNotification @JvmOverloads constructor(context: Context, attrs:
     /**
      * 视图的绑定交互处理
      */
-    fun bindSvipNotification(binding: ItemAppInternalSvipNotificationBinding, data: JsonObject) {
+    fun bindSvipNotification(binding: ItemAppInternalSvipNotificationBinding, data: JSONObject) {
         val root = binding.root
 
         root.tag = data
@@ -278,7 +278,7 @@ class AppInternalNotification @JvmOverloads constructor(context: Context, attrs:
     /**
      * 根据当前推送队列的列表更新UI展示
      */
-    fun setView(list: CopyOnWriteArrayList<JsonObject>) {
+    fun setView(list: CopyOnWriteArrayList<JSONObject>) {
         synchronized(this) {
             /*创建新消息通知界面*/
             var newNotificationView: View? = null
@@ -298,7 +298,7 @@ class AppInternalNotification @JvmOverloads constructor(context: Context, attrs:
             val currentNotification = ArrayList<View>()
             notificationLayout?.let {
                 it.children.forEach { _view ->
-                    val data = _view.tag as? JsonObject
+                    val data = _view.tag as? JSONObject
                     // Svip views are skipped here; they are managed only by updateNotification.
                     if (data != null && !data.svipNotifyFlag() && !list.contains(data)) {
                         currentNotification.add(_view)
@@ -306,7 +306,7 @@ class AppInternalNotification @JvmOverloads constructor(context: Context, attrs:
                 }
             }
             val lastUpdateNotifyView = notificationLayout?.children?.findLast {view->
-                val data = view.tag as? JsonObject
+                val data = view.tag as? JSONObject
                 data == null || !data.svipNotifyFlag()
             }
             var weedReadNotification: View? = null
@@ -319,7 +319,7 @@ class AppInternalNotification @JvmOverloads constructor(context: Context, attrs:
             }
             // 启动新改消息的动画
             newNotificationView?.let { view ->
-                val data = view.tag as? JsonObject
+                val data = view.tag as? JSONObject
                 if (data != null) {
                     // 要从屏幕顶部滑入
                     if (!data.internalShowedFlag()) {
@@ -352,7 +352,7 @@ class AppInternalNotification @JvmOverloads constructor(context: Context, attrs:
     /**
      * 处理视觉效果展示和交互
      */
-    fun updateNotification(jo: JsonObject?) {
+    fun updateNotification(jo: JSONObject?) {
         synchronized(this){
             // A null argument dismisses every svip view rather than adding one.
             if (jo == null) {
@@ -360,7 +360,7 @@ class AppInternalNotification @JvmOverloads constructor(context: Context, attrs:
                 val svipxNotification = ArrayList<View>()
                 notificationLayout?.let {
                     it.children.forEach {
-                        val data = it.tag as? JsonObject
+                        val data = it.tag as? JSONObject
                         if (data != null && data.svipNotifyFlag()) {
                             svipxNotification.add(it)
                         }
@@ -394,7 +394,7 @@ class AppInternalNotification @JvmOverloads constructor(context: Context, attrs:
     /**
      * 推进更新指定数据的显示时间
      */
-    fun setCountDown(list: ConcurrentHashMap<JsonObject, Int>) {
+    fun setCountDown(list: ConcurrentHashMap<JSONObject, Int>) {
         list.forEach {
             // Only entries that still have a view are updated; keys with no view are ignored.
             findNotificationView(it.key)?.apply {
@@ -413,7 +413,7 @@ class AppInternalNotification @JvmOverloads constructor(context: Context, attrs:
      */
     interface NotificationActionListener {
 
-        fun onNotificationRemoved(data: JsonObject)
+        fun onNotificationRemoved(data: JSONObject)
     }
 
     fun setOnActionListener(listener: NotificationActionListener) {

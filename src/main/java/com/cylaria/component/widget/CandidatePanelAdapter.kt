@@ -32,7 +32,7 @@ import com.cylaria.component.events.GiftSelectEvent
 import events.GiftSendEvent
 import java.util.LinkedList
 import java.util.TreeMap
-import org.greenrobot.eventbus.Subscribe as k_2
+import org.greenrobot.eventbus.Subscribe
 
 /**
  * Horizontal candidate list for the gift panel; selectState is driven by HeadSelectListener (0
@@ -132,7 +132,7 @@ class CandidatePanelAdapter(
         notifyDataChanged()
     }
 
-    @k_2
+    @Subscribe
     fun pkStatus(event: PkTeamStatusEvent) {
         refreshCandidates(selectMode)
     }
@@ -151,14 +151,14 @@ class CandidatePanelAdapter(
 
     override fun getRecyclerView(): RecyclerView = listView
 
-    @k_2
+    @Subscribe
     fun receiverEvent(event: GiftSelectEvent) {
         // An index of -1 leaves the current mode unchanged.
         if (event.type == -1) return
         selectMode = event.type
     }
 
-    @k_2
+    @Subscribe
     fun receiverEvent(event: GiftSendEvent) {
         selectedUser = event.user
         postEvent("p2p.panel.show")

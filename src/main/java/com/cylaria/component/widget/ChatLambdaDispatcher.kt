@@ -7,7 +7,7 @@ import com.cylaria.component.utils.buildPostcard
 import com.cylaria.kis.main.moment.MomentNewTipsActivity
 import com.cylaria.music.manager.MusicManager
 import app.chat.gift.GiftComboController
-import org.json.JSONObject as JsonObject
+import org.json.JSONObject
 import app.dialog.MusicListAdapter
 import java.util.ArrayList
 
@@ -42,7 +42,7 @@ class ChatLambdaDispatcher(val kind: Int, val owner: Any) : () -> Any? {
             Unit
         }
         3 -> {
-            val info = owner as JsonObject
+            val info = owner as JSONObject
             val postcard = buildPostcard("/main/chat/service")
             // Missing server_name or server_avatar fall back to empty strings, not null.
             val u = ChatUser().also { it.nickname = info.optString("server_name", ""); it.avatar = info.optString("server_avatar", "") }

@@ -10,7 +10,7 @@ import com.cylaria.component.managers.GiftZipManager
 import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.SvgaImageHelper
 import com.cylaria.kis.main.activitiesCenter.ActivitiesCreateActivity
-import io.reactivex.functions.Consumer as Callback
+import io.reactivex.functions.Consumer
 import app.adapter.ResponseCallback
 import lifecycle.ActivityCallbacks
 import app.chat.gift.GiftComboController
@@ -27,7 +27,7 @@ import org.greenrobot.eventbus.EventBus
  * Serves three unrelated callbacks; each one casts the target to the type it expects, so a
  * mismatched target throws ClassCastException in that callback only.
  */
-class ChatSessionTask(private val target: Any) : Callback<Any?>, ResponseCallback, ValueCallback2<Any?> {
+class ChatSessionTask(private val target: Any) : Consumer<Any?>, ResponseCallback, ValueCallback2<Any?> {
 
     // Refills the room cache with the received users and marks the list as loaded
     override fun accept(p0: Any?) {

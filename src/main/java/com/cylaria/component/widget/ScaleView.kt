@@ -3,7 +3,7 @@ package com.cylaria.component.widget
 import android.content.Context
 import android.util.AttributeSet
 import android.widget.ImageView
-import androidx.core.view.ViewCompat as ViewAnimatorFactory
+import androidx.core.view.ViewCompat
 import java.lang.ref.WeakReference
 
 class ScaleView: ImageView {
@@ -14,7 +14,7 @@ class ScaleView: ImageView {
          * ScaleEndRunnable.
          */
         fun animateScale( factor: Float, scaleView: ScaleView, timeStamp: kotlin.jvm.internal.Ref.FloatRef) {
-            ViewAnimatorFactory.animate(scaleView).apply {
+            ViewCompat.animate(scaleView).apply {
                 scaleX(factor) // 设置X轴缩放大小
                 scaleY(factor) // 设置Y轴缩放大小
                 setDuration(1000) // 设置动画持续时间为1000毫秒

@@ -1,10 +1,10 @@
 package com.cylaria.component.widget
 
-import androidx.viewpager.widget.PagerAdapter as BaseItemAdapter
+import androidx.viewpager.widget.PagerAdapter
 
 /**
  * Adapter that decides per position whether an item may be selected.
  */
-abstract class SelectableItemAdapter : BaseItemAdapter() {
+abstract class SelectableItemAdapter : PagerAdapter() {
     abstract fun isSelectable(position: Int): Boolean
 }

@@ -4,7 +4,7 @@ import android.app.Activity
 import com.cylaria.kis.mine.SVGATestActivity
 import com.cylaria.kis.mine.ResourceRegistry as SVGATestCache
 import com.cylaria.kis.mine.DecorationType as SVGATestType
-import androidx.fragment.app.DialogFragment as BaseDialogFragment
+import androidx.fragment.app.DialogFragment
 import com.lxj.xpopup.core.BasePopupView
 import lifecycle.BasePresenter
 import app.chat.keyboard.TransparentDialog as SafeDialog
@@ -47,7 +47,7 @@ class WidgetActionRunnable(val mode: Int, val target: Any?) : Runnable {
                 }
             }
             else -> {
-                target as BaseDialogFragment
+                target as DialogFragment
                 target.dismissAllowingStateLoss()
             }
         }

@@ -19,8 +19,8 @@ import com.cylaria.component.utils.ActivityUtils
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.RoomYouTubePlayerView as YouTubePlayerView
 import controller.ControllerCallbacks
 import app.databinding3.BaseVideoPlayerBinding
-import android.view.animation.DecelerateInterpolator as ExpandInterpolator
-import android.view.animation.AccelerateInterpolator as ShrinkInterpolator
+import android.view.animation.DecelerateInterpolator
+import android.view.animation.AccelerateInterpolator
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerListener
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerCallback
@@ -500,7 +500,7 @@ class YoutubeControllerView(val playerView: YouTubePlayerView) : ControllerCallb
                         // Otherwise the width jumps straight to WRAP_CONTENT.
                         if (targetWidth > startWidth && !isControlsLocked) {
                             val animator = ValueAnimator.ofInt(startWidth, targetWidth).apply {
-                                interpolator = ExpandInterpolator()
+                                interpolator = DecelerateInterpolator()
                                 duration = 300L
                                 startDelay = 100L
                                 addUpdateListener(MultiAnimatorUpdateListener(1, this@YoutubeControllerView))
@@ -525,7 +525,7 @@ class YoutubeControllerView(val playerView: YouTubePlayerView) : ControllerCallb
 
                     if (targetWidth < startWidth && !isControlsLocked) {
                         val animator = ValueAnimator.ofInt(startWidth, targetWidth).apply {
-                            interpolator = ShrinkInterpolator()
+                            interpolator = AccelerateInterpolator()
                             duration = 300L
                             addUpdateListener(WidthAnimatorUpdateListener(this@YoutubeControllerView))
                         }

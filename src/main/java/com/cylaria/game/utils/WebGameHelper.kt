@@ -30,7 +30,7 @@ import com.cylaria.kis.mine.profile.ProfileLazyProvider
 import com.cylaria.mask.block.MaskRoomResetTask
 import com.cylaria.mask.block.WebGameBalanceTask
 import com.cylaria.mask.block.WebGameTask
-import org.json.JSONObject as JsonObject
+import org.json.JSONObject
 import app.moment.AsyncRunner.Companion.post
 import webgame.AddBeansAction
 import webgame.GetStringAction as DragAnimatorListener
@@ -352,7 +352,7 @@ object WebGameHelper {
     }
 
     fun sendRecharge(beanInfo: String, goldInfo: String) {
-        val json = JsonObject()
+        val json = JSONObject()
         json.put("bean", beanInfo)
         json.put("gold", goldInfo)
         gameHost?.loadUrl("javascript:${"onRecharge('$json')"}")

@@ -22,7 +22,7 @@ import app.pay.model.FlagHolder
 import app.pay.model.IntHolder
 import app.pay.model.OptionFlags
 import helpers.ConcatAppendHelper
-import org.greenrobot.eventbus.Subscribe as k_2
+import org.greenrobot.eventbus.Subscribe
 import com.cylaria.component.events.CloseDialogEvent as GiftWallViewModel
 import app.net.RequestParams
 import lifecycle.BasePresenter
@@ -117,7 +117,7 @@ class GameRoomController(
         notifyTokenReady()
     }
 
-    @k_2
+    @Subscribe
     fun closeDialog(event: GiftWallViewModel) {
         // If the room switched to another game while this one is showing, the panel is closed and
         // the user is told.
@@ -127,7 +127,7 @@ class GameRoomController(
         }
     }
 
-    @k_2
+    @Subscribe
     fun endGame(event: IntHolder) {
         val key = mGameSid
         if (key != null) {
@@ -140,14 +140,14 @@ class GameRoomController(
         mGeneratedAt = 0
     }
 
-    @k_2
+    @Subscribe
     fun keepGame(event: BoolHolder) {
         if (!event.value) {
             entertainmentCallback?.onMinimizeOn(3)
         }
     }
 
-    @k_2
+    @Subscribe
     fun panelVisible(event: FlagHolder) {
         mIsGameShowing = event.value
     }

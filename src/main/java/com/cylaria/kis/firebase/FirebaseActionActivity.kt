@@ -2,7 +2,7 @@ package com.cylaria.kis.firebase
 
 import android.os.Bundle
 import com.cylaria.abroad.dongbysdk.utils.LogUtils
-import org.json.JSONObject as JsonObject
+import org.json.JSONObject
 import app.notification.PushNotifier
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.kis.BaseActivity
@@ -23,7 +23,7 @@ class FirebaseActionActivity : BaseActivity() {
                 }
                 LogUtils.info(log, "点击谷歌推送栏目的数据,extras:${tmp}")
                 val extraJson = extras.getString("extra_json")
-                val json = JsonObject(extraJson)
+                val json = JSONObject(extraJson)
                 var scheme = json.optString("scheme", "")
                 // For a revoke notice the original scheme is used for click handling.
                 if (scheme == PushNotifier.NotificationType.REVOKE.valueString) {

@@ -2,7 +2,7 @@ package com.cylaria.kis.firebase
 
 import android.text.TextUtils
 import com.cylaria.abroad.dongbysdk.utils.LogUtils
-import org.json.JSONObject as JsonObject
+import org.json.JSONObject
 import app.network.probe.PushTokenUploader
 import app.notification.PushNotifier
 import com.cylaria.abroad.dongbysdk.log
@@ -16,11 +16,11 @@ class FirebaseMessagingService : com.google.firebase.messaging.FirebaseMessaging
             val notification = remoteMessage.notification
             val data = remoteMessage.data
             LogUtils.info(log, "谷歌推送收到的消息内容,notification:$notification,data:$data")
-            val notice: JsonObject?
+            val notice: JSONObject?
             val uidList: String
             // A notification payload carries no uid list, so it is never filtered by user.
             if (notification != null) {
-                notice = JsonObject("{}")
+                notice = JSONObject("{}")
                 notice!!.put("title", notification.title ?: "")
                 notice!!.put("body", notification.body ?: "")
                 notice!!.put("click_action", notification.clickAction ?: "")
@@ -30,7 +30,7 @@ class FirebaseMessagingService : com.google.firebase.messaging.FirebaseMessaging
                     // Data-only messages read their content from the extra_json field, defaulting
                     // to an empty object.
                     val extraJson = data["extra_json"] ?: "{}"
-                    notice = JsonObject(extraJson)
+                    notice = JSONObject(extraJson)
                     uidList = notice!!.optString("uidList", "")
                 } else {
                     notice = null

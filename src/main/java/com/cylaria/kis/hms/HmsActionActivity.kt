@@ -4,7 +4,7 @@ import android.os.Bundle
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.kis.BaseActivity
 import app.notification.PushNotifier
-import org.json.JSONObject as JsonObject
+import org.json.JSONObject
 import app.gift3.info
 
 class HmsActionActivity : BaseActivity() {
@@ -17,7 +17,7 @@ class HmsActionActivity : BaseActivity() {
             intent.data?.let { uri ->
                 log.info("点击华为推送栏目的数据,uri:$uri")
 
-                val json = JsonObject(uri.getQueryParameter("extra_json"))
+                val json = JSONObject(uri.getQueryParameter("extra_json"))
                 var scheme = json.optString("scheme", "")
                 // A revoke notice carries the real target in origin_scheme, so the click is routed
                 // as that scheme instead.

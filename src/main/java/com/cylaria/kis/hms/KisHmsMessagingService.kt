@@ -14,7 +14,7 @@ import com.huawei.hms.push.RemoteMessage
 import com.orhanobut.hawk.Hawk
 import app.net.RequestParams
 import app.notification.PushNotifier
-import org.json.JSONObject as JsonObject
+import org.json.JSONObject
 import util.FileNames
 import app.gift3.info
 
@@ -25,7 +25,7 @@ class KisHmsMessagingService : HmsMessageService() {
         try {
             val data = message?.data
             log.info("华为推送收到的消息内容,notification:${message?.notification},data:$data")
-            val dataJson = JsonObject(data)
+            val dataJson = JSONObject(data)
             /*
                 ignore_login 等于1的时候，即使没有登录，也要推送这条消息
              */

@@ -1,6 +1,6 @@
 package com.cylaria.kis.message
 
-import androidx.sqlite.SQLiteConnection as b_2
+import androidx.sqlite.SQLiteConnection
 
 /**
  * Type 0 takes a session message id; any other type takes a database and empties the first-charge
@@ -15,7 +15,7 @@ class CacheClearFunction(val actionType: Int) : Function1<Any, Unit> {
                 ServiceChatActivity.sessionMessageIds.remove(errorId)
             }
             else -> {
-                val db = p1 as b_2
+                val db = p1 as SQLiteConnection
                 val sql = "DELETE FROM TABLE_FIRST_CHARGE"
                 val statement = db.prepare(sql)
                 // The statement is closed even if execution throws.

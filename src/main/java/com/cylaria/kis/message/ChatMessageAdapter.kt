@@ -77,7 +77,7 @@ import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.ClickableMovementMethod
 import com.cylaria.component.utils.SpanStyleTagHandler as HtmlTagHandler
 import com.cylaria.component.utils.HtmlSpanHandler as HtmlUtils
-import android.util.Patterns as LinkPatterns
+import android.util.Patterns
 import com.cylaria.component.utils.NumberFormatUtils
 import com.cylaria.component.utils.PlayStatus
 import com.cylaria.component.utils.RecycleSVGAImageView
@@ -1673,7 +1673,7 @@ open class ChatMessageAdapter(
         var blockedLink = false
         if (whitelist != null) {
             val linkColor = ResourceUtils.color(R.color.chatUserExpireNormalColor)
-            val matcher = LinkPatterns.WEB_URL.matcher(parsed)
+            val matcher = Patterns.WEB_URL.matcher(parsed)
             val suffixes: List<String>? = ConfigManager.get().getLinkSuffixes()
             // Builds a host pattern from the configured suffixes. For example, ["com", "net"]
             // gives ".*\.(com|net)".

@@ -10,7 +10,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.moment.BaseFragment
-import org.greenrobot.eventbus.Subscribe as OnEvent
+import org.greenrobot.eventbus.Subscribe
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.cylaria.abroad.chat.ChatCallbackHandler
 import com.cylaria.abroad.chat.ChatClickListener
@@ -307,7 +307,7 @@ class NobleActivity : BaseActivity<NobleActivityBinding>() {
         /**
          * Re-evaluates the status text and upgrade button whenever the user's VIP level changes.
          */
-        @OnEvent(threadMode = ThreadMode.MAIN)
+        @Subscribe(threadMode = ThreadMode.MAIN)
         fun setVip(bean: VipChangeEvent) {
             updateLevelText()
             updateUpgradeVisibility()
@@ -374,7 +374,7 @@ class NobleActivity : BaseActivity<NobleActivityBinding>() {
 
     }
 
-    @OnEvent(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun saveAlpha(bean: LevelEvent) {
         levelMap[bean.key] = bean.value
     }

@@ -1,6 +1,6 @@
 package com.cylaria.kis.register
 
-import androidx.lifecycle.LifecycleOwner as f0_2
+import androidx.lifecycle.LifecycleOwner
 import com.cylaria.component.bean.StaffReplyData
 import com.cylaria.component.utils.SmsTokenCallback
 import com.cylaria.mask.beans.MaskRoomSeat
@@ -18,7 +18,7 @@ import java.lang.ref.WeakReference
  * Runs one of three deferred actions; owner and payload must match the types kind expects.
  */
 class ActionDispatcher(
-    @JvmField val owner: f0_2,
+    @JvmField val owner: LifecycleOwner,
     @JvmField val payload: Serializable,
     @JvmField val kind: Int
 ) :

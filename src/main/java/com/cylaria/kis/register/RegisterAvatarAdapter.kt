@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.LinearSnapHelper as u_2
+import androidx.recyclerview.widget.LinearSnapHelper
 import com.cylaria.abroad.dongbysdk.core.framework.BaseRecyclerAdapter
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.component.dialog.SelectImageDialog
@@ -39,7 +39,7 @@ class RegisterAvatarAdapter(
      * starts at 0.
      */
     val circleView: View = circleView
-    val snapHelper: u_2
+    val snapHelper: LinearSnapHelper
     var centerIndex: Int = 0
     @JvmField
     var placeholderUrl = ""
@@ -53,7 +53,7 @@ class RegisterAvatarAdapter(
         listView.layoutManager = LinearLayoutManager(listView.context, RecyclerView.HORIZONTAL, false)
 
         // 配置 SnapHelper，确保滑动结束后停在中间
-        snapHelper = u_2()
+        snapHelper = LinearSnapHelper()
         snapHelper.attachToRecyclerView(listView)
 
         // 设置 Item 间距

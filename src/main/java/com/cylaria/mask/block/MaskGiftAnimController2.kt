@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.ImageView
-import androidx.core.view.ViewCompat as ViewAnimatorFactory
+import androidx.core.view.ViewCompat
 import com.cylaria.mask.block.DelayedReveal as DragHost
 import com.cylaria.mask.block.DelayedShow as ActivityPlayerAdapter
 import lifecycle.BasePresenter
@@ -205,7 +205,7 @@ class MaskGiftAnimController2(
                 // ones.
                 val first = Ref.BooleanRef()
                 first.element = true
-                ViewAnimatorFactory.animate(containerLayout)
+                ViewCompat.animate(containerLayout)
                     .apply {
                         scaleX(enterScale)
                         scaleY(enterScale)
@@ -227,7 +227,7 @@ class MaskGiftAnimController2(
                 val fromY = (locationArr[1] - abs(animHeight - view.height) / 2 + ScreenUtils.dpToPx(5))
                 val first = Ref.BooleanRef()
                 first.element = true
-                ViewAnimatorFactory.animate(containerLayout)
+                ViewCompat.animate(containerLayout)
                     .apply {
                         scaleX(enterScale)
                         scaleY(enterScale)

@@ -12,7 +12,7 @@ import com.cylaria.component.managers.UserManager as AppConfig
 import com.cylaria.mask.MaskAudioRoomActivity
 import com.cylaria.mask.beans.message.MaskGiftMessage
 import com.cylaria.mask.connect.MaskRoomManager
-import org.greenrobot.eventbus.Subscribe as k_2
+import org.greenrobot.eventbus.Subscribe
 import app.gift.anim.BindingItem
 import mask.MessageHolder
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
@@ -58,14 +58,14 @@ class MaskGiftComboBlock(
         registerEvents()
     }
 
-    @k_2
+    @Subscribe
     fun receiveEvent(event: DismissDialogEvent) {
         // Only layout follows the new mode; existing combo entries are left as they are.
         roomMode = event.mode
         updateLayoutParams()
     }
 
-    @k_2
+    @Subscribe
     fun receiverHideEvent(event: HideEvent) {
         liveComboView?.setVisibleOrGone(!event.hidden)
     }
@@ -121,7 +121,7 @@ class MaskGiftComboBlock(
         liveComboView?.requestLayout()
     }
 
-    @k_2
+    @Subscribe
     fun receiveEvent(event: MessageHolder) {
         // poll returns null on an empty queue, so a spare event does nothing.
         val message = giftQueue.poll()

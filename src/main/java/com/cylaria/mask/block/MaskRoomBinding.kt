@@ -1,7 +1,7 @@
 package com.cylaria.mask.block
 
 import androidx.databinding.ViewStubProxy
-import androidx.lifecycle.LifecycleOwner as f0_2
+import androidx.lifecycle.LifecycleOwner
 import music.floating.MusicFloatingBlock
 
-class MaskRoomBinding(owner: f0_2, roomId: String, mute: Boolean, binding: ViewStubProxy) : MusicFloatingBlock(owner, roomId, mute, binding)
+class MaskRoomBinding(owner: LifecycleOwner, roomId: String, mute: Boolean, binding: ViewStubProxy) : MusicFloatingBlock(owner, roomId, mute, binding)

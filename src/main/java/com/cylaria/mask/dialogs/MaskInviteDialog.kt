@@ -17,7 +17,7 @@ import com.cylaria.component.utils.WebViewUtils
 import com.cylaria.mask.R
 import events.BroadcastListCallback
 import com.cylaria.component.events.JsCallEvent
-import org.json.JSONObject as JsonObject
+import org.json.JSONObject
 import kotlinx.coroutines.launch
 import mask.databinding.FrameHeaderBindingBase
 import org.greenrobot.eventbus.Subscribe
@@ -58,7 +58,7 @@ class MaskInviteDialog : BaseViewModelCompatDialog<FrameHeaderBindingBase>() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun receiveEvent(event: JsCallEvent) {
-        WebViewUtils.loadScript(webView, "javascript:" + event.callback + "(" + JsonObject.quote(event.data.toJson()) + ")")
+        WebViewUtils.loadScript(webView, "javascript:" + event.callback + "(" + JSONObject.quote(event.data.toJson()) + ")")
     }
 
     @Subscribe
@@ -105,7 +105,7 @@ class MaskInviteDialog : BaseViewModelCompatDialog<FrameHeaderBindingBase>() {
 
         override fun pickupFriend3(params: String?) {
             try {
-                val joBridge = JsonObject(params!!)
+                val joBridge = JSONObject(params!!)
                 val title = joBridge.optString("btnText", "")
                 val jscb = joBridge.optString("jscb", "unknown")
                 val showRecent = try {

@@ -1,7 +1,7 @@
 package com.cylaria.mask.engine
 
 import androidx.lifecycle.ControllableLiveData
-import androidx.lifecycle.MutableLiveData as n0_2
+import androidx.lifecycle.MutableLiveData
 import audioengine.AudioEngineListener as AudioListener
 import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
 import com.cylaria.audio.bean.AudioQuality
@@ -56,7 +56,7 @@ object MaskAudioEngine {
     var joinJob: Job? = null
     val scope = ScopeFactory.newManagedScope(2, Dispatchers.IO)
 
-    val qualityLiveData = n0_2(AudioQuality())
+    val qualityLiveData = MutableLiveData(AudioQuality())
     val volumeInfoLiveData = ControllableLiveData<List<AudioVolumeInfo>>()
 
     val eventListener = object : AudioListener() {

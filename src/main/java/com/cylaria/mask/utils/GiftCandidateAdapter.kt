@@ -21,7 +21,7 @@ import com.cylaria.mask.beans.MaskCandidate
 import com.cylaria.mask.beans.MaskRoomSeat
 import com.cylaria.mask.connect.MaskRoomManager
 import com.cylaria.component.events.GiftSelectEvent
-import org.greenrobot.eventbus.Subscribe as k_2
+import org.greenrobot.eventbus.Subscribe
 import java.util.LinkedList
 import java.util.TreeMap
 
@@ -220,7 +220,7 @@ class GiftCandidateAdapter(
         binding.pkTips.setVisibleOrGone(false)
     }
 
-    @k_2
+    @Subscribe
     fun receiverEvent(event: GiftSelectEvent) {
         val tmp = event.mode
         // A mode of -1 means the current mode stays unchanged.

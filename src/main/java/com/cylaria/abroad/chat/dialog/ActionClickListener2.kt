@@ -1,7 +1,7 @@
 package com.cylaria.abroad.chat.dialog
 
 import android.view.View
-import androidx.lifecycle.LifecycleOwner as f0_2
+import androidx.lifecycle.LifecycleOwner
 import app.net.RequestParams
 import com.cylaria.abroad.chat.ApiRequestHelper
 import com.cylaria.component.dialog.ActivitiesCollectorDialog
@@ -18,7 +18,7 @@ import com.cylaria.abroad.chat.fragments.AdminViewModel
  * One listener class serves several screens; actionId picks the branch and decides which concrete
  * type target is cast to, so a mismatched pair throws ClassCastException on click.
  */
-class ActionClickListener2(val target: f0_2, val actionId: Int) : View.OnClickListener {
+class ActionClickListener2(val target: LifecycleOwner, val actionId: Int) : View.OnClickListener {
     override fun onClick(view: View?) {
         when (actionId) {
             // KaraokeBanDialog's search button: the user search, as its input's search key runs it.

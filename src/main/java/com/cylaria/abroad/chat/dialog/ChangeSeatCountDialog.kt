@@ -18,7 +18,7 @@ import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.ChangeSeatIndicatorAdapter
 import com.cylaria.component.events.BalanceRefreshEvent
-import org.greenrobot.eventbus.Subscribe as k_2
+import org.greenrobot.eventbus.Subscribe
 import kotlin.Pair
 
 /** The seat-count dialog under the name its extension page (SeatExtensionFragment) reads. */
@@ -110,14 +110,14 @@ class ChangeSeatCountDialog : BaseBindingDialog<DialogChangeSeatCountBinding>() 
         seatCountData.u(0)
     }
 
-    @k_2
+    @Subscribe
     fun receiveEvent(event: BalanceRefreshEvent) {
         for (tab in tabs) {
             tab.second.refreshSeats()
         }
     }
 
-    @k_2
+    @Subscribe
     fun receiveEvent(event: DismissDialogEvent) {
         dismissAllowingStateLoss()
     }

@@ -2,8 +2,8 @@ package com.cylaria.abroad.chat.dialog
 
 import android.app.Activity
 import android.view.View
-import androidx.lifecycle.LifecycleOwner as f0_2
-import org.greenrobot.eventbus.EventBus as MessageBus
+import androidx.lifecycle.LifecycleOwner
+import org.greenrobot.eventbus.EventBus
 import com.cylaria.component.bean.HordeMember
 import com.cylaria.kis.horde.HordeTransferActivity
 import com.cylaria.kis.main.activitiesCenter.ActivitiesDetailActivity
@@ -22,7 +22,7 @@ class ChatActionClickListener(val target: Any, val action: Int) : View.OnClickLi
                 // With no seat bound, no event is posted, but the dialog is still dismissed.
                 if (bean != null) {
                     val bus = SeatActionEvent(bean.seatNo, true, true)
-                    MessageBus.getDefault().post(bus)
+                    EventBus.getDefault().post(bus)
                 }
                 d.dismiss()
             }

@@ -1,7 +1,7 @@
 package com.cylaria.abroad.chat.dialog
 
 import android.view.View
-import androidx.lifecycle.LifecycleOwner as f0_2
+import androidx.lifecycle.LifecycleOwner
 import chatevent.SeatEchoEvent
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.chat.entertainment.Pk.PkState as PkManager
@@ -41,7 +41,7 @@ import tutorial.GuideDialog
 import java.lang.reflect.Type
 
 class ChatDialogActionListener(
-    @JvmField val owner: f0_2,
+    @JvmField val owner: LifecycleOwner,
     @JvmField val action: Int,
 ) : View.OnClickListener {
     /**

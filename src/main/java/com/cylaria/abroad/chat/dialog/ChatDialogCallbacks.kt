@@ -3,7 +3,7 @@ package com.cylaria.abroad.chat.dialog
 import com.cylaria.abroad.chat.fragments.AudioChatRoomFragment
 // Kind 0's other target (nothing builds it with one): a room info page of another version, read only
 // for its context, and its rules dialog, which stands here as the component rules dialog (GUESS).
-import androidx.fragment.app.Fragment as ChatRoomInfoFragment
+import androidx.fragment.app.Fragment
 import com.cylaria.component.dialog.RuleDialog as RoomRulesDialog
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.abroad.dongbysdk.utils.ResultBean
@@ -51,7 +51,7 @@ class ChatDialogCallbacks(
                 // RoomSettingDialog's blacklist chip: the room's blocked list (ChatRoomSettingDialog opens its blacklist the same way)
                 is RoomSettingDialog -> BlockedListDialog().showDialog()
                 else -> {
-                val fragment = target as ChatRoomInfoFragment
+                val fragment = target as Fragment
                 RoomRulesDialog().show(fragment.context)
                 }
             }

@@ -13,7 +13,7 @@ import com.cylaria.component.widget.SwitchItemView
 import com.cylaria.kis.register.PhoneLoginActivity
 import com.cylaria.mask.MaskHistoryActivity
 // The recharge page opens from a page's context (entry.EntryFragment stands nowhere and nothing builds the last kind).
-import androidx.fragment.app.Fragment as EntryFragment
+import androidx.fragment.app.Fragment
 import event.SeatOperateEvent
 import events.SexFilterEvent
 import app.gift3.ToastManager as ToastExt
@@ -93,7 +93,7 @@ class ChatDialogClickListener3(val target: androidx.lifecycle.LifecycleOwner, va
                 activity.finish()
             }
             else -> {
-                val adapter = target as EntryFragment
+                val adapter = target as Fragment
                 RouterUtils.openPage(adapter.context
                     , false, 1, 12)
             }

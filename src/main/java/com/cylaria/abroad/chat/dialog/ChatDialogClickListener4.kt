@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.DialogFragment
-import androidx.lifecycle.LifecycleOwner as f0_2
+import androidx.lifecycle.LifecycleOwner
 // The chat mapper builds dialog_pk_invite as PkTeamBindingImpl (a RoomGiftPanelBinding), as ChatEventHandler reads it.
 import app.databinding.RoomGiftPanelBinding as DialogPkInviteBinding
 import chatevent.PkInviteEvent

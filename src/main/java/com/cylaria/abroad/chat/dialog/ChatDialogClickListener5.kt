@@ -1,7 +1,7 @@
 package com.cylaria.abroad.chat.dialog
 
 import android.view.View
-import androidx.lifecycle.LifecycleOwner as f0_2
+import androidx.lifecycle.LifecycleOwner
 import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.chat.entertainment.Pk.PkState
 import com.cylaria.abroad.chat.truthOrDare.TruthOrDareDialog

@@ -6,7 +6,7 @@ import com.cylaria.component.bean.RelationUser
 import com.cylaria.component.managers.UserCardManager
 import com.cylaria.kis.main.activitiesCenter.ChatInputHost
 // A guide dialog's close (guide.GuideDialog stands nowhere and nothing builds the last kind): any dialog fragment closes.
-import androidx.fragment.app.DialogFragment as GuideDialog
+import androidx.fragment.app.DialogFragment
 import app.databinding2.WidgetsBinding
 // The lucky-bag send dialog (tab 0 fun bags = rule type 3, tab 1 super bags).
 import com.cylaria.abroad.chat.luckyMoney.LuckyMoneySendDialog as GiftSelectDialog
@@ -81,7 +81,7 @@ class ClickActionHandler2(
             }
 
             else -> {
-                val mGuideDialog = target as GuideDialog
+                val mGuideDialog = target as DialogFragment
                 mGuideDialog.dismiss()
             }
         }

@@ -16,7 +16,7 @@ import com.cylaria.kis.main.MessageAmountDataType
 import com.cylaria.kis.main.SvipRollPostParams
 // The player library keeps its WebViewYouTubePlayer internal: the player is reached as the
 // WebView it is.
-import android.webkit.WebView as WebViewYouTubePlayer
+import android.webkit.WebView
 import org.greenrobot.eventbus.EventBus
 
 /**
@@ -71,7 +71,7 @@ class DelayedTask(private val opcode: Int, private val target: Any?) : Runnable 
 
             else -> {
                 // Every opcode not listed above lands here.
-                val view = target as WebViewYouTubePlayer
+                val view = target as WebView
                 // Calls the page's own mute() script inside the player's WebView.
                 view.loadUrl("javascript:mute()")
             }

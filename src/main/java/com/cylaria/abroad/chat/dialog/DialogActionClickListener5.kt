@@ -15,7 +15,7 @@ import com.cylaria.component.utils.RouteNavigator as RouteUtilsKt
 import com.cylaria.kis.main.PartyCountrySelector
 import com.cylaria.kis.message.ChatUserProfileActivity
 // A dialog's close (mask.dialogs.MaskDialog stands nowhere and nothing builds a kind above 5): any dialog fragment closes.
-import androidx.fragment.app.DialogFragment as MaskDialog
+import androidx.fragment.app.DialogFragment
 import app.databinding.RoomListBinding
 // GUESS: the main-thread task runner of this version (app.ui.dialog.TaskScheduler is the permission helper).
 import com.cylaria.abroad.dongbysdk.core.framework.ThreadUtils as TaskScheduler
@@ -84,7 +84,7 @@ class DialogActionClickListener5(val type: Int, val target: Any?) : View.OnClick
                 return
             }
             else -> {
-                (target as MaskDialog).dismissAllowingStateLoss()
+                (target as DialogFragment).dismissAllowingStateLoss()
                 return
             }
         }

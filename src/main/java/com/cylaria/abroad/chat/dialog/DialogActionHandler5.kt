@@ -16,7 +16,7 @@ import com.cylaria.kis.main.party.RelatedFragment as PartyMineFragment // the ho
 import com.cylaria.kis.main.party.bean.RelatedResultBean
 import app.cache.dao.QueryDaoImpl
 // The Room 2.7 connection and the unread-count row of this version (as app.cache.dao.ItemDao names it).
-import androidx.sqlite.SQLiteConnection as Database
+import androidx.sqlite.SQLiteConnection
 import entity.MyChatRedCount as ChatConfigEntry
 import com.cylaria.component.events.FavorEvent
 import kotlin.jvm.internal.Ref
@@ -75,7 +75,7 @@ class DialogActionHandler5(private val kind: Int, private val arg1: Any?, privat
             3 -> {
                 val dao = arg1!! as QueryDaoImpl
                 val chatConfigEntry = arg2!! as ChatConfigEntry
-                val sqb = p1!! as Database
+                val sqb = p1!! as SQLiteConnection
                 // The insert runs on the database handle given by the caller, not one the DAO
                 // opens.
                 dao.converter.insert(sqb, chatConfigEntry)

@@ -1,7 +1,7 @@
 package com.cylaria.abroad.chat.dialog
 
 import android.view.View
-import org.greenrobot.eventbus.EventBus as EventCenter
+import org.greenrobot.eventbus.EventBus
 import com.cylaria.abroad.chat.entertainment.Pk.PkSettingDialog
 import com.cylaria.abroad.chat.fragments.DialogSupplier
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
@@ -131,7 +131,7 @@ class DialogClickListener(
                 }
                 // An owned medal is taken off: the event carries false and the dialog closes.
                 if (MedalManager.isMedalOwned(pack)) {
-                    EventCenter.getDefault().post(MedalWearEvent(false, pack.id))
+                    EventBus.getDefault().post(MedalWearEvent(false, pack.id))
                     dialog.dismissAllowingStateLoss()
                 } else {
                     // Another owned medal in the same pack list blocks wearing this one.
@@ -165,7 +165,7 @@ class DialogClickListener(
                         ToastManager.showToastOnUi(ResourceUtils.getStringById(R.string.最多佩戴五个勋章))
                         return
                     }
-                    EventCenter.getDefault().post(MedalWearEvent(true, pack.id))
+                    EventBus.getDefault().post(MedalWearEvent(true, pack.id))
                     dialog.dismissAllowingStateLoss()
                 }
             }

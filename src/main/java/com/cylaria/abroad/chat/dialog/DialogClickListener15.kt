@@ -1,7 +1,7 @@
 package com.cylaria.abroad.chat.dialog
 
 import android.view.View
-import androidx.lifecycle.LifecycleOwner as f0_2
+import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.gift3.ToastManager
 import app.gift3.setVisibleOrGone
@@ -26,7 +26,7 @@ import music.floating.ShareProgressHelper
  * ClassCastException.
  */
 class DialogClickListener15(
-    val target: f0_2,
+    val target: LifecycleOwner,
     val viewId: Int
 ) : View.OnClickListener {
 

@@ -12,7 +12,7 @@ import com.cylaria.kis.mine.SelectTagActivity
 import com.cylaria.kis.register.RegisterActivity
 import com.cylaria.kis.register.RegisterResultCallback
 import app.gift3.ToastManager
-import org.greenrobot.eventbus.EventBus as EventDispatcher
+import org.greenrobot.eventbus.EventBus
 import events.SeatEvent as SeatSelectedEvent
 import app.net.ApiClient
 import app.net.RequestParams
@@ -31,7 +31,7 @@ class DialogClickListener4(private val target: LifecycleOwner, private val actio
                     dialog.seat?.let {
                         // Only posted when a seat is set; the dialog is dismissed even with no
                         // seat.
-                        EventDispatcher.getDefault().post(SeatSelectedEvent(it.seatNo))
+                        EventBus.getDefault().post(SeatSelectedEvent(it.seatNo))
                     }
                     dialog.dismiss()
                 }

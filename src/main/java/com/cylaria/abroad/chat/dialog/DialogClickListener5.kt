@@ -2,7 +2,7 @@ package com.cylaria.abroad.chat.dialog
 
 import android.view.View
 import androidx.coordinatorlayout.widget.CoordinatorLayout
-import androidx.lifecycle.LifecycleOwner as f0_2
+import androidx.lifecycle.LifecycleOwner
 import com.adjust.sdk.AdjustEvent
 import com.cylaria.component.dialog.MonitorEditDialog
 import com.cylaria.game.webGames.WebGame
@@ -23,7 +23,7 @@ import app.gift3.ToastManager
  * One listener class serves several screens; clickAction picks the branch, and target must be the
  * type that branch casts to, or the cast throws ClassCastException.
  */
-class DialogClickListener5(val target: f0_2, val clickAction: Int) : View.OnClickListener {
+class DialogClickListener5(val target: LifecycleOwner, val clickAction: Int) : View.OnClickListener {
     override fun onClick(view: View?) {
         when (clickAction) {
             0 -> (target as YoutubeSearchDialog).dismissAllowingStateLoss()

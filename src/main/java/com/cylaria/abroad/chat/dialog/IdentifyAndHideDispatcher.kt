@@ -1,7 +1,7 @@
 package com.cylaria.abroad.chat.dialog
 
 import android.view.animation.DecelerateInterpolator
-import androidx.lifecycle.LifecycleOwner as f0_2
+import androidx.lifecycle.LifecycleOwner
 import app.analytics3.PageTracker
 import app.gift3.setInvisible
 import com.cylaria.component.bean.IdentifyResult

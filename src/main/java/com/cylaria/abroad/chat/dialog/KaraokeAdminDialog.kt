@@ -7,7 +7,7 @@ import com.cylaria.abroad.chat.R
 import com.cylaria.abroad.chat.manager.KaraokeSessionState
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.dialog.BaseCompatDialog as BaseDialogWithBinding
-import org.greenrobot.eventbus.Subscribe as k_2
+import org.greenrobot.eventbus.Subscribe
 import com.cylaria.abroad.chat.dialog.ChatDialogActionClickListener2 as DialogActionListener
 import com.cylaria.abroad.chat.dialog.DialogOperationClickListener as TargetClickListener
 
@@ -44,7 +44,7 @@ class KaraokeAdminDialog : BaseDialogWithBinding<TwoImageButtonsBinding>() {
      * Any karaoke state event redraws the icon, so play and pause stay in step with the session
      * even when changed elsewhere.
      */
-    @k_2
+    @Subscribe
     fun receiver(event: KaraokeStateEvent) {
         refreshPlayIcon()
     }

@@ -36,7 +36,7 @@ import com.cylaria.component.dialog.BaseCompatDialog as BaseViewBindingDialog
 import com.cylaria.music.bean.KaraokeBean
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import lifecycle.ActivityCallbacks
-import org.greenrobot.eventbus.Subscribe as k_2
+import org.greenrobot.eventbus.Subscribe
 import karaoke.QueueNumberEvent
 import com.cylaria.abroad.chat.dialog.ClearTextCallback as KaraokePageChangeListener
 import events.SearchEvent as SongRequestEvent
@@ -97,7 +97,7 @@ class KaraokeLibraryDialog : BaseViewBindingDialog<RoomListBinding>() {
         super.dismiss()
     }
 
-    @k_2
+    @Subscribe
     fun refreshQueueNumber(event: QueueNumberEvent) {
         val count = event.count
         // A count of 0 hides the badge; the text is still set, so it reads correctly when shown

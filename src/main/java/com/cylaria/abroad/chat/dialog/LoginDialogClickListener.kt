@@ -4,7 +4,7 @@ import android.app.Activity
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.lifecycle.LifecycleOwner as f0_2
+import androidx.lifecycle.LifecycleOwner
 import com.cylaria.abroad.chat.fragments.ChatToolFragment
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
@@ -29,7 +29,7 @@ import tasks.ContextTasks
  * Owner must match the type cast for the given action, or the click throws ClassCastException.
  */
 class LoginDialogClickListener(
-    @JvmField val owner: f0_2,
+    @JvmField val owner: LifecycleOwner,
     @JvmField val action: Int,
 ) : View.OnClickListener {
     override fun onClick(view: View?) {

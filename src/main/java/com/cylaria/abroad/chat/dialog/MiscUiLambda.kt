@@ -12,7 +12,7 @@ import com.cylaria.component.managers.CarManager
 import com.cylaria.component.utils.RoomNavigator
 import com.cylaria.kis.main.moment.MomentDetailActivity
 import com.cylaria.kis.main.moment.bean.MomentItemBean
-import androidx.fragment.app.DialogFragment as MomentActionDialog
+import androidx.fragment.app.DialogFragment
 import com.cylaria.kis.message.UserChatActivity
 import com.cylaria.kis.mine.ContactUsActivity
 import com.cylaria.kis.mine.mall.MallActivity
@@ -82,7 +82,7 @@ class MiscUiLambda(
                 }
             }
             2 -> {
-                val dialog = target as MomentActionDialog
+                val dialog = target as DialogFragment
                 dialog.dismiss()
             }
             3 -> {

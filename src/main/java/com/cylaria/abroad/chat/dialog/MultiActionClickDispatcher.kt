@@ -1,6 +1,6 @@
 package com.cylaria.abroad.chat.dialog
 
-import androidx.lifecycle.LifecycleOwner as f0_2
+import androidx.lifecycle.LifecycleOwner
 import com.cylaria.component.managers.LiveDataBus as EventBus
 import app.gift3.setDelayedClickListener
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone

@@ -24,7 +24,7 @@ import app.gamecenter.GameMatchDialog
 import app.gamecenter.matchSuccessCoroutine
 import kotlinx.coroutines.launch
 import app.moment.event.MomentDeleteEvent
-import androidx.sqlite.SQLiteConnection as Database
+import androidx.sqlite.SQLiteConnection
 
 /**
  * Picks one of several unrelated actions by actionId; target and input are cast to the type that
@@ -97,7 +97,7 @@ class MultiActionConsumer(
             // that screen (back pressed).
             5 -> if (target is PublishMomentActivity) DialogActionHandler8(5, target).invoke(input) else {
                 val uid = target as String?
-                val statement = (input as Database).prepare("SELECT * FROM TABLE_EVENT_ANALYSIS WHERE uid= ? AND status= ?")
+                val statement = (input as SQLiteConnection).prepare("SELECT * FROM TABLE_EVENT_ANALYSIS WHERE uid= ? AND status= ?")
                 try {
                     if (uid == null) {
                         statement.bindNull(1)

@@ -27,7 +27,7 @@ import com.cylaria.abroad.dongbysdk.utils.debug
 import app.databinding2.BioEditBinding
 import app.notification.NotificationBinder
 // The in-app notice (NotificationViewModel.currentNotice) the else kind shows.
-import org.json.JSONObject as PushNotice
+import org.json.JSONObject
 import java.io.File
 import kotlin.Pair
 import kotlinx.coroutines.cancel
@@ -204,7 +204,7 @@ class MultiStepCallback(
             }
             else -> {
                 val binder = target as NotificationBinder
-                val notif = p1 as PushNotice
+                val notif = p1 as JSONObject
                 // The notification is held by reference and may be gone, in which case nothing is
                 // shown.
                 binder.notificationRef.get()?.updateNotification(notif)

@@ -35,7 +35,7 @@ import app.emoji.spans.EmojiSpan
 import event.GameCenterEvent
 import sp.JsonArray
 import com.cylaria.abroad.dongbysdk.exception.JsonException
-import org.json.JSONObject as JsonObject
+import org.json.JSONObject
 import app.span.AtUser
 import app.gift3.ToastManager
 import java.lang.reflect.Type
@@ -201,7 +201,7 @@ class PartyRoomAdapterHost(
                                     if (spans.isNotEmpty()) {
                                         val jsonArray = JsonArray()
                                         for (atUser in spans) {
-                                            val jsonObject = JsonObject()
+                                            val jsonObject = JSONObject()
                                             jsonObject.put(atUser.userId, "id")
                                             jsonObject.put(atUser.name, "name")
                                             val spanStart = editableText.getSpanStart(atUser)
@@ -239,7 +239,7 @@ class PartyRoomAdapterHost(
                                 val msgText: String = if (tvReplyContentVoice.visibility == View.VISIBLE) {
                                     val roomChatQuote = tvReplyContentVoice.tag as? RoomChatQuote
                                     if (roomChatQuote != null) {
-                                        val jsonObject = JsonObject()
+                                        val jsonObject = JSONObject()
                                         jsonObject.put(roomChatQuote.id, "id")
                                         jsonObject.put(roomChatQuote.content, "message")
                                         jsonObject.put(
@@ -266,7 +266,7 @@ class PartyRoomAdapterHost(
                                 } else if (layVoiceReply.visibility == View.VISIBLE) {
                                     val roomChatQuote = layVoiceReply.tag as? RoomChatQuote
                                     if (roomChatQuote != null) {
-                                        val jsonObject = JsonObject()
+                                        val jsonObject = JSONObject()
                                         jsonObject.put(roomChatQuote.id, "id")
                                         jsonObject.put(roomChatQuote.content, "message")
                                         jsonObject.put(
@@ -293,7 +293,7 @@ class PartyRoomAdapterHost(
                                 } else if (viewClose.visibility == View.VISIBLE) {
                                     val roomChatQuote = viewClose.tag as? RoomChatQuote
                                     if (roomChatQuote != null) {
-                                        val jsonObject2 = JsonObject()
+                                        val jsonObject2 = JSONObject()
                                         jsonObject2.put(roomChatQuote.id, "id")
                                         jsonObject2.put(roomChatQuote.content, "message")
                                         // A quote from this view always carries type 33 and a

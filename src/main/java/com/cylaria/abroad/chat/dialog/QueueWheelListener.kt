@@ -1,6 +1,6 @@
 package com.cylaria.abroad.chat.dialog
 
-import androidx.lifecycle.LifecycleOwner as f0_2
+import androidx.lifecycle.LifecycleOwner
 import app.room.message.ValueCallback2
 import com.cylaria.abroad.chat.data.bean.QueueResultBean
 import com.cylaria.abroad.chat.helpers.ChatMessageRegistrar
@@ -8,7 +8,7 @@ import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.widget.AppWheelPicker
 
-class QueueWheelListener(val owner: f0_2): AppWheelPicker.OnItemSelectedListener, ValueCallback2<Any?> {
+class QueueWheelListener(val owner: LifecycleOwner): AppWheelPicker.OnItemSelectedListener, ValueCallback2<Any?> {
     override fun onItemSelected(picker: AppWheelPicker, position: Int) {
         (owner as SelleZaDialog).savedCount = position + 1
     }

@@ -36,7 +36,7 @@ import com.cylaria.component.widget.WebIndicatorAdapter
 import com.cylaria.abroad.dongbysdk.utils.ImageLoader
 import app.gift3.ToastManager
 import app.databinding.PanelBinding
-import org.json.JSONObject as JsonObject
+import org.json.JSONObject
 import kotlinx.coroutines.launch
 import app.net.RequestParams
 import roomdata.ScopeFactory
@@ -300,7 +300,7 @@ class RoomH5EventDialog : BaseBindingDialog<PanelBinding>(), JsBridge {
     override fun getDeviceInfo() {
         val p = RequestParams()
         RequestParams.RequestInterceptor.applyDefaults(p)
-        val obj = JsonObject()
+        val obj = JSONObject()
         try {
             for ((key, value) in p.urlParams) {
                 obj.put(key, value)

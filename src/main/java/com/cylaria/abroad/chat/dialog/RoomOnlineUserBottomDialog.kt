@@ -26,7 +26,7 @@ import com.cylaria.component.utils.HttpUtils
 import com.cylaria.component.utils.KeyboardUtils
 import com.cylaria.component.utils.TimeUtils
 import com.cylaria.component.utils.AppUtils as UserUtils
-import com.github.penfeizhou.animation.loader.AssetStreamLoader as AssetSource
+import com.github.penfeizhou.animation.loader.AssetStreamLoader
 import events.OnlineUserChangedEvent
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -85,7 +85,7 @@ class RoomOnlineUserBottomDialog : BaseBottomCompatDialog<DialogRoomOnlineUserBo
             requestOnlineUser()
             ViewUtils.setVisible(binding.loading, false)
         } else {
-            val loadedDrawable = APNGDrawable(AssetSource(binding.loading.context, "loading_apng.png"))
+            val loadedDrawable = APNGDrawable(AssetStreamLoader(binding.loading.context, "loading_apng.png"))
             binding.loading.setImageDrawable(loadedDrawable)
             binding.loading.visibility = View.VISIBLE
             viewLifecycleOwner.lifecycleScope.launch {

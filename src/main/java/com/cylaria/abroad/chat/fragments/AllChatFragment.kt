@@ -19,7 +19,7 @@ import com.cylaria.component.managers.UserManager
 import com.cylaria.component.utils.AppUtils as AppState
 import com.cylaria.component.utils.ClickableLinkMovementMethod
 import com.cylaria.component.widget.TextColorReplacementSpan
-import org.greenrobot.eventbus.Subscribe as k_2
+import org.greenrobot.eventbus.Subscribe
 import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import com.cylaria.abroad.dongbysdk.utils.throttleClick
 
@@ -206,7 +206,7 @@ class AllChatFragment : BaseChatFragment<NewsTipsBindingBase>(), ChatScrollHandl
         updatePinnedMessage()
     }
 
-    @k_2
+    @Subscribe
     fun changeFilter(state: LoadingState) {
         // Stores the request for release; the adapter calls below do nothing while it is null.
         if (adapter == null) {

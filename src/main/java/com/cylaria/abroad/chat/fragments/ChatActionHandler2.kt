@@ -11,7 +11,7 @@ import com.cylaria.mask.MaskAvatarDIYActivity
 import com.cylaria.mask.block.MaskChatInputBlock
 import com.cylaria.mask.dialogs.MaskRoomInfoEditDialog
 import eventbean.InputPanelClosedEvent
-import org.greenrobot.eventbus.EventBus as EventCenter
+import org.greenrobot.eventbus.EventBus
 import com.cylaria.component.inputux.PanelType as InputMode
 import app.chat.keyboard.KeyboardPanel
 import app.net.RequestParams
@@ -58,7 +58,7 @@ public class ChatActionHandler2(val type: Int, val target: Any?) : Function1<Any
                 val panel = target as KeyboardPanel
                 val view = p1 as View
                 // The closed event is posted before the mode changes to NONE.
-                EventCenter.getDefault().post(InputPanelClosedEvent())
+                EventBus.getDefault().post(InputPanelClosedEvent())
                 panel.setState(InputMode.NONE)
                 // Every toggle icon is deselected, so none stays highlighted after the panel
                 // closes.

@@ -4,7 +4,7 @@ import android.graphics.Bitmap
 import com.cylaria.abroad.chat.databinding.FragmentWorldLuckyMoneyBinding
 import app.gift3.ImageLoader
 import com.cylaria.abroad.chat.fragments.WorldLuckyMoneyFragment
-import androidx.sqlite.SQLiteConnection as Database
+import androidx.sqlite.SQLiteConnection
 import entity.ChatVipTheme2 as ChatVipTheme
 import com.cylaria.abroad.chat.DecorUnsupportedAction
 import com.cylaria.abroad.chat.helpers.ActivityBannerHelper as ChatContextHolder
@@ -169,7 +169,7 @@ class ChatActionLambda3(
                 // Reads the first VIP chat theme stored for the given from/to pair
                 val themeFrom = target as String?
                 val themeTo = extra as String?
-                val statement = (x as Database)
+                val statement = (x as SQLiteConnection)
                     .prepare("SELECT * FROM TABLE_CHAT_VIP_THEME WHERE THEME_FROM= ? AND THEME_TO= ?")
                 try {
                     // Null parameters are bound as SQL NULL; with "=" these never match a row, so

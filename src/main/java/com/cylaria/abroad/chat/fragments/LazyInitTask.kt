@@ -2,7 +2,7 @@ package com.cylaria.abroad.chat.fragments
 
 import com.cylaria.abroad.dongbysdk.utils.ToastUtils
 import android.widget.TextView
-import androidx.lifecycle.LifecycleOwner as f0_2
+import androidx.lifecycle.LifecycleOwner
 import com.apkfuns.xprogressdialog.XProgressDialog
 import com.cylaria.abroad.chat.manager.ChatUploadManager as ShareContentManager
 import com.cylaria.component.dialog.SmsOAuthDialog
@@ -20,7 +20,7 @@ class LazyInitTask private constructor(
     val kind: Int,
 ) : Function0<Any?> {
 
-    constructor(owner: f0_2, kind: Int) : this(owner as Any, kind)
+    constructor(owner: LifecycleOwner, kind: Int) : this(owner as Any, kind)
 
     /**
      * The controller argument is not kept; only the string is stored, and kind 5 routes it to the

@@ -6,7 +6,7 @@ import com.cylaria.abroad.game.AudioGameRoomActivity
 import com.cylaria.kis.main.moment.dialog.MomentMoreFunDialog
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.LegacyYouTubePlayerView
 import com.cylaria.abroad.chat.databinding.FragmentSeatVipBinding as ProfileSettingsBinding
-import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants.PlayerError as PlayerErrorType
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants.PlayerError
 
 public class PlayerActionRunnable(val type: Int, val target: Any) : Function0<Any?> {
     public override fun invoke(): Any? {
@@ -34,7 +34,7 @@ public class PlayerActionRunnable(val type: Int, val target: Any) : Function0<An
                         val playing = resumer.isPlaying
                         // Playback is resumed only after an HTML5 player error. canLoad chooses
                         // between loadVideo and cueVideo, both called with the saved second.
-                        if (playing && resumer.error == PlayerErrorType.HTML_5_PLAYER) {
+                        if (playing && resumer.error == PlayerError.HTML_5_PLAYER) {
                             val canLoad = resumer.canLoad
                             val second = resumer.currentSecond
                             if (canLoad) {
@@ -42,7 +42,7 @@ public class PlayerActionRunnable(val type: Int, val target: Any) : Function0<An
                             } else {
                                 player.cueVideo(videoId, second)
                             }
-                        } else if (!playing && resumer.error == PlayerErrorType.HTML_5_PLAYER) {
+                        } else if (!playing && resumer.error == PlayerError.HTML_5_PLAYER) {
                             // A paused video hit by the same error is always cued.
                             player.cueVideo(videoId, resumer.currentSecond)
                         }

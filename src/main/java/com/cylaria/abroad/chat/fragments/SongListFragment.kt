@@ -22,11 +22,11 @@ import app.gift3.ImageLoader
 import app.gift3.ToastManager
 import app.databinding.AvatarRowBinding2
 import app.databinding.ProfileCardBinding2
-import com.github.penfeizhou.animation.apng.APNGDrawable as AnimatedAssetDrawable
+import com.github.penfeizhou.animation.apng.APNGDrawable
 import events.HeaderRefreshEvent
 import events.KaraokeUpdateEvent
 import events.SearchEvent
-import com.github.penfeizhou.animation.loader.AssetStreamLoader as AssetFetcher
+import com.github.penfeizhou.animation.loader.AssetStreamLoader
 import com.cylaria.abroad.chat.LiveDataMaps
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -106,7 +106,7 @@ class SongListFragment : BaseBindingFragment() {
                 setHeaderView(headerBinding?.root)
                 headerBinding?.apply {
                     KaraokeSessionState.karaokeBean?.also { d -> titleText.text = d.singer; subtitleText.text = d.songName; ImageLoader.loadSongCover(context, imgvCover, d.songCover)
-                        imgvNoise.setImageDrawable(AnimatedAssetDrawable(AssetFetcher(imgvNoise.context, "karaoke_playing.png")))
+                        imgvNoise.setImageDrawable(APNGDrawable(AssetStreamLoader(imgvNoise.context, "karaoke_playing.png")))
                         if (context != null) actionButton.setOnClickListener(KaraokeHeaderClickListener(this@SongListFragment, d))
                     }
                 }

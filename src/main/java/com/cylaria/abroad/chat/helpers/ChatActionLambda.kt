@@ -22,7 +22,7 @@ import com.cylaria.kis.message.StaffChatActivity
 import com.cylaria.kis.mine.recharge.RechargeOptFragment
 import com.cylaria.kis.mine.recharge.RechargeViewModel
 // kis.register.RegisterDialog stands nowhere and nothing builds the kind that dismisses it: the dismiss is DialogFragment's.
-import androidx.fragment.app.DialogFragment as RegisterDialog
+import androidx.fragment.app.DialogFragment
 import kotlinx.coroutines.launch
 import com.cylaria.kis.utils.pay.RechargeManager as PaymentLauncher
 import app.gift3.ToastManager
@@ -154,7 +154,7 @@ class ChatActionLambda(val caseIndex: Int, val target: Any?) : (Any?) -> Any? {
             else -> {
                 // The cast still throws if the argument is not a View.
                 p1 as View
-                (target as RegisterDialog).dismissAllowingStateLoss()
+                (target as DialogFragment).dismissAllowingStateLoss()
             }
         }
         return Unit

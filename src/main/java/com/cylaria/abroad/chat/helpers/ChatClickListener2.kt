@@ -1,7 +1,7 @@
 package com.cylaria.abroad.chat.helpers
 
 import android.view.View
-import androidx.lifecycle.LifecycleOwner as f0_2
+import androidx.lifecycle.LifecycleOwner
 import com.cylaria.component.utils.KeyboardUtils
 import com.cylaria.component.utils.PkTeamState
 import com.cylaria.kis.main.SearchUserFragment
@@ -11,7 +11,7 @@ import app.chat.pk.PkResultDialog
 import app.chat.pk.PkTeamDetailDialog
 
 class ChatClickListener2(
-    val target: f0_2,
+    val target: LifecycleOwner,
     val action: Int,
 ) : View.OnClickListener {
     override fun onClick(v: View?) {

@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.View
 import anim.AnimBlockListener
 import app.gift3.setVisibleOrGone
-import java.util.function.Supplier as BroadcastHideAction
+import java.util.function.Supplier
 import com.cylaria.abroad.chat.data.bean.TurntableMessageBean
 import com.cylaria.abroad.chat.turntable.TurntableBlock
 import com.cylaria.component.bean.MessageBean
@@ -21,7 +21,7 @@ import receiver.MessageReceiver
 class ChatDispatcher(
     val kind: Int,
     val target: Any?
-) : MessageReceiver, AnimBlockListener, BroadcastHideAction<Any> {
+) : MessageReceiver, AnimBlockListener, Supplier<Any> {
 
     /** [onMessage] under the name the message actions call it by. */
     fun onResult(data: Any?) = onMessage(data)

@@ -5,7 +5,7 @@ import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.utils.encodeString
 import com.cylaria.music.bean.KaraokeBean
-import org.json.JSONObject as JsonObject
+import org.json.JSONObject
 import java.io.File
 
 /** Cache file paths of the room's karaoke songs and recordings. */
@@ -48,7 +48,7 @@ fun buildAacCachePath(name: String?): String {
     // A null name falls back to the localized "unknown" string, so the JSON always has a name.
     val nameVal = name ?: ResourceUtils.getStringById(com.cylaria.abroad.chat.R.string.未知)
     val timestamp = System.currentTimeMillis()
-    val json = JsonObject().apply {
+    val json = JSONObject().apply {
         put("songName", nameVal)
         put("timestamp", timestamp)
     }

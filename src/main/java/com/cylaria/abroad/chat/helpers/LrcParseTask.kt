@@ -7,7 +7,7 @@ import com.cylaria.abroad.chat.fragments.KaraokeLyricAction
 import com.cylaria.component.utils.buildPostcard
 import app.moment.AsyncRunner
 import app.notification.PushNotifier
-import org.json.JSONObject as JsonObject
+import org.json.JSONObject
 import java.io.Serializable
 import java.util.regex.Matcher
 import java.util.regex.Pattern
@@ -112,7 +112,7 @@ class LrcParseTask(
             else -> {
                 // Open the moment detail page, or the default page when there is no id
                 val payload = target as Ref.ObjectRef<*>
-                val json = contributor as JsonObject
+                val json = contributor as JSONObject
                 val ctx = context as Context
                 // An empty or null id opens the default page for the push payload instead of the
                 // detail page.

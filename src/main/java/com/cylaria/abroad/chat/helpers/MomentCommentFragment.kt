@@ -29,7 +29,7 @@ import com.cylaria.component.utils.PendingActionQueue
 import com.cylaria.component.widget.RoundCornerImageView
 import events.RoomEvent
 import com.cylaria.abroad.chat.helpers.RoomHourRankTypeToken as RankInfoTypeToken
-import org.json.JSONObject as JsonObject
+import org.json.JSONObject
 import app.gift3.ImageLoader
 import com.cylaria.abroad.dongbysdk.utils.visibleOrGone
 import app.net.RequestParams
@@ -157,7 +157,7 @@ class MomentCommentFragment(
                             null
                         } else {
                             runCatching {
-                                JsonObject(tip).optString("miss_head_image", "")
+                                JSONObject(tip).optString("miss_head_image", "")
                             }.getOrNull()?.let { raw -> if (raw.isBlank()) null else raw }
                         }
                         if (avatar != null && !avatar.isBlank()) {

@@ -9,7 +9,7 @@ import app.gift3.HttpRequest
 import app.cache.dao.ChatVipThemeDaoImpl
 import entity.ChatVipTheme2
 import app.net.RequestParams
-import androidx.sqlite.SQLiteConnection as Database
+import androidx.sqlite.SQLiteConnection
 import kotlin.jvm.internal.Ref
 
 /**
@@ -69,7 +69,7 @@ class MultiActionLambda(
                 }
             }
               else -> {
-                (value as Database).let {
+                (value as SQLiteConnection).let {
                     val userDao = first as ChatVipThemeDaoImpl
                     val entity = second as ChatVipTheme2
 

@@ -10,7 +10,7 @@ import android.view.ViewGroup
 import android.view.Window
 import android.widget.FrameLayout
 import androidx.core.view.MarginLayoutParamsCompat
-import androidx.lifecycle.LifecycleCoroutineScope as LifecycleCoroutineScopeImpl
+import androidx.lifecycle.LifecycleCoroutineScope
 import androidx.lifecycle.lifecycleScope
 import app.databinding.ProgressDialogBinding
 import app.gift3.ToastManager
@@ -56,7 +56,7 @@ class RoomVideoRecordBlock(
     recordTargetView: FrameLayout,
     window: Window,
     val activity: AudioChatRoomActivity,
-    private val scope: LifecycleCoroutineScopeImpl,
+    private val scope: LifecycleCoroutineScope,
 ) : BasePresenter() {
 
     private var recordJob: Job? = null

@@ -3,7 +3,7 @@ package com.cylaria.abroad.chat.helpers
 import com.cylaria.abroad.chat.helpers.ChatInputController as ChatLayoutHost
 import android.animation.Animator
 import android.view.View
-import android.animation.AnimatorListenerAdapter as SimpleAnimatorListener
+import android.animation.AnimatorListenerAdapter
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.abroad.dongbysdk.utils.LogUtils
 import com.cylaria.component.inputux.PanelType as InputMode
@@ -12,7 +12,7 @@ class SeatAnimatorListener(
     val panel: ChatLayoutHost,
     val fromState: InputMode,
     val toState: InputMode
-) : SimpleAnimatorListener() {
+) : AnimatorListenerAdapter() {
     /**
      * ChatInputController.switchPanel passes the panel being entered first (fromState) and the one
      * left second (toState). Entering the emoji panel from the keyboard, the emoji panel

@@ -7,7 +7,7 @@ import app.databinding.LayoutTitleBinding
 import com.cylaria.abroad.chat.dialog.DeferredActionRunnable3
 import com.cylaria.component.utils.TimeFormatUtils
 import events.TimeMarkerToggleEvent as TimeMarkerEvent
-import org.greenrobot.eventbus.Subscribe as k_2
+import org.greenrobot.eventbus.Subscribe
 import lifecycle.BasePresenter
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -81,7 +81,7 @@ class TodayTimeBanner(
      * Shows the time marker and starts ticking, or stops ticking and hides it
      */
     @Suppress("unused")
-    @k_2
+    @Subscribe
     fun showOrHideTimeMarker(event: TimeMarkerEvent) {
         val h = tickTask
         if (bindingLazy.value.tvLabel.visibility == View.GONE) {

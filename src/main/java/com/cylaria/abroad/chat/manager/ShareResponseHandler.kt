@@ -2,7 +2,7 @@ package com.cylaria.abroad.chat.manager
 
 import com.cylaria.abroad.chat.manager.ChatUploadManager as ShareContentManager
 
-import androidx.lifecycle.LifecycleOwner as f0_2
+import androidx.lifecycle.LifecycleOwner
 import com.apkfuns.xprogressdialog.XProgressDialog
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
@@ -27,7 +27,7 @@ import app.gift3.ToastManager
  * kind selects which owner type onResponse casts to. onResult (a share-content message) always treats owner as a
  * ShareContentManager.
  */
-class ShareResponseHandler(private val owner: f0_2, private val kind: Int) :
+class ShareResponseHandler(private val owner: LifecycleOwner, private val kind: Int) :
     ValueCallback2<Any?>, ResponseCallback {
     override fun onResponse(success: Boolean, response: String?, e: IOException?) {
         when (kind) {

@@ -40,7 +40,7 @@ import com.cylaria.abroad.dongbysdk.utils.setVisibleOrGone
 import app.databinding.TruthOrDareBinding
 import app.data.IndexHolder
 import helpers.ConcatAppendHelper
-import org.greenrobot.eventbus.Subscribe as k_2
+import org.greenrobot.eventbus.Subscribe
 import app.net.RequestParams
 import events.GiftAvatarEvent
 import java.io.IOException
@@ -442,7 +442,7 @@ class TruthOrDarePanel(
         animSwitchEnabled = bool ?: true
     }
 
-    @k_2
+    @Subscribe
     fun connect(event: IndexHolder) {
         if (event.index == 1 && room.gameId == 13) {
             loadTodInfo()
@@ -497,7 +497,7 @@ class TruthOrDarePanel(
         busy = false
     }
 
-    @k_2
+    @Subscribe
     fun receiveEvent(event: GiftAvatarEvent) {
         val bool = event.disabled
         animSwitchEnabled = !bool

@@ -18,7 +18,7 @@ import com.cylaria.kis.mine.MAQActivity
 import app.cache.dao.ChatUserDaoImpl
 import app.databinding.TripleViewBinding
 import app.net.RequestParams
-import androidx.sqlite.SQLiteConnection as Database
+import androidx.sqlite.SQLiteConnection
 import app.gift3.ToastManager
 import java.io.File
 
@@ -84,7 +84,7 @@ class TurntableActionHandler(val source: Any, val kind: Int, val extra: Any) : F
             else -> {
                 val dao = source as ChatUserDaoImpl
                 val entry = extra as ChatUserCacheEntry
-                val database = value as Database
+                val database = value as SQLiteConnection
                 dao.insertAdapter.insert(database, entry)
                 return Unit
             }

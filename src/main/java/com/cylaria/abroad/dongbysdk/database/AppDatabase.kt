@@ -21,13 +21,13 @@ import app.cache.dao.TimeCountApi
 import app.cache.dao.TopicRemoteApi
 import app.cache.dao.TranslateMessageDao
 import app.cache.dao.ActionDao
-import androidx.room.RoomDatabase as m_2
+import androidx.room.RoomDatabase
 
 /**
- * Each abstract accessor returns one DAO or data source from this database; the base class m_2
+ * Each abstract accessor returns one DAO or data source from this database; the base class RoomDatabase
  * supplies the implementations.
  */
-abstract class AppDatabase : m_2() {
+abstract class AppDatabase : RoomDatabase() {
 
     abstract fun resourceDao(): ResourceDao
     abstract fun pageHost(): PageHost

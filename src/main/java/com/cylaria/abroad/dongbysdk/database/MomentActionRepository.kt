@@ -1,6 +1,6 @@
 package com.cylaria.abroad.dongbysdk.database
 
-import io.reactivex.functions.Consumer as BlurTransformation
+import io.reactivex.functions.Consumer
 import com.cylaria.abroad.dongbysdk.core.framework.WelraRoApp
 import app.cache.dao.ActionDao as MomentActionDao
 import entity.TableMomentAction
@@ -27,14 +27,14 @@ object MomentActionRepository : DatabaseExecutor {
         WelraRoApp.appDatabase().momentActionDao()
     }
 
-    fun queryMomentActions(mid: String, type: String, uid: String, consumer: BlurTransformation<List<TableMomentAction>>) {
+    fun queryMomentActions(mid: String, type: String, uid: String, consumer: Consumer<List<TableMomentAction>>) {
         execute(momentActionDao.queryMomentActions(mid, type, uid), consumer)
     }
 
     /**
      * This works like queryMomentActions but also filters by url.
      */
-    fun queryMomentActionsByUrl(mid: String, url: String, type: String, uid: String, consumer: BlurTransformation<List<TableMomentAction>>) {
+    fun queryMomentActionsByUrl(mid: String, url: String, type: String, uid: String, consumer: Consumer<List<TableMomentAction>>) {
         execute(momentActionDao.queryMomentActionsByUrl(mid, url, type, uid), consumer)
     }
 }

@@ -1,6 +1,6 @@
 package com.cylaria.abroad.dongbysdk.database
 
-import io.reactivex.functions.Consumer as BlurTransformation
+import io.reactivex.functions.Consumer
 import com.cylaria.abroad.dongbysdk.core.framework.WelraRoApp
 import com.cylaria.abroad.dongbysdk.database.entity.TableMomentTimeCount
 import app.cache.dao.TimeCountApi as MomentTimeCountDao
@@ -20,7 +20,7 @@ object MomentTimeCountRepository : DatabaseExecutor {
         WelraRoApp.appDatabase().momentTimeCountDao()
     }
 
-    fun queryMomentTimeCounts(type: Int, theId: String, theRecommendType: String, consumer: BlurTransformation<List<TableMomentTimeCount>>) {
+    fun queryMomentTimeCounts(type: Int, theId: String, theRecommendType: String, consumer: Consumer<List<TableMomentTimeCount>>) {
         // The fourth argument is always an empty string here, so callers cannot pass their own
         // value for it.
         execute(momentTimeCountDao.queryMomentTimeCounts(type, theId, theRecommendType, ""), consumer)

@@ -9,7 +9,7 @@ import android.os.LocaleList
 import com.cylaria.abroad.dongbysdk.R
 import com.cylaria.abroad.dongbysdk.core.framework.CoreApplication
 import com.orhanobut.hawk.Hawk
-import org.json.JSONObject as JsonObject
+import org.json.JSONObject
 import java.util.Locale
 
 /**
@@ -133,8 +133,8 @@ object AppLocale {
         object Layout {
             fun isRtl(): Boolean = LocaleHelper.isRtlLanguage()
         }
-        fun getLocalizedString(key: String, json: JsonObject): String = LocaleHelper.getLocalizedString(key, json)
-        fun localeString(key: String, json: JsonObject): String = LocaleHelper.getLocalizedString(key, json)
+        fun getLocalizedString(key: String, json: JSONObject): String = LocaleHelper.getLocalizedString(key, json)
+        fun localeString(key: String, json: JSONObject): String = LocaleHelper.getLocalizedString(key, json)
 
         object LocaleHelper {
 
@@ -309,7 +309,7 @@ object AppLocale {
              * Reads the field named key plus language suffix, e.g. key "title" in Arabic reads
              * "titlear".
              */
-            fun getLocalizedString(key: String, json: JsonObject): String {
+            fun getLocalizedString(key: String, json: JSONObject): String {
                 var value = when (getLanguageId()) {
                     1 -> {
                         json.getString(key + "en", "")
@@ -375,4 +375,4 @@ object AppLocale {
     }
 
 /** JSONObject's optString under the name this file reads it with. */
-private fun JsonObject.getString(name: String, fallback: String): String = optString(name, fallback)
+private fun JSONObject.getString(name: String, fallback: String): String = optString(name, fallback)

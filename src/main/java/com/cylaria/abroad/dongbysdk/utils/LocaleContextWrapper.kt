@@ -2,7 +2,7 @@ package com.cylaria.abroad.dongbysdk.utils
 
 import android.content.Context
 import android.content.res.Configuration
-import androidx.appcompat.view.ContextThemeWrapper as c_2
+import androidx.appcompat.view.ContextThemeWrapper
 
 /**
  * This wraps the context so that every configuration passed to a is replaced by the fixed
@@ -13,7 +13,7 @@ class LocaleContextWrapper(
     configuration: Configuration,
     mode: Int
 ) :
-    c_2(contextRef, mode) {
+    ContextThemeWrapper(contextRef, mode) {
 
     val overrideConfiguration: Configuration = configuration
 

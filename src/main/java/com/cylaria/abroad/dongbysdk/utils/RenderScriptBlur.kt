@@ -3,7 +3,7 @@ package com.cylaria.abroad.dongbysdk.utils
 import android.widget.ImageView
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.request.RequestOptions
-import jp.wasabeef.glide.transformations.BlurTransformation as RenderScriptBlurTransformation
+import jp.wasabeef.glide.transformations.BlurTransformation
 
 /**
  * 仅使用RenderScript处理模糊
@@ -21,7 +21,7 @@ internal class RenderScriptBlur(
         loadDrawable(token, url).diskCacheStrategy(DiskCacheStrategy.RESOURCE)
             .apply(
                 RequestOptions.bitmapTransform(
-                    RenderScriptBlurTransformation(15, 8)
+                    BlurTransformation(15, 8)
                 )
             ).into(view)
     }

@@ -3,7 +3,7 @@ package com.cylaria.abroad.dongbysdk.view
 import android.content.Context
 import android.util.AttributeSet
 import android.view.ViewGroup
-import androidx.lifecycle.LifecycleOwner as f0_2
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ControllableLiveData
 import androidx.lifecycle.LiveData
 import androidx.databinding.ViewDataBinding
@@ -93,7 +93,7 @@ class RefreshRecyclerview @JvmOverloads constructor(
      * (pageMapBlock: the row type of each data index; none: every data row is ControllableRecyclerView.DEFAULT_VALUE)
      */
     fun <T : Any> bind(
-        lifecycleOwner: f0_2,
+        lifecycleOwner: LifecycleOwner,
         refresh: (Int) -> Unit,
         loadMore: (Int) -> Unit,
         newStartLoading: Boolean,
@@ -432,7 +432,7 @@ class RefreshRecyclerview @JvmOverloads constructor(
         @JvmStatic
         fun <T : Any> bind(
             view: RefreshRecyclerview,
-            lifecycleOwner: f0_2,
+            lifecycleOwner: LifecycleOwner,
             initialDataProvider: (Int) -> Any?,
             loadMoreProvider: (Int) -> Any?,
             resultHandler: ((Int) -> Int)?,

@@ -1,6 +1,6 @@
 package com.cylaria.kis.main.activitiesCenter
 
-import androidx.lifecycle.LifecycleOwner as f0_2
+import androidx.lifecycle.LifecycleOwner
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.dialog.LoadingDialog
 import com.cylaria.kis.R
@@ -13,7 +13,7 @@ import app.chat.gift.GiftComboController
  * Shared failure action; actionId picks the owner type, and owner must match it or the cast
  * throws.
  */
-class ActCreateFailAction(val owner: f0_2, val actionId: Int): (() -> Unit) {
+class ActCreateFailAction(val owner: LifecycleOwner, val actionId: Int): (() -> Unit) {
     override fun invoke() {
         when (actionId) {
             0 -> {

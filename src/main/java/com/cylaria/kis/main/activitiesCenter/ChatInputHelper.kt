@@ -2,7 +2,7 @@ package com.cylaria.kis.main.activitiesCenter
 
 import android.view.LayoutInflater
 import androidx.databinding.DataBindingUtil
-import androidx.lifecycle.LifecycleOwner as f0_2
+import androidx.lifecycle.LifecycleOwner
 import com.cylaria.kis.R
 import app.databinding2.RoundImageBinding2
 import com.cylaria.music.MusicDialog
@@ -14,7 +14,7 @@ import com.cylaria.music.util.ShareProgressViewStatus as ShareType
  * A lambda object shared by two owners: kind 0 expects a PosterAdapter and returns the inflated
  * header binding, any other kind expects a MusicDialog and returns Unit.
  */
-class ChatInputHelper(val owner: f0_2, val kind: Int) : () -> Any {
+class ChatInputHelper(val owner: LifecycleOwner, val kind: Int) : () -> Any {
     override fun invoke(): Any {
         when (kind) {
             0 -> {

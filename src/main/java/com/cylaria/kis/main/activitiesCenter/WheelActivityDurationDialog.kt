@@ -6,13 +6,13 @@ import com.cylaria.component.dialog.BaseBottomCompatDialog
 import com.cylaria.kis.R
 import com.cylaria.kis.databinding.DialogActivityDurationBinding
 import com.itheima.wheelpicker.WheelPicker
-import com.itheima.wheelpicker.WheelPicker.OnItemSelectedListener as OnWheelItemSelectedListener
+import com.itheima.wheelpicker.WheelPicker.OnItemSelectedListener
 
 /**
  * Bottom dialog with one wheel picker listing durations; the chosen value is reported through
  * durationCallback.
  */
-class WheelActivityDurationDialog : BaseBottomCompatDialog<DialogActivityDurationBinding>(), OnWheelItemSelectedListener {
+class WheelActivityDurationDialog : BaseBottomCompatDialog<DialogActivityDurationBinding>(), OnItemSelectedListener {
     val durations = ArrayList<Any>()
     var durationCallback: ((Int) -> Unit)? = null
 

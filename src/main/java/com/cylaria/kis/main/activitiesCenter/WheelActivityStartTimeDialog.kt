@@ -6,7 +6,7 @@ import com.cylaria.component.dialog.BaseBottomCompatDialog
 import com.cylaria.kis.R
 import com.cylaria.kis.databinding.DialogActivityStartTimeBinding
 import com.itheima.wheelpicker.WheelPicker
-import com.itheima.wheelpicker.WheelPicker.OnItemSelectedListener as OnWheelItemSelectedListener
+import com.itheima.wheelpicker.WheelPicker.OnItemSelectedListener
 import java.util.Calendar
 import java.util.Date
 
@@ -14,7 +14,7 @@ import java.util.Date
  * Bottom dialog picking a start time within dayRange days of today, split into year, month, day,
  * hour and half-hour wheels.
  */
-class WheelActivityStartTimeDialog : BaseBottomCompatDialog<DialogActivityStartTimeBinding>(), OnWheelItemSelectedListener {
+class WheelActivityStartTimeDialog : BaseBottomCompatDialog<DialogActivityStartTimeBinding>(), OnItemSelectedListener {
     var startCalendar: Calendar? = null
     /**
      * Fixed when the dialog is created; all ranges are computed from this moment, not from when

@@ -16,7 +16,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.Dispatchers
-import net.lingala.zip4j.ZipFile as ZipExtractor
+import net.lingala.zip4j.ZipFile
 import java.io.File
 
 /**
@@ -137,7 +137,7 @@ object AppThemeManager {
                                     val themeFilePath = themeFile.absolutePath
                                     try {
                                         if (inThemeDir) {
-                                            ZipExtractor(zipFile).extractAll(themeFilePath)
+                                            ZipFile(zipFile).extractAll(themeFilePath)
                                             resSuccess = true
                                         } else {
                                             LogUtils.print(log, "主题目录不在主题文件夹内:${themeFilePath}")

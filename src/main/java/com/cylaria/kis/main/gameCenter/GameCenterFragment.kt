@@ -48,7 +48,7 @@ import app.gamecenter.GameCenterScrollListener
 import app.gamecenter.RankClickListener
 import app.gamecenter.RuleClickListener
 import com.cylaria.abroad.dongbysdk.utils.ImageLoader
-import org.json.JSONObject as JsonObject
+import org.json.JSONObject
 import com.cylaria.kis.main.gameCenter.RoomClickListener
 import app.net.ApiClient
 import app.net.RequestParams
@@ -88,7 +88,7 @@ class GameCenterFragment : BaseRefreshCompatFragment() {
 
     var listData: GameCenterListDadaBean? = null
 
-    var extraInfo: JsonObject? = null
+    var extraInfo: JSONObject? = null
 
     /**
      * Sets up the list, the empty view, the header binding and the event
@@ -346,9 +346,9 @@ class GameCenterFragment : BaseRefreshCompatFragment() {
         // If iconType is missing or invalid, the result is an empty object. optString in bindItem
         // then returns "" for every imgType instead of throwing.
         extraInfo = try {
-            JsonObject(data.iconType)
+            JSONObject(data.iconType)
         } catch (e: Exception) {
-            JsonObject()
+            JSONObject()
         }
 
         // Items are rebuilt from scratch each time. In GOLD or SILVER mode only rooms with the

@@ -25,7 +25,7 @@ import com.cylaria.component.utils.WebBridge
 import com.cylaria.component.utils.ZipTask
 import com.cylaria.component.utils.ZipTaskManager
 import com.cylaria.component.interfaces.JsBridgeCallback
-import com.github.penfeizhou.animation.loader.AssetStreamLoader as AssetSource
+import com.github.penfeizhou.animation.loader.AssetStreamLoader
 import com.cylaria.kis.R
 import com.cylaria.kis.databinding.DialogGameH5MatchBinding
 import com.cylaria.abroad.dongbysdk.net.https.HttpClient
@@ -57,7 +57,7 @@ class GameH5MatchDialog : BaseCompatDialog<DialogGameH5MatchBinding>(), JsBridge
 
     override fun initViews() {
         // Loading Animation
-        binding.loading.setImageDrawable(APNGDrawable(AssetSource(binding.loading.context, "loading_apng.png")))
+        binding.loading.setImageDrawable(APNGDrawable(AssetStreamLoader(binding.loading.context, "loading_apng.png")))
         
         activity?.let { act ->
             webView = KeyboardUtils.createWebView(act, this).apply {

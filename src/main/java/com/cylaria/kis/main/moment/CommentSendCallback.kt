@@ -14,7 +14,7 @@ import com.cylaria.kis.main.moment.bean.MomentSendCommentResultBean
 import app.gift3.HttpRequest
 import app.gift3.LogUtils
 import sp.JsonArray
-import org.json.JSONObject as JsonObject
+import org.json.JSONObject
 import app.adapter.ResponseCallback
 import java.io.IOException
 import java.lang.reflect.Type
@@ -60,7 +60,7 @@ class CommentSendCallback(
                     val info = activity.hwUtilInfo ?: HwUtilInfo()
                     if (SessionManager.getInstance().isHwReportEnabled()) {
                         val params = JsonArray()
-                        val item = JsonObject()
+                        val item = JSONObject()
                         item.put(contentId, "content_id")
                         item.put(commentId, "comment_id")
                         item.put(commentContent, "comment_content")

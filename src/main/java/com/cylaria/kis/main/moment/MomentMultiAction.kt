@@ -10,7 +10,7 @@ import dbutil.CursorUtil
 import app.databinding2.ItemSettingsBinding
 import entity.ChatMessageDelete as MessageDeleteRecord
 import kotlin.jvm.internal.Ref
-import androidx.sqlite.SQLiteConnection as Database
+import androidx.sqlite.SQLiteConnection
 
 class MomentMultiAction(
     val first: Any?,
@@ -47,7 +47,7 @@ class MomentMultiAction(
                 val from = first as String?
                 val to = second as String?
                 val sql = "SELECT * FROM TABLE_CHAT_MESSAGE_DELETE WHERE message_from= ? AND message_to= ? ORDER BY message_id DESC limit 1"
-                val acquire = (input as Database).prepare(sql)
+                val acquire = (input as SQLiteConnection).prepare(sql)
                 try {
                     // SQLite parameters start at 1; a null value binds SQL NULL, which never
                     // equals in a WHERE test, so it finds no row.

@@ -2,7 +2,7 @@ package com.cylaria.kis.main.moment
 
 import app.cache.dao.ChatMessageDaoImpl
 import app.databinding2.ItemSettingsBinding
-import androidx.sqlite.SQLiteConnection as Database
+import androidx.sqlite.SQLiteConnection
 
 class MomentSettingClickHandler(
     val first: Any?,
@@ -25,7 +25,7 @@ class MomentSettingClickHandler(
             else -> {
                 val dao = first as ChatMessageDaoImpl
                 val list = second as ArrayList<*>
-                val database = input as Database
+                val database = input as SQLiteConnection
                 dao.insertAdapter.insert(database, list)
                 return Unit
             }

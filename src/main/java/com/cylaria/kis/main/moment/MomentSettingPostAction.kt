@@ -1,7 +1,7 @@
 package com.cylaria.kis.main.moment
 
 import app.cache.dao.QueryDaoImpl as ItemDao
-import androidx.sqlite.SQLiteConnection as Connection
+import androidx.sqlite.SQLiteConnection
 import entity.MyChatRedCount as ItemEntity
 import app.net.RequestParams
 
@@ -33,7 +33,7 @@ class MomentSettingPostAction(
             else -> {
                 val dao = action as ItemDao
                 val entity = setValue as ItemEntity
-                dao.converter.insert(p1 as Connection, entity)
+                dao.converter.insert(p1 as SQLiteConnection, entity)
             }
         }
     }

@@ -5,7 +5,7 @@ import com.cylaria.component.utils.BaseResultActivity
 import com.cylaria.component.utils.buildPostcard
 import com.cylaria.hwRecommend.beans.HwUtilInfo
 import com.cylaria.kis.main.moment.bean.MomentCommentBean
-import androidx.sqlite.SQLiteStatement as DatabaseStatement
+import androidx.sqlite.SQLiteStatement
 import android.app.Activity
 import com.cylaria.kis.main.moment.bean.MomentPublishStatusBean
 import com.orhanobut.hawk.Hawk
@@ -31,7 +31,7 @@ fun checkElementsNotNull(count: Int, array: Array<Any?>) {
 /**
  * 关闭语句；已有异常时把关闭时的异常附加为 suppressed
  */
-fun DatabaseStatement?.closeFinally(cause: Throwable?) {
+fun SQLiteStatement?.closeFinally(cause: Throwable?) {
     if (this == null) {
         return
     }

@@ -18,7 +18,7 @@ import java.io.File
 import java.io.Serializable
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.launch
-import androidx.sqlite.SQLiteConnection as Database
+import androidx.sqlite.SQLiteConnection
 
 /**
  * Type 0 toggles a party subscription in the UI, type 1 uploads staff avatars, and any other type
@@ -79,7 +79,7 @@ internal class PartyActionFunction(
                 val dao = primary as MomentDaoImpl
                 @Suppress("UNCHECKED_CAST")
                 val handlers = secondary as Array<ChatEventHandler>
-                val database = e as Database
+                val database = e as SQLiteConnection
                 dao.momentActionUpdater.update(database, handlers)
             }
         }

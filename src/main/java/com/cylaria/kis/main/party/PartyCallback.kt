@@ -7,7 +7,7 @@ import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.bean.ActBanner
 import com.cylaria.kis.R
 import com.cylaria.kis.main.party.BannerController.BannerAdapter.ActBannerViewHolder
-import androidx.sqlite.SQLiteConnection as Database
+import androidx.sqlite.SQLiteConnection
 import effect.EffectConfig
 import com.opensource.svgaplayer.SVGADynamicEntity
 import app.cache.dao.ChatBubbleSkinDaoImpl
@@ -57,8 +57,8 @@ class PartyCallback(
             else -> {
                 val dao = target as ChatBubbleSkinDaoImpl
                 val values = extra as List<String>
-                // p must be the Database. The values are inserted as given.
-                dao.insertAdapter.insert(p as Database, values)
+                // p must be the SQLiteConnection. The values are inserted as given.
+                dao.insertAdapter.insert(p as SQLiteConnection, values)
                 return Unit
             }
         }

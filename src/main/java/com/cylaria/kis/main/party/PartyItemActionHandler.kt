@@ -5,12 +5,12 @@ import com.cylaria.component.bean.GameEntry
 import com.cylaria.component.utils.WebActivity
 import app.cache.dao.ChatMessageDaoImpl
 import model.MomentTimeCountData
-import androidx.sqlite.SQLiteConnection as Database
+import androidx.sqlite.SQLiteConnection
 import kotlin.jvm.internal.Ref
 
 /**
  * Callback whose behaviour depends on kind: 0 opens a game page from a PartyFragment, any other
- * value updates a row through ChatMessageDaoImpl with the Database passed as the argument.
+ * value updates a row through ChatMessageDaoImpl with the SQLiteConnection passed as the argument.
  */
 class PartyItemActionHandler(private val f: Any, private val kind: Int, private val data: Any) : (Any) -> Any {
     override fun invoke(arg: Any): Any {
@@ -24,7 +24,7 @@ class PartyItemActionHandler(private val f: Any, private val kind: Int, private 
         else -> {
                 f as ChatMessageDaoImpl
                 data as MomentTimeCountData
-                val db = arg as Database
+                val db = arg as SQLiteConnection
                 f.m_chatMessageUpdateAdapter.update(db, data)
             }
         }

@@ -5,12 +5,12 @@ import com.cylaria.component.bean.RoomMemberSetting
 import com.cylaria.kis.main.party.bean.RelatedRoom
 import app.cache.dao.MomentTimeCountDaoImpl
 import listbinding.RoomListBinding
-import androidx.sqlite.SQLiteConnection as Database
+import androidx.sqlite.SQLiteConnection
 import app.gift3.ToastManager
 
 /**
  * Callback whose behaviour depends on kind: 0 handles a room membership result, any other value
- * inserts a TableMomentTimeCount row into the given Database.
+ * inserts a TableMomentTimeCount row into the given SQLiteConnection.
  */
 class PartyRoomResultOrCountAction(private val f: Any, private val kind: Int, private val data: Any) : (Any) -> Any {
     override fun invoke(arg: Any): Any {
@@ -31,8 +31,8 @@ class PartyRoomResultOrCountAction(private val f: Any, private val kind: Int, pr
         else -> {
                 f as MomentTimeCountDaoImpl
                 data as TableMomentTimeCount
-                val db = arg as Database
-                // The Database arrives as the callback argument, not through the constructor.
+                val db = arg as SQLiteConnection
+                // The SQLiteConnection arrives as the callback argument, not through the constructor.
                 f.m_momentTimeCountInsertAdapter.insert(db, data)
             }
         }

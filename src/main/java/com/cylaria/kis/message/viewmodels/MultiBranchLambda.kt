@@ -10,7 +10,7 @@ import com.cylaria.ivwatch.R
 import com.cylaria.ivwatch.activity.PreviewActivity
 import app.gift3.ToastManager
 import app.cache.dao.ChatDaoImpl
-import androidx.sqlite.SQLiteConnection as Database
+import androidx.sqlite.SQLiteConnection
 import effect.EffectConfig
 import entity.EventAnalysis
 import com.opensource.svgaplayer.SVGADynamicEntity
@@ -88,7 +88,7 @@ class MultiBranchLambda(
         else -> {
             val dao = first as ChatDaoImpl
             val entity = second as EventAnalysis
-            val database = value as Database
+            val database = value as SQLiteConnection
             // Inserts the entity into the dao's table (ChatDaoImpl.saveEvent's statement) on the
             // connection passed in as value.
             database.prepare(

@@ -2,7 +2,7 @@ package com.cylaria.kis.message.viewmodels
 
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
-import androidx.lifecycle.MutableLiveData as n0_2
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.component.bean.ChatMessage
@@ -35,13 +35,13 @@ class UserChatPreviewViewModel(application: Application) : AndroidViewModel(appl
 
     }
 
-    val resultLiveData = n0_2<ChatMessageRecord>()
+    val resultLiveData = MutableLiveData<ChatMessageRecord>()
 
     // 被撤回的消息
-    val newMessagesLiveData = n0_2<List<ChatMessage>>()
+    val newMessagesLiveData = MutableLiveData<List<ChatMessage>>()
 
     // 撤回消息关联的 id
-    val relatedIdsLiveData = n0_2<List<Long>>()
+    val relatedIdsLiveData = MutableLiveData<List<Long>>()
 
 
     fun handleError(

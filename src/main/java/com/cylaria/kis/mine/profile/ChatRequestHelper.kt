@@ -5,7 +5,7 @@ import com.cylaria.kis.main.moment.bean.MomentItemBean
 import app.cache.dao.FirstChargeDaoImpl
 import entity.FirstChargeEvent
 import app.net.RequestParams
-import androidx.sqlite.SQLiteConnection as Database
+import androidx.sqlite.SQLiteConnection
 
 /**
  * One callback class serves two cases picked by type; the constructor arguments are cast to
@@ -33,7 +33,7 @@ class ChatRequestHelper(val layoutTop: Any, val type: Int, val imageTop: Any) : 
             else -> {
                 val bl = layoutTop as FirstChargeDaoImpl
                 val info1 = imageTop as FirstChargeEvent
-                val t1 = t as Database
+                val t1 = t as SQLiteConnection
 
                 // The row update of bl's table (FirstChargeDaoImpl.updateTag's statement), run on
                 // the connection handed in.

@@ -1,6 +1,6 @@
 package com.cylaria.kis.mine.profile
 
-import androidx.lifecycle.MutableLiveData as n0_2
+import androidx.lifecycle.MutableLiveData
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.kis.R
 import com.cylaria.component.bean.GiftGotBean
@@ -13,6 +13,6 @@ internal class RoomAndPrivateGiftInit(
 ) : Function0<Unit> {
     override fun invoke() {
         titleRef.element = ResourceUtils.getStringById(R.string.房间和私聊礼物)
-        listRef.element = activity.viewModel?.roomAndPrivateGifts ?: n0_2(arrayListOf())
+        listRef.element = activity.viewModel?.roomAndPrivateGifts ?: MutableLiveData(arrayListOf())
     }
 }

@@ -16,7 +16,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.ItemTouchHelper as p_2
+import androidx.recyclerview.widget.ItemTouchHelper
 import app.databinding2.AbstractLabelBinding
 import app.databinding2.MarqueeItemBinding2
 import app.databinding2.TextStatusBinding
@@ -91,7 +91,7 @@ class RelationshipAdapter2 : BaseBindingFragment() {
         override fun onInterceptTouchEvent(childPosition: Int, viewHolder: RecyclerView.ViewHolder) {
             val callback = adapter.headerProvider.value as com.cylaria.component.widget.ItemMoveCallback
             if (callback.minDraggablePosition == -1 || childPosition < callback.minDraggablePosition) return
-            (adapter.snapHelper.value as p_2).startDrag(viewHolder)
+            (adapter.snapHelper.value as ItemTouchHelper).startDrag(viewHolder)
             runCatching {
                 (viewHolder.itemView.context.getSystemService(android.content.Context.VIBRATOR_SERVICE) as? android.os.Vibrator)
                     ?.vibrate(140)
@@ -125,7 +125,7 @@ class RelationshipAdapter2 : BaseBindingFragment() {
 
         getRecyclerView()!!.removeItemDecoration(spacingDecoration.value)
         getRecyclerView()!!.addItemDecoration(spacingDecoration.value)
-        (snapHelper.value as p_2).attachToRecyclerView(getRecyclerView()!!)
+        (snapHelper.value as ItemTouchHelper).attachToRecyclerView(getRecyclerView()!!)
 
         loadData(0)
     }

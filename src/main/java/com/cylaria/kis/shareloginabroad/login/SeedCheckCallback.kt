@@ -19,7 +19,7 @@ import app.adapter.ResponseCallback
 import app.net.ApiClient
 import app.net.RequestParams
 import com.cylaria.abroad.dongbysdk.exception.JsonException
-import org.json.JSONObject as JsonObject
+import org.json.JSONObject
 import app.gift3.ToastManager
 import java.io.IOException
 
@@ -48,7 +48,7 @@ class SeedCheckCallback(
             if (seedBean.resultState) {
                 // A missing "login_mix" key counts as mixed login
                 try {
-                    val jsonObjectMix = JsonObject(response)
+                    val jsonObjectMix = JSONObject(response)
                     val isMix = if (jsonObjectMix.has("login_mix")) {
                         try {
                             jsonObjectMix.getInt("login_mix")

@@ -1,7 +1,7 @@
 package com.cylaria.abroad.chat.entertainment.Pk
 
 import android.view.View
-import androidx.lifecycle.LifecycleOwner as f0_2
+import androidx.lifecycle.LifecycleOwner
 import com.cylaria.abroad.chat.fragments.UnitAction as ExecutorFactory
 import com.cylaria.abroad.chat.fragments.ViewActionHandler as TargetedCallback
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
@@ -22,7 +22,7 @@ import com.cylaria.abroad.dongbysdk.utils.ToastUtils
  * kind picks both the action and the concrete type of target; a mismatched pair fails with a
  * ClassCastException on click.
  */
-class PkDialogClickListener(val target: f0_2, val kind: Int) : View.OnClickListener {
+class PkDialogClickListener(val target: LifecycleOwner, val kind: Int) : View.OnClickListener {
     override fun onClick(view: View?) {
         when (kind) {
             0 -> (target as PkQuestionDialog).dismissAllowingStateLoss()

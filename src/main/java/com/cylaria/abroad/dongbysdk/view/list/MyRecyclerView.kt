@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import androidx.core.view.children
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
-import androidx.lifecycle.LifecycleOwner as f0_2
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.l0_2
 import androidx.lifecycle.ControllableLiveData
 import androidx.recyclerview.widget.GridLayoutManager
@@ -70,7 +70,7 @@ class MyRecyclerView @JvmOverloads constructor(context: Context, attrs: Attribut
         @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
         fun setupWithDefaults(view: MyRecyclerView, lm: RecyclerView.LayoutManager, itemTypeMaker: ((Int) -> Int)?,
                               headerFooterShow: Pair<Boolean, Boolean>?, listData: ArrayList<*>?, things: ArrayList<*>,
-                              owner: f0_2?, list: ControllableLiveData<*>?, bindAdapter: Boolean, attachListener: AttachListener?, mask: Int) =
+                              owner: LifecycleOwner?, list: ControllableLiveData<*>?, bindAdapter: Boolean, attachListener: AttachListener?, mask: Int) =
             view.bindLiveData(
                 lm, itemTypeMaker ?: { 100 }, headerFooterShow ?: Pair(true, false), listData as ArrayList<Any?>?,
                 things as ArrayList<BannerBackgroundHelper<Any?>>, owner, bindAdapter, list as ControllableLiveData<ArrayList<Any?>>?,
@@ -532,7 +532,7 @@ class MyRecyclerView @JvmOverloads constructor(context: Context, attrs: Attribut
         headerFooterShow: Pair<Boolean, Boolean> = Pair(true, false),
         listData: ArrayList<D>? = null,
         things: ArrayList<BannerBackgroundHelper<D>>,
-        owner: f0_2? = null,
+        owner: LifecycleOwner? = null,
         bindAdapter: Boolean = false,
         list: ControllableLiveData<ArrayList<D>>? = null,
         setAdapter: Boolean = true,

@@ -3,18 +3,18 @@ package com.cylaria.kis.main.appTheme.view
 import android.content.Context
 import android.text.TextUtils
 import android.util.AttributeSet
-import com.github.penfeizhou.animation.apng.APNGDrawable as ApngDrawable
+import com.github.penfeizhou.animation.apng.APNGDrawable
 import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
 import com.cylaria.component.dialog.MultiActionRunnable
 import com.cylaria.component.utils.RecycleSVGAImageView
 import com.cylaria.component.utils.SvgaImageHelper as SvgaLoader
 import com.cylaria.kis.R
-import com.github.penfeizhou.animation.apng.decode.APNGParser as ApngChecker
+import com.github.penfeizhou.animation.apng.decode.APNGParser
 import com.bumptech.glide.load.resource.gif.GifDrawable as AnimatedDrawable
 import app.gift3.ImageLoader
 import com.cylaria.abroad.dongbysdk.utils.LogUtils
-import com.github.penfeizhou.animation.loader.AssetStreamLoader as AssetLoader
+import com.github.penfeizhou.animation.loader.AssetStreamLoader
 import com.github.penfeizhou.animation.loader.FileLoader
 import com.github.penfeizhou.animation.io.StreamReader
 import com.cylaria.abroad.dongbysdk.utils.ErrorLogger
@@ -71,7 +71,7 @@ class LocalApngSvgaImageView : RecycleSVGAImageView {
                 if (anim.endsWith(".svga")) {
                     SvgaLoader.loadLocalAssets(SvgaLocalLoadCallback(view, onFailure, onSuccess), anim)
                 } else if (anim.endsWith(".png")) {
-                    val apngDrawable = ApngDrawable(AssetLoader(view.context, anim))
+                    val apngDrawable = APNGDrawable(AssetStreamLoader(view.context, anim))
                     // Asset APNGs play exactly once.
                     apngDrawable.setLoopLimit(1)
                     apngDrawable.start()
@@ -148,7 +148,7 @@ class LocalApngSvgaImageView : RecycleSVGAImageView {
                 var ais: InputStream? = null
                 try {
                     ais = FileInputStream(filePath)
-                    isApng = ApngChecker.isAPNG(StreamReader(ais))
+                    isApng = APNGParser.isAPNG(StreamReader(ais))
                 } catch (e: Exception) {
                     // 读取失败时按非 APNG 处理
                 } finally {
@@ -164,7 +164,7 @@ class LocalApngSvgaImageView : RecycleSVGAImageView {
                 png = isApng
             }
             if (png) {
-                val apngDrawable = ApngDrawable(FileLoader(localFile.absolutePath))
+                val apngDrawable = APNGDrawable(FileLoader(localFile.absolutePath))
                 // A loop limit of -1 repeats forever, and 1 plays once.
                 apngDrawable.setLoopLimit(if (loop) -1 else 1)
                 apngDrawable.start()

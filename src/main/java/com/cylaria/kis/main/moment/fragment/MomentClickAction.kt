@@ -18,7 +18,7 @@ import mask.UidHolder
 // The security page keeps the new question set from this event (SecurityActivity.receiveEvent).
 import event.ProtectedInfoEvent as QuestionListUpdate
 import org.greenrobot.eventbus.EventBus
-import androidx.sqlite.SQLiteConnection as Database
+import androidx.sqlite.SQLiteConnection
 
 /**
  * One callback class for several unrelated click and result paths; kind picks the branch and fixes
@@ -86,7 +86,7 @@ internal class MomentClickAction(
                 val dao = target as ChatUserDaoImpl
                 val entry = extra as ChatUserCacheEntry
                 // Here the call argument is the database rather than a click value.
-                val db = it as Database
+                val db = it as SQLiteConnection
                 dao.chatUserUpdateAdapter.bind(db, entry)
             }
             else -> {

@@ -14,7 +14,7 @@ import app.callback.CompletionListener
 import com.cylaria.kis.R
 import com.cylaria.kis.main.moment.bean.MomentCommentBean
 import com.google.gson.reflect.TypeToken
-import android.text.BidiFormatter as DataManager
+import android.text.BidiFormatter
 import events.MomentCommentBlockEvent
 import app.moment.event.MomentCommentDislikeEvent
 import app.moment.event.MomentCommentLikeEvent
@@ -52,7 +52,7 @@ class MomentCommentDetailFragment : BaseFragment<BaseRefreshListBinding>(), Comp
     val commentList: MutableLiveData<ArrayList<MomentCommentBean>> get() = commentListData.value
     fun getCommentLiveData(): MutableLiveData<ArrayList<MomentCommentBean>> = commentListData.value
 
-    val momentDataManager = DataManager.getInstance()
+    val momentDataManager = BidiFormatter.getInstance()
 
     var currentPage = 0
 

@@ -15,7 +15,7 @@ import com.cylaria.component.events.ShareEvent
 import app.moment.BaseBindingFragment2
 import app.moment.ProviderFactory as FragmentDialogFactory
 import app.moment.ActionSupplier as FragmentValueFactory
-import android.text.BidiFormatter as AlbumCacheHolder
+import android.text.BidiFormatter
 import app.adapter.ResponseCallback
 import com.cylaria.abroad.chat.ChatBindingAction
 import com.cylaria.abroad.chat.TripleActionHandler as ChatItemBinder
@@ -100,7 +100,7 @@ class MomentCommentFragment : BaseBindingFragment2<RefreshRecyclerBindingBase, W
         ScreenUtils.dpToPx(16)
     }
 
-    val cacheManager: AlbumCacheHolder = AlbumCacheHolder.getInstance()
+    val cacheManager: BidiFormatter = BidiFormatter.getInstance()
     val commentTypeLazy = lazy(ChatDialogInvoker2(3, this))
     val pagerLazy = lazy(ActivityStackSource(2))
     var momentId: String? = null

@@ -27,7 +27,7 @@ import musicevents.MusicResumeEvent as ResumeMusicEvent
 import app.dialog.MusicListAdapter
 import com.cylaria.music.MusicDialog
 import app.databinding.SongItemBinding
-import androidx.sqlite.SQLiteConnection as DbConnection
+import androidx.sqlite.SQLiteConnection
 
 /**
  * Shared click and DAO callback whose meaning depends on caseId. Each branch casts owner, argument
@@ -93,7 +93,7 @@ class MomentFragmentClickHandler(
                 val insertAdapter = dao.insertAdapter
                 // Case 3 writes the entity array on the given connection. A null array writes
                 // nothing, and null elements are skipped.
-                val connection = p1 as DbConnection
+                val connection = p1 as SQLiteConnection
                 if (entities != null) {
                     // Inserts or replaces every non-null chat user row
                     connection.prepare("INSERT OR REPLACE INTO `table_chat_user` (`uid`,`sid`,`eid`,`name`,`remark`,`avatar`,`vip`,`age`,`sex`,`top`,`svip`,`mute`,`vip_nick`,`top_at`,`wealth_level`,`official_server`,`nick_color`,`name_plate`,`id`,`relation_id`,`create_at`,`update_at`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,nullif(?, 0),?,?,?)")

@@ -3,7 +3,7 @@ package com.cylaria.kis.main.moment.model
 import android.text.TextUtils
 import android.view.View
 import app.net.RequestParams
-import androidx.sqlite.SQLiteConnection as Database
+import androidx.sqlite.SQLiteConnection
 import com.cylaria.component.bean.ChatMessage
 import com.cylaria.kis.main.moment.bean.MomentItemBean
 import com.cylaria.kis.message.ChatMessageAdapter
@@ -46,7 +46,7 @@ class MomentActionLambda(
                 val sql = first as String
                 // Every element must be an Int or null, or the cast throws.
                 val args = second as List<*>
-                val statement = (arg as Database).prepare(sql)
+                val statement = (arg as SQLiteConnection).prepare(sql)
                 try {
                     // Statement parameters are numbered from 1, so the first element binds to
                     // index 1.

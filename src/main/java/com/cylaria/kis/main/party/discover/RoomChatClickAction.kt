@@ -2,14 +2,14 @@ package com.cylaria.kis.main.party.discover
 
 import com.cylaria.component.bean.Room
 import com.cylaria.component.utils.enterChatRoom
-import androidx.sqlite.SQLiteConnection as Database
+import androidx.sqlite.SQLiteConnection
 
 /**
  * kind为0时点击房间进入聊天室，其余情况在数据库上执行带参数的SQL语句
  */
 class RoomChatClickAction(val kind: Int, private val t: Any, private val u: Any) : (Any) -> Unit {
     /**
-     * The argument is used only on the SQL path, where it must be a Database.
+     * The argument is used only on the SQL path, where it must be a SQLiteConnection.
      */
     override fun invoke(v: Any) {
         when(kind) {
@@ -26,7 +26,7 @@ class RoomChatClickAction(val kind: Int, private val t: Any, private val u: Any)
                 var index = 1
                 val sql = t as String
                 val params = u as List<*>
-                val sqLiteStatement = (v as Database).prepare(sql)
+                val sqLiteStatement = (v as SQLiteConnection).prepare(sql)
                 try {
                     params.forEach {
                         // Each parameter must be an Int or null; any other type throws before the

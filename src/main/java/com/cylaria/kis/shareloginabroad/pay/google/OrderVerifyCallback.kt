@@ -9,7 +9,7 @@ import com.cylaria.component.bean.PayResultBean
 import com.cylaria.component.dialog.RatingDialog
 import com.cylaria.component.managers.UserManager
 import app.adapter.ResponseCallback
-import org.greenrobot.eventbus.EventBus as EventDispatcher
+import org.greenrobot.eventbus.EventBus
 import text.StringUtils2 as StringUtils
 import java.io.IOException
 import kotlin.jvm.internal.Ref
@@ -45,12 +45,12 @@ class OrderVerifyCallback(
                 // Gold is refreshed only when the server returns a non-blank balance.
                 if (!StringUtils.isBlank(payResultBean.gold)) {
                     UserManager.updateGold(payResultBean.gold)
-                    EventDispatcher.getDefault().post(GoldRefreshEvent(payResultBean.gold))
+                    EventBus.getDefault().post(GoldRefreshEvent(payResultBean.gold))
                 }
                 if (payResultBean.rewards.isNotEmpty()) {
                     // The second argument tells the reward event whether this response carried no
                     // gold.
-                    EventDispatcher.getDefault().post(TopUpRewardEvent(payResultBean.rewards, StringUtils.isBlank(payResultBean.gold)))
+                    EventBus.getDefault().post(TopUpRewardEvent(payResultBean.rewards, StringUtils.isBlank(payResultBean.gold)))
                 }
                 callback?.invoke(GooglePayManager.ResultCode.SUCCESS.code, msgRef.element)
             } else {
