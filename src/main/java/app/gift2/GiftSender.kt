@@ -55,7 +55,7 @@ open class GiftSender(val room: Room?) : MessageSender {
         if (socketManager == null || !socketManager.isReady()) {
             EventBus.getDefault().post(SocketReconnectEvent())
         }
-        nm.i_2.s(uids)
+        uids.joinToString(",")
         uids.toString()
         // Backpack gifts use their own action; other gifts choose free or paid by isFree.
         val action = if (sendBean is BagGiftBean) {
@@ -70,7 +70,7 @@ open class GiftSender(val room: Room?) : MessageSender {
         request.put(sendBean.id, "gift_id")
         request.put(sendBean.selectedCount, "acount")
         request.put(UserManager.getSessionId(), "session_id")
-        request.put(nm.i_2.s(uids), "touid")
+        request.put(uids.joinToString(","), "touid")
         request.put(sendBean.drawPath, "draw_path")
         request.put(text, "gift_text")
         val handler = GiftReplyCallback(sendBean, listener)

@@ -67,7 +67,7 @@ class ChatActionLambda2(private val kind: Int, private val target: Any?) : Funct
                 val latLng = p1 as Array<Double?>
                 // Both branches invoke the callback with the same array, so the callback runs
                 // whether or not both coordinates are present; a null callback is skipped.
-                if (nm.i_2.q(0, latLng) != null && nm.i_2.q(1, latLng) != null) {
+                if (latLng.getOrNull(0) != null && latLng.getOrNull(1) != null) {
                     callback?.invoke(latLng)
                 } else {
                     callback?.invoke(latLng)

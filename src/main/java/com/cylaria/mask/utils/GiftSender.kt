@@ -81,7 +81,7 @@ class GiftSender(val roomId: String) : MaskSendCallback {
             putInt("gift_id", bean.id)
             putInt("acount", bean.selectedCount)
             putString("session_id", UserManager.sessionId())
-            putString("touid", nm.i_2.s(uids))
+            putString("touid", uids.joinToString(","))
             putString("draw_path", bean.drawPath)
             putString("gift_text", giftText)
         }
