@@ -113,10 +113,10 @@ class MultiActionCallback(
                         val giftMsg = item.message
                         // Gift messages of kind 3 are not added to the list
                         if (giftMsg !is MaskGiftMessage || giftMsg.giftType != 3) {
-                            manager.addItems(nm.k_2.d(item), false)
+                            manager.addItems(arrayListOf(item), false)
                         }
                     } else {
-                        manager.addItems(nm.k_2.d(item), false)
+                        manager.addItems(arrayListOf(item), false)
                     }
                 }
                 return Unit

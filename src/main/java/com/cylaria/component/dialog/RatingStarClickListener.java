@@ -32,7 +32,7 @@ public final class RatingStarClickListener implements View.OnClickListener {
         for (Object obj : ratingDialog.starViews) {
             int next = position + 1;
             if (position < 0) {
-                nm.k_2.k();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             ImageView imageView = (ImageView) obj;

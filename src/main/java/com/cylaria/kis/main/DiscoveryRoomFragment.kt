@@ -84,7 +84,7 @@ class DiscoveryRoomFragment : BaseBindingFragment2<LayoutMyRefreshRecyclerviewBi
             vm = this,
             liveData = liveData,
             isDebug = false,
-            items = nm.k_2.d(specialItem, footerItem, partyListItem)
+            items = arrayListOf(specialItem, footerItem, partyListItem)
         )
         // The final 48 is passed through to the refresh view setup as is.
         MyRefreshRecyclerView.configure(binding().rv, true, true, false, false, 48)

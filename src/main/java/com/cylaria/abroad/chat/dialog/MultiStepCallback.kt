@@ -165,7 +165,7 @@ class MultiStepCallback(
                         mActivitiesCreateActivity.selectedFile!!.absolutePath
                     )
                     Uploader.upload(
-                        nm.k_2.d(sArr),
+                        arrayListOf(*sArr),
                         UploadConfig.UploadBizType.ACT_LONG_IMAG,
                         mActivitiesCreateActivity,
                         CoroutineTaskDispatcher(3, mActivitiesCreateActivity),

@@ -41,7 +41,7 @@ class MomentFragmentActions(val kind: Int, val target: Any) :
                 val fragment = target as MainFragment
                 // The three tab fragments are created with indices 0 to 2 in display order, all
                 // attached to the tab pager's (binding.vp) id.
-                return nm.k_2.d(
+                return arrayListOf(
                     Pair(
                         ResourceUtils.getStringById(R.string.相关),
                         fragment.createFragment(0, fragment.getBinding()!!.vp.id, RelatedFragment::class.java)

@@ -53,7 +53,7 @@ public final class MomentItemSaveHandler implements Function1 {
                         Object next = iterator.next();
                         int nextIndex = index + 1;
                         if (index < 0) {
-                            nm.k_2.k();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         MomentItemBean current = (MomentItemBean) next;
