@@ -38,6 +38,7 @@ import com.cylaria.component.widget.EventAnalysisRepository as AnalysisRepositor
 import com.cylaria.component.widget.SpacesItemDecoration
 import com.cylaria.kis.databinding.ItemSystemMessageBinding
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
+import kotlinx.coroutines.Dispatchers
 
 abstract class OfficialSystemChunk(val recyclerView: RecyclerView) : ListUIChunk() {
 
@@ -46,7 +47,7 @@ abstract class OfficialSystemChunk(val recyclerView: RecyclerView) : ListUIChunk
     val analysisRepository by lazyDialog
     // SafeCoroutineScope
     val safeScope by lazy {
-        roomdata.ManagedScope(kotlinx.coroutines.q0_2.b)
+        roomdata.ManagedScope(Dispatchers.Main)
     }
 
     val defaultTvWidth = DensityUtils.dp2px(292)

@@ -15,10 +15,10 @@ import com.cylaria.component.widget.SmoothLinearLayoutManager
 import com.cylaria.kis.R
 import com.cylaria.kis.databinding.ItemVipBannerBinding
 import roomdata.ScopeFactory
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.q0_2
 
 /**
  * Auto-scrolling VIP banner. The list is infinite, and PagerSnapHelper makes each scroll settle on
@@ -94,7 +94,7 @@ class VipDealerHelper(private val banner: RecyclerView)
         val count = dataList.size
         if (count < 1) return
         rollJob?.cancel()
-        rollJob = ScopeFactory.newScope(q0_2.b, 2).launch {
+        rollJob = ScopeFactory.newScope(Dispatchers.Main, 2).launch {
             delay(5000)
             val layoutManager = banner.layoutManager as? LinearLayoutManager
             layoutManager?.let {
