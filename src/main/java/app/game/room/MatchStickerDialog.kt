@@ -16,7 +16,6 @@ import com.cylaria.component.dialog.BaseBottomDialog
 import com.cylaria.component.managers.FixedUpExceptionGridLayoutManger
 import com.cylaria.component.managers.MatchGameCache
 import com.cylaria.component.widget.ElegantItemDecoration
-import nm.q_2
 
 /**
  * Bottom sheet listing only the cached stickers whose ids are in selectedStickerIds.
@@ -42,7 +41,7 @@ class MatchStickerDialog : BaseBottomDialog<RecyclerBinding>() {
             if (dismissOnPick) dismiss()
         }
 
-        // A snapshot of the cache's stickers (shrunk CollectionsKt.O; the stand-in nm.q_2 has no O).
+        // A snapshot of the cache's stickers (toList).
         val allStickers = MatchGameCache.matchGameStickers.toList()
         val filtered = ArrayList<MatchGameSticker>()
         // Keeps the cache's order, not the order of selectedStickerIds; an empty id list yields an
@@ -82,7 +81,7 @@ class MatchStickerDialog : BaseBottomDialog<RecyclerBinding>() {
 
         override fun onItemClick(holder: BaseViewHolder<*>, position: Int) {
             // Looked up by position, so a click on a position no longer in items is ignored.
-            val item = q_2.A(position, items) as MatchGameSticker?
+            val item = items.getOrNull(position) as MatchGameSticker?
             if (item != null) {
                 onStickerClick(item)
             }

@@ -20,7 +20,6 @@ import com.cylaria.component.managers.MedalManager
 import com.cylaria.kis.R
 import com.orhanobut.hawk.Hawk
 import nm.o_2
-import nm.q_2
 import org.greenrobot.eventbus.Subscribe
 
 /**
@@ -155,12 +154,12 @@ class MedalListFragment : BaseFragment<RecyclerListBinding5>() {
             data?.let {
                 when (listType) {
                     1 -> {
-                        val packs = MedalManager.medalPacksByCategory[data.secondType]?.let { q_2.O(it) }
+                        val packs = MedalManager.medalPacksByCategory[data.secondType]?.toList()
                         // indexOf gives -1 when the tapped pack is not in that list.
                         packs?.let { MedalDetailDialog().setMedals(packs.indexOf(data), packs) }
                     }
                     2 -> {
-                        val packs = MedalManager.medalPacksByType[data.secondType]?.let { q_2.O(it) }
+                        val packs = MedalManager.medalPacksByType[data.secondType]?.toList()
                         packs?.let { MedalDetailDialog().setMedals(packs.indexOf(data), packs) }
                     }
                 }

@@ -42,7 +42,7 @@ class ChatMessageAction(private val target: Any?, private val kind: Int, private
                 if (!messages.isNullOrEmpty()) {
                     // The last message id changes only when the helper yields a message with an
                     // id; otherwise the previous value stays.
-                    svm.lastMessageId = nm.q_2.F(messages)?.lid ?: svm.lastMessageId
+                    svm.lastMessageId = messages.lastOrNull()?.lid ?: svm.lastMessageId
                     svm.handleRecallMessages(messages)
                 }
                 // The emoji is removed and the mode is posted even when the message list is empty.

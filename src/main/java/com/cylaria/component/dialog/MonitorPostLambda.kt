@@ -21,7 +21,7 @@ class MonitorPostLambda(
         // With no schedule list the time id is null. Otherwise it is looked up by the dialog's
         // selected schedule index and may still be null.
         val timeId = if (schedules != null) {
-            (nm.q_2.A(target.selectedScheduleIndex, schedules) as MonitorActionBean.Schedule?)?.id
+            (schedules.getOrNull(target.selectedScheduleIndex) as MonitorActionBean.Schedule?)?.id
         } else {
             null
         }

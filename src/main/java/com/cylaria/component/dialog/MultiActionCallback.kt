@@ -75,7 +75,7 @@ class MultiActionCallback(
                 val bean = GsonHelper.fromJson(ServiceMessageList::class.java, o as String?) as ServiceMessageList
                 val list = bean.list
                 if (list != null && !list.isEmpty()) {
-                    val lastMessage = nm.q_2.F(list)
+                    val lastMessage = list.lastOrNull()
                     // The last message id is only advanced when the new list is not empty, so
                     // polling resumes from the newest known message.
                     vm.lastMessageId = lastMessage?.msgId ?: vm.lastMessageId

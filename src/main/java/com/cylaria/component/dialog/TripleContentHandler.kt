@@ -20,7 +20,7 @@ class TripleContentHandler : (DTriple<*, *, *>) -> Unit {
             ConfigUpdater.update(triple.first as HashMap<*, *>)
         }
         if ((triple.second as Collection<*>).isNotEmpty()) {
-            Objects.toString(nm.q_2.y(triple.second as ArrayList<*>))
+            Objects.toString((triple.second as ArrayList<*>).firstOrNull())
         }
     }
 }

@@ -25,7 +25,7 @@ public final class BannerClickListener2 implements View.OnClickListener {
             ArrayList<Banner> banners = bannerAdapter.banners;
             // A lookup by index that returns null when out of range, so a stale position gives no
             // crash.
-            Banner banner = (Banner) nm.q_2.A(this.position, banners);
+            Banner banner = (Banner) kotlin.collections.CollectionsKt.getOrNull(banners, this.position);
             if (banner != null) {
                 String url = banner.getUrl();
                 // A blank URL means the banner is not clickable.

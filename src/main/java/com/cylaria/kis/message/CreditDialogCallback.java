@@ -52,7 +52,7 @@ public final class CreditDialogCallback implements kotlin.jvm.functions.Function
         if (list != null) {
             // The avatar comes from the message picked out of the service list, not from chatUser.
             // An empty or null list gives "".
-            chatMessage = nm.q_2.y(list);
+            chatMessage = kotlin.collections.CollectionsKt.firstOrNull(list);
             if (chatMessage != null && chatMessage.getAvatar() != null) {
                 str1 = chatMessage.getAvatar();
             } else {

@@ -29,7 +29,7 @@ public final class DeleteVipThemeClickListener implements View.OnClickListener {
         chatVipThemePickerAdapter = this.owner;
         // The theme is looked up at click time, so an id that is no longer in the list does
         // nothing.
-        theme = (ChatVipTheme) nm.q_2.A(themeId, chatVipThemePickerAdapter.getItems());
+        theme = (ChatVipTheme) kotlin.collections.CollectionsKt.getOrNull(chatVipThemePickerAdapter.getItems(), themeId);
         if (theme != null) {
             // Confirm runs ApplyVipThemeCallback. Cancel is TypedCallback(0), which does nothing.
             new InformationDialog().setCallbacksWithText(new ApplyVipThemeCallback(chatVipThemePickerAdapter, theme), new TypedCallback(0), ResourceUtils.getString(R$string.温馨提示), ResourceUtils.getString(R$string.私聊_删除vip背景提示));

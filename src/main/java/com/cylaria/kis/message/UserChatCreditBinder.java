@@ -43,7 +43,7 @@ public final class UserChatCreditBinder implements kotlin.jvm.functions.Function
         ArrayList<ChatMessage> list = this.messages.getList();
         // The avatar comes from a message in the list, not from chatUser; an empty or null list
         // gives an empty avatar.
-        if (list == null || (message = nm.q_2.y(list)) == null || (avatar = message.getAvatar()) == null) {
+        if (list == null || (message = kotlin.collections.CollectionsKt.firstOrNull(list)) == null || (avatar = message.getAvatar()) == null) {
             avatar = "";
         }
         clickInfo.setUserAvatar(avatar);

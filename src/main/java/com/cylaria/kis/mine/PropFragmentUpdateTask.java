@@ -18,7 +18,7 @@ public final class PropFragmentUpdateTask implements Runnable {
     public final void run() {
         // The lookup yields null for a missing position, so an out-of-range index is simply
         // ignored.
-        SVGATestPropFragment propFragment = (SVGATestPropFragment) nm.q_2.A(this.position, this.activity.getPropFragments());
+        SVGATestPropFragment propFragment = (SVGATestPropFragment) kotlin.collections.CollectionsKt.getOrNull(this.activity.getPropFragments(), this.position);
         if (propFragment != null) {
             propFragment.scrollToPropId(this.text);
         }

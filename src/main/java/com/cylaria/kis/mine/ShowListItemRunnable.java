@@ -18,9 +18,9 @@ public final class ShowListItemRunnable implements Runnable {
         List list = this.list;
         int i = this.position;
         SVGATestPropFragment sVGATestPropFragment = this.fragment;
-        // nm.q_2.A is given the index and the list; a null result skips the click, so no item is
+        // CollectionsKt.getOrNull is given the list and the index; a null result skips the click, so no item is
         // clicked then.
-        SvgaTestPropItem svgaTestPropItem = (SvgaTestPropItem) nm.q_2.A(i, list);
+        SvgaTestPropItem svgaTestPropItem = (SvgaTestPropItem) kotlin.collections.CollectionsKt.getOrNull(list, i);
         if (svgaTestPropItem != null) {
             sVGATestPropFragment.onItemClicked(svgaTestPropItem);
         }

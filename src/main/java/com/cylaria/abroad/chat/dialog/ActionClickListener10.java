@@ -40,7 +40,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 RoomGameBlockDialog.RoomGameBlockAdapter roomGameBlockAdapter = blockDialog.adapter;
                 // Looks up the selected option by index; an absent adapter or an index the lookup
                 // rejects gives null, and then nothing happens and the dialog stays open.
-                Integer num = roomGameBlockAdapter != null ? (Integer) nm.q_2.A(roomGameBlockAdapter.selectedIndex, roomGameBlockAdapter.getItems()) : null;
+                Integer num = roomGameBlockAdapter != null ? (Integer) kotlin.collections.CollectionsKt.getOrNull(roomGameBlockAdapter.getItems(), roomGameBlockAdapter.selectedIndex) : null;
                 if (num != null) {
                     int intValue = num.intValue();
                     RoomMenuMuteCallback roomMenuMuteCallback = blockDialog.presenter;

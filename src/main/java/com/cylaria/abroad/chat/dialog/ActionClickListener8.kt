@@ -17,7 +17,6 @@ import com.cylaria.kis.mine.ContactNoticeDialog
 import com.cylaria.kis.shareloginabroad.login.LogoutNoticeDialog
 import com.cylaria.mask.dialogs.MaskPoliteNotifyDialog
 import app.room.SeatOperationEvent
-import nm.q_2
 
 /**
  * Shared click listener; type picks the action and target must match that branch's class.
@@ -57,7 +56,7 @@ class ActionClickListener8(
                 // member does nothing.
                 val t = target as HordeMemberSettingActivity.SettingAdapter
                 (v.tag as? Int)?.let { position ->
-                    (q_2.A(position, t.items) as HordeMember?)?.let {
+                    (t.items.getOrNull(position) as HordeMember?)?.let {
                         InformationDialog()
                             .apply {
                                 // The removal prompt embeds the member name in HTML text, so HTML

@@ -157,7 +157,7 @@ class ChatActionHandler(val instance: Int, val target: Any?) : Function1<Any?, A
 
                     chatMessageList.chatVipTheme = viewModel.vipTheme
                     // If no message id is found in the list, the previous lastMessageId is kept.
-                    val lastMsgId = nm.q_2.F(messageList)?.messageId ?: viewModel.lastMessageId
+                    val lastMsgId = messageList.lastOrNull()?.messageId ?: viewModel.lastMessageId
                     viewModel.lastMessageId = lastMsgId
                     viewModel.handleRecallMessages(messageList)
                     viewModel.processMentionMessages(messageList)

@@ -47,7 +47,7 @@ public final class ChatDialogActionClickListener implements View.OnClickListener
                 if (dialog.getMonitorAont() != null) {
                     ArrayList<MonitorActionBean.Action> actionData = dialog.getMonitorAont().getAction();
                     if (actionData != null) {
-                        MonitorActionBean.Action action = (MonitorActionBean.Action) nm.q_2.A(dialog.getActionIndex(), actionData);
+                        MonitorActionBean.Action action = (MonitorActionBean.Action) kotlin.collections.CollectionsKt.getOrNull(actionData, dialog.getActionIndex());
                         if (action != null) {
                             dialog.submitAction(action, 2, dialog.getHintText());
                         }

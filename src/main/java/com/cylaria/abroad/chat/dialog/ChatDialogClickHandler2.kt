@@ -22,7 +22,6 @@ import com.cylaria.kis.mine.EditInfoActivity
 import com.cylaria.kis.mine.profile.BioSelectDialog
 import app.gamecenter.GameCenterFragment2
 import sp.JsonObject
-import nm.q_2
 import app.chat.pk.PkTeamDetailDialog
 import app.net.RequestParams
 import `in`.r_2
@@ -58,7 +57,7 @@ class ChatDialogClickHandler2(
                 val adapter = (target.fragmentRef?.get() as BroadcastFragment?)?.adapter
                 // With no adapter, bid stays null; with an adapter but no Broadcast from its data
                 // list, bid falls back to "0". Both values are sent as radio_id.
-                val bid = if (adapter != null) (q_2.F(adapter.dataList) as Broadcast?)?.bid ?: "0" else null
+                val bid = if (adapter != null) (adapter.dataList.lastOrNull() as Broadcast?)?.bid ?: "0" else null
                 params.put(bid, "radio_id")
                 params.put("inside", "action")
                 // pollCount is sent as radio_version, so the server gets the fragment's poll

@@ -15,7 +15,6 @@ import com.cylaria.mask.beans.MaskChatAreaType
 import com.cylaria.mask.block.MaskChatController as MaskChatAreaBlock
 import com.cylaria.mask.dialogs.MaskRoomInfoEditDialog
 import com.orhanobut.hawk.Hawk
-import nm.q_2
 
 /**
  * 按 actionType 分发的回调
@@ -58,7 +57,7 @@ class ChatMiscClickHandler(
                 val items = target.items
                 // The page shows the category at initialPosition in the result list. A missing
                 // category, or an empty goods list, shows the empty view.
-                val categoryData = q_2.A(position, list) as MallItemBean?
+                val categoryData = list.getOrNull(position) as MallItemBean?
                 val goods = categoryData?.goodsList
                 try {
                     if (goods?.isNotEmpty() == true) {

@@ -78,7 +78,7 @@ class DialogActionClickListener4(
                 val position = v.tag as Int? ?: return
                 // Lookup of the friend at that position; a null result ends the click without
                 // posting an event.
-                val inviteFriend = nm.q_2.A(position, target.items) as MFriend? ?: return
+                val inviteFriend = target.items.getOrNull(position) as MFriend? ?: return
                 // The friend is wrapped as a RemoteUser so seat handlers receive the same type
                 // they get for remote users.
                 val seat = RemoteUser().apply {

@@ -78,7 +78,7 @@ class DialogActionHandler4(val kind: Int, val target: Any?) : (Any?) -> Any? {
                     if (item.key != "28") {
                         continue
                     }
-                    val value = nm.q_2.A(0, item.values)
+                    val value = item.values.getOrNull(0)
                     if (value != null) {
                         fontSize = value
                     }

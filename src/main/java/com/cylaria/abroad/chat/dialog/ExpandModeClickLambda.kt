@@ -24,7 +24,7 @@ class ExpandModeClickLambda(
         }
         host.secondaryAdapter?.setModes(
             list as List<RoomModeData>,
-            host.modeDataList[mode.id] ?: nm.q_2.y(list) as RoomModeData
+            host.modeDataList[mode.id] ?: list.firstOrNull() as RoomModeData
         )
         host.binding.expandRv.apply {
             val layoutParams = layoutParams as ViewGroup.LayoutParams

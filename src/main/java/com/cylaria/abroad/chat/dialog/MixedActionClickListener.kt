@@ -30,7 +30,7 @@ class MixedActionClickListener(
                 val seatCount = ChangeSeatCountDialog.seatCountData
                 val tabs = dialogObj.tabs
                 // Returns quietly when no tab entry or fragment exists for the current tab.
-                val data = nm.q_2.A(dialogObj.currentTab, tabs) as Pair<*, *>? ?: return
+                val data = tabs.getOrNull(dialogObj.currentTab) as Pair<*, *>? ?: return
                 val fragment = data.second as AbsRoomSeatFragment<Any?>? ?: return
                 val value = fragment.getSeatCount()
                 // Only values 0 (when extension is enabled) and 2 are forwarded; 0 with extension

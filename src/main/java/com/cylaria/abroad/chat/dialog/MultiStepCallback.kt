@@ -70,7 +70,7 @@ class MultiStepCallback(
                 }
                 //默认选中一项
                 if (tempList.isNotEmpty()) {
-                    nm.q_2.x(tempList).isSelected = true
+                    tempList.first().isSelected = true
                 }
                 mKickMenuDialog.menuAdapter?.let { adapter ->
                     adapter.items.clear()

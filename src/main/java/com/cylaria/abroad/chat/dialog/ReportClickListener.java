@@ -231,7 +231,7 @@ public final class ReportClickListener implements View.OnClickListener {
                 if (tag != null) {
                     // Looks up the user by index; an out-of-range index gives null and nothing is
                     // sent.
-                    RemoteUser user = (RemoteUser) nm.q_2.A(tag.intValue(), onlineUserAdapter.getUsers());
+                    RemoteUser user = (RemoteUser) kotlin.collections.CollectionsKt.getOrNull(onlineUserAdapter.getUsers(), tag.intValue());
                     if (user != null) {
                         // The adapter's bus step (BaseRecyclerAdapter.postEvent).
                         onlineUserAdapter.postEvent(new SeatUserEvent(user));

@@ -89,7 +89,7 @@ class RoomSettingAction(val type: Int, val target: Any?) : Function0<Any>, View.
                         }
                         // Preselect the room's current tag, falling back to the list helper's pick
                         val selected = tags.firstOrNull { it.id == dialog.room?.tagId }
-                                ?: nm.q_2.y(tags)
+                                ?: tags.firstOrNull()
                         // Nothing is highlighted when neither the room's tag nor the fallback
                         // gives a tag.
                         if (selected != null) {

@@ -5,7 +5,6 @@ import com.cylaria.abroad.dongbysdk.log
 import com.cylaria.kis.main.MainActivity
 import com.cylaria.kis.mine.MoslemSetActivity
 import com.cylaria.abroad.dongbysdk.utils.logMessage
-import nm.q_2
 
 class ActivityCleanupTask(
     val mode: Int,
@@ -36,7 +35,7 @@ class ActivityCleanupTask(
             }
 
             // 只保留其中一个实例，其余的关闭
-            val primary = q_2.F(managedActivities)
+            val primary = managedActivities.lastOrNull()
 
             // With fewer than two instances nothing is finished; otherwise every instance except
             // primary is closed.

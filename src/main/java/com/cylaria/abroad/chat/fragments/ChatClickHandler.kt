@@ -37,7 +37,7 @@ class ChatClickHandler(
                     // tag is ignored.
                     val tag = v.tag as Int?
                     if (tag != null) {
-                        val friend = nm.q_2.A(tag, it.friends) as MFriend?
+                        val friend = it.friends.getOrNull(tag) as MFriend?
                         if (friend != null) {
                             // A share started from H5 always sends the event, even to friends
                             // already invited.

@@ -87,7 +87,7 @@ class ChatDeferredAction(@JvmField val target: Any?, @JvmField val kind: Int, @J
                 val roomId = controller.roomId
                 val categories = controller.categories
                 // 当前选中分类（下标越界时为 null）
-                val category = nm.q_2.A(controller.selectedCategory, categories) as GiftCategoryBean?
+                val category = categories.getOrNull(controller.selectedCategory) as GiftCategoryBean?
                 val currentCategoryGifts = category?.getGifts()
                 // Kind 3 is the callback the dialog calls when a gift is selected.
                 val callback = ActivityLifecycleInvoker(controller, 3)

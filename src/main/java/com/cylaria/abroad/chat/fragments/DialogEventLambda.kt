@@ -36,7 +36,7 @@ class DialogEventLambda(@JvmField val kind: Int, @JvmField val target: Any) : Fu
                 p1 as HashMap<String?, String?>
                 // bannerUrl is set from the map entries before the async action runs; a missing
                 // value becomes "".
-                target.bannerUrl = nm.q_2.z(p1.entries)?.value.orEmpty()
+                target.bannerUrl = p1.entries.firstOrNull()?.value.orEmpty()
                 AsyncRunner.execute(ActionInvoker3(2, target))
             }
             else -> {

@@ -7,7 +7,6 @@ import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.component.bean.BroadcastResultBean
 import com.cylaria.component.utils.LogManager
 import app.gift3.HttpRequest
-import nm.q_2
 import java.io.IOException
 import java.lang.reflect.Type
 
@@ -74,7 +73,7 @@ class LoopDataCallback2(
                     if (owner.broadcasts.size > 0) {
                         // lastId tracks the bid from the broadcasts list, presumably for
                         // incremental fetches.
-                        owner.lastId = q_2.E(owner.broadcasts).bid
+                        owner.lastId = owner.broadcasts.last().bid
                     }
                     val visibility = if (owner.broadcasts.size > 0) View.VISIBLE else View.GONE
                     owner.container.visibility = visibility

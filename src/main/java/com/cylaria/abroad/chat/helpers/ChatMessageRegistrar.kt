@@ -341,7 +341,7 @@ class ChatMessageRegistrar(
         // view index, and only a seat whose state actually changes triggers notifySeatChanged.
         for (lockSeat in lockedSeats!!) {
             val realVSeatIndex = AppUtils.seatIndexOf(lockSeat)
-            val seat = nm.q_2.A(realVSeatIndex, seats) as SeatBean?
+            val seat = seats.getOrNull(realVSeatIndex) as SeatBean?
             if (seat != null && !seat.isLocked) {
                 seat.isLocked = true
                 notifySeatChanged(realVSeatIndex)

@@ -51,7 +51,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                     List<Object> channels = rechargeChannelAdapter.getItems();
                     // A selected index outside the channel list yields null, which skips the
                     // channel check.
-                    appChargeType = (RechargeResultBeanNew.AppChargeType) nm.q_2.A(rechargeChannelAdapter.selectedIndex, channels);
+                    appChargeType = (RechargeResultBeanNew.AppChargeType) kotlin.collections.CollectionsKt.getOrNull(channels, rechargeChannelAdapter.selectedIndex);
                 } else {
                     appChargeType = null;
                 }

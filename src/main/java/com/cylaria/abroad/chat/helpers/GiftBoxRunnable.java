@@ -49,7 +49,7 @@ public final class GiftBoxRunnable implements Runnable {
                 String name = "";
                 if (bean2 != null) {
                     ArrayList<GiftBoxOpenData> list = bean2.getOpenData();
-                    GiftBoxOpenData openData = list != null ? (GiftBoxOpenData) nm.q_2.A(0, list) : null;
+                    GiftBoxOpenData openData = list != null ? (GiftBoxOpenData) kotlin.collections.CollectionsKt.getOrNull(list, 0) : null;
                     if (openData != null) {
                         String openName = openData.getAvatar();
                         if (openName != null) {

@@ -36,7 +36,7 @@ public final class HotGiftClickListener implements View.OnClickListener {
                 hotGift.setRoomId(state.getRoom().getRoomId());
                 // Reads the element at index 1 of the queue, not the clicked gift; a missing or
                 // non-gift element yields null and no dialog.
-                Object next = nm.q_2.A(1, state.getItems());
+                Object next = kotlin.collections.CollectionsKt.getOrNull(state.getItems(), 1);
                 HotGiftInfoBean hotGiftInfoBean = next instanceof HotGiftInfoBean ? (HotGiftInfoBean) next : null;
                 if (hotGiftInfoBean != null) {
                     HotGiftDialog hotGiftDialog = new HotGiftDialog();

@@ -134,7 +134,7 @@ class ChatActionDispatcher2(val type: Int, val instance: Any) : (Any?) -> Unit {
                     val goodsList = me.goodsList
                     // The entry at position in the result list supplies this tab's goods; null or
                     // empty shows the empty-search text instead.
-                    val goods = (nm.q_2.A(position, list) as MallItemBean?)?.goodsList
+                    val goods = (list.getOrNull(position) as MallItemBean?)?.goodsList
                     try {
                         if (goods.isNullOrEmpty()) {
                             (me.binding as RecommendListBinding).r.setText(

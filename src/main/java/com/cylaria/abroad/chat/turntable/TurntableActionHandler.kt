@@ -51,7 +51,7 @@ class TurntableActionHandler(val source: Any, val kind: Int, val extra: Any) : F
                 // The cursor moves only when the reply holds messages, and falls back to its old
                 // value when the picked message is null.
                 if (messages != null && !messages.isEmpty()) {
-                    val message: ChatMessage? = nm.q_2.F(messages)
+                    val message: ChatMessage? = messages.lastOrNull()
                     viewModel.cursor = message?.msgId ?: viewModel.cursor
                     viewModel.appendMessages(messages)
                 }

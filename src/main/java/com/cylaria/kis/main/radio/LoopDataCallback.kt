@@ -7,7 +7,6 @@ import com.cylaria.abroad.dongbysdk.utils.GsonHelper
 import com.cylaria.component.bean.BroadcastResultBean
 import java.io.IOException
 import java.lang.reflect.Type
-import nm.q_2
 
 class LoopDataCallback(
     private val type: Type,
@@ -27,7 +26,7 @@ class LoopDataCallback(
                     if (getResultState()) {
                         viewModel.version = radioVersion
                         list?.also {
-                            q_2.F(it)?.bid?.also { bid ->
+                            it.lastOrNull()?.bid?.also { bid ->
                                 viewModel.lastBid = bid
                             }
                         }

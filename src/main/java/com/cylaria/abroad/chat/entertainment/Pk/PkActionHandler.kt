@@ -109,7 +109,7 @@ class PkActionHandler(
                         for (item in activity.setGoodsList) {
                             // The current sets are broadcast before hasChanged is cleared, so
                             // listeners see the saved state.
-                            items.add(GoodsSetItem(item.type, nm.q_2.O(item.ids)))
+                            items.add(GoodsSetItem(item.type, item.ids.toList()))
                         }
                         val setEvent = GoodsSetEvent(items)
                         EventBus.get(GoodsSetEvent::class.java).post(setEvent)
