@@ -32,7 +32,6 @@ import com.cylaria.component.bean.loadEmojiFromUri
 import com.cylaria.component.bean.parseEmojiSize
 import com.cylaria.component.managers.CustomEmojiManager
 import com.cylaria.component.widget.RtlAwareItemDecoration
-import `in`.r_2
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -158,7 +157,7 @@ class CustomEmojiChunk(scope:CoroutineScope, recyclerView:MyRecyclerView, listen
                 specW = 60.dpToPx
                 specH = 60.dpToPx
                 // Falls back to -1 when the last path part is not an integer.
-                localImg.setImageResource(path?.let { uri -> uri.path?.let { r_2.J(it, "/").toIntOrNull() } ?: -1 } ?: 0)
+                localImg.setImageResource(path?.let { uri -> uri.path?.let { it.substringAfterLast("/").toIntOrNull() } ?: -1 } ?: 0)
             }
             if(path?.scheme == ContentResolver.SCHEME_FILE){
                 // The size text is "W_H". For example, "120_80" gives 120 and 80; a missing or bad

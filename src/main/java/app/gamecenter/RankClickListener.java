@@ -25,7 +25,7 @@ public final class RankClickListener implements View.OnClickListener {
         String url = this.url;
         // Picks "&" when the URL already holds a query, so the extra parameter does not start a
         // second "?".
-        String separator = in.r_2.w(url, "?", false) ? "&" : "?";
+        String separator = kotlin.text.StringsKt.contains(url, "?", false) ? "&" : "?";
         GameCenterFragment fragment = this.fragment;
         // isBean is 1 only in SILVER mode; for example "rank" becomes "rank?isBean=0" in other
         // modes.

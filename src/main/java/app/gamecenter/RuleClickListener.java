@@ -25,7 +25,7 @@ public final class RuleClickListener implements View.OnClickListener {
         String url = this.url;
         // Picks "&" when the URL already holds a query, so the extra parameter does not start a
         // second "?".
-        String separator = in.r_2.w(url, "?", false) ? "&" : "?";
+        String separator = kotlin.text.StringsKt.contains(url, "?", false) ? "&" : "?";
         GameCenterFragment fragment = this.fragment;
         // isBean is 1 only in SILVER mode; for example "a?x=1" becomes "a?x=1&isBean=1".
         String fullUrl = url + separator + "isBean=" + (fragment.getCurrentMode() == GameCenterMode.ViewMode.SILVER ? 1 : 0);

@@ -3,7 +3,6 @@ package app.login
 import chat.events.SocialLoginResult
 import com.cylaria.abroad.dongbysdk.utils.LogUtil
 import com.cylaria.kis.shareloginabroad.login.TwitterOAuth
-import `in`.r_2
 
 /**
  * Twitter 绑定授权回调
@@ -11,8 +10,8 @@ import `in`.r_2
 class TwitterBindCallback(private val helper: TwitterSignIn) : TwitterOAuth.TwitterAuthCallback {
 
     override fun onSuccess(user: TwitterOAuth.TwitterUser) {
-        // Ids rejected by r_2.F or equal to "0" post a failed result instead of a login.
-        if (r_2.F(user.id) || user.id=="0"){
+        // Null or blank ids, or ids equal to "0", post a failed result instead of a login.
+        if (user.id.isNullOrBlank() || user.id=="0"){
             helper.postResult(SocialLoginResult(3,
             "",
                 "",

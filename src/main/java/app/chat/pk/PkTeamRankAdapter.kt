@@ -17,7 +17,6 @@ import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.bean.PkTeamSupport
 import com.cylaria.component.widget.BroadcastClickListener
 import com.cylaria.component.widget.RoundCornerImageView
-import `in`.r_2
 
 /**
  * Ranked list of one team's supporters. isRed picks both the row layout and the binding class
@@ -73,9 +72,9 @@ class PkTeamRankAdapter(
         // Ranks are one-based: position 0 shows "1".
         rankText.text = (position + 1).toString()
         goldsText.text = support.golds.toString()
-        // When r_2.F holds for the id, the row shows as an empty seat: placeholder name, dimmed
+        // When the id is null or blank, the row shows as an empty seat: placeholder name, dimmed
         // text and the seat drawable as the fallback image.
-        if (r_2.F(support.id)) {
+        if (support.id.isNullOrBlank()) {
             nameText.text = ResourceUtils.getStringById(R.string.虚位以待)
             nameText.setTextColor(ResourceUtils.getColor2(R.color.color_40_ffffff))
             ImageLoader.loadContextImage(
@@ -122,7 +121,7 @@ class PkTeamRankAdapter(
         }
         // Only occupied seats open the supporter through RankClickListener. Empty seats get
         // BroadcastClickListener(1).
-        if (!r_2.F(support.id)) {
+        if (!support.id.isNullOrBlank()) {
             avatarView.setOnClickListener(
                 RankClickListener(
                     this,

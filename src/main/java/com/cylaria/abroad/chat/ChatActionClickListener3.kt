@@ -97,7 +97,7 @@ class ChatActionClickListener3(val target: Any, val actionId: Int) : View.OnClic
                 } else if (cfm != pwd) {
                     ToastManager.showToastOnUi(R.string.输入的密码不一致.getStringById())
                 } else if (PasswordStrengthChecker.pwdStrong(pwd) and 15 != 15) {
-                    ToastManager.showToastOnUi(`in`.r_2.J(R.string.密码由字母数字及特殊字符组合.getStringById(), "*"))
+                    ToastManager.showToastOnUi(R.string.密码由字母数字及特殊字符组合.getStringById().substringAfterLast("*"))
                 } else if (activity.forgetByPhone) {
                     val params = RequestParams()
                     params.type = 0

@@ -128,7 +128,7 @@ class ChatActionLambda2(private val kind: Int, private val target: Any?) : Funct
                 val dialog = target as PkResultDialog
                 val uid = p1 as String
                 // The user card is fetched only when this check on the id fails.
-                if (!`in`.r_2.F(uid)) {
+                if (!uid.isNullOrBlank()) {
                     UserCardManager.fetchUserCardInRoom(dialog.pkResultText, uid, false)
                 }
             }

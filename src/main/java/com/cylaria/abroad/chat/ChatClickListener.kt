@@ -104,7 +104,7 @@ class ChatClickListener(
                     ToastManager.showToastOnUi(ResourceUtils.getStringById(KisR.string.输入的密码不一致))
                 } else if ((PasswordStrengthChecker.check(password) and 0xf) != 15) {
                     ToastManager.showToastOnUi(
-                        `in`.r_2.J(ResourceUtils.getStringById(KisR.string.密码由字母数字及特殊字符组合), "*")
+                        ResourceUtils.getStringById(KisR.string.密码由字母数字及特殊字符组合).substringAfterLast("*")
                     )
                 } else {
                     // Hides the keyboard only once the password itself has passed every check.

@@ -24,7 +24,7 @@ class SeatUpdateTask(
 
     override fun run() {
         seats.forEach {
-            if (!`in`.r_2.F(it.uid)) {
+            if (!it.uid.isNullOrBlank()) {
                 // empty seats are skipped entirely, including the change event below
                 if (it.seatNo <= 0) return@forEach
                 AppState.getCachedRooms()[it.uid] = MicUser().apply {

@@ -29,7 +29,7 @@ class GiveGiftDialog : BaseViewModelCompatDialog<ThemeItemBinding>() {
             context?.let {
                 // When this check passes on the recipient name, the text that names only the gift
                 // is used. Otherwise the text naming both gift and recipient is used.
-                if (`in`.r_2.F(recipientName))
+                if (recipientName.isNullOrBlank())
                     ResourceUtils.getFormattedStringWithContext(it, R.string.花费_s_金币赠送道具, giftName)
                 else
                     String.format("%s",

@@ -6,7 +6,6 @@ import com.cylaria.component.bean.GameUnzip
 import com.cylaria.component.bean.ModeGameBean
 import com.cylaria.component.utils.AppUtils
 import com.cylaria.component.utils.encodeString
-import `in`.r_2
 import java.io.File
 import java.io.FileNotFoundException
 
@@ -60,9 +59,9 @@ object ModeGameManager {
 
             } else {
                 val path = file.path
-                // Match is case-sensitive, and ".htm" also covers ".html" only if r_2.w tests a
-                // suffix match.
-                if (r_2.w(path, ".js", false) || r_2.w(path, ".htm", false)) { //只校验指定类型的文件
+                // The match is case-sensitive and tests containment, not the suffix, so ".htm" also
+                // covers ".html".
+                if (path.contains(".js") || path.contains(".htm")) { //只校验指定类型的文件
                     fileInfoBuilder.append(file.lastModified())
                 }
             }

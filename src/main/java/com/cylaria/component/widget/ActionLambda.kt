@@ -110,7 +110,7 @@ class ActionLambda(
                             val connector = objBuilder.removeSuffix("&")
                             handler.notifyGameLoaded(
                                 "LingxianAndroid",
-                                str + (if (`in`.r_2.w(str, "?", false)) "&" else "?") + connector
+                                str + (if (str.contains("?")) "&" else "?") + connector
                             )
                             Objects.toString(connector)
                         }

@@ -180,7 +180,7 @@ class ViewClickHandler(
                         ?.code
                     val url = insufficientBalanceDialog.selectedChargeType?.url
                     // 链接已带参数时用 & 拼接，否则用 ? 开始
-                    val payUrl = if (url != null && `in`.r_2.w(url, "?", false)) {
+                    val payUrl = if (url != null && url.contains("?")) {
                         url + "&country_code=" + countryCode + "&payment_code=" + insufficientBalanceDialog.selectedChargeType?.pcode + "&gold_id=" + insufficientBalanceDialog.selectedGoods?.id + "&pop_flag=1&is_auto=" + insufficientBalanceDialog.initialPage
                     } else {
                         url + "?country_code=" + countryCode + "&payment_code=" + insufficientBalanceDialog.selectedChargeType?.pcode + "&gold_id=" + insufficientBalanceDialog.selectedGoods?.id + "&pop_flag=1&is_auto=" + insufficientBalanceDialog.initialPage

@@ -44,7 +44,7 @@ public final class MessageMenuClickListener implements View.OnClickListener {
                 String silverPageUrl = UserManager.currentUser.getCurrencyUrl();
                 // When the silver page URL is blank, opens page index 1 of the recharge details
                 // instead of the web page.
-                if (in.r_2.F(silverPageUrl)) {
+                if (silverPageUrl == null || kotlin.text.StringsKt.isBlank(silverPageUrl)) {
                     RouteUtilsKt.buildPostcard("/mine/recharge_detail").withInt("PAGE_INDEX", 1).navigation();
                 } else {
                     // page_from=silver is appended so the web page can tell where it was opened

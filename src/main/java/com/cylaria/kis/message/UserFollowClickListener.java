@@ -35,7 +35,8 @@ public final class UserFollowClickListener implements View.OnClickListener {
             Context context = view.getContext();
             int p = this.position;
             UserChatActivity.FollowResultCallback followResultCallback = new UserChatActivity.FollowResultCallback(p, userChatActivity);
-            if (!in.r_2.F(user.getUid())) {
+            String userUid = user.getUid();
+            if (userUid != null && !kotlin.text.StringsKt.isBlank(userUid)) {
                 String uid = user.getUid();
                 FollowStatusCallback followStatusCallback = new FollowStatusCallback(context, user, followResultCallback, false);
                 RequestParams createRequest = RequestHelper.createRequest(uid, "userId");

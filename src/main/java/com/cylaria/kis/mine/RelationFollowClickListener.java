@@ -20,9 +20,8 @@ public final class RelationFollowClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         String uid = this.user.getUserId();
-        // Stops on the check made by in.r_2.F on the user id, so no profile is opened for an id
-        // that fails it.
-        if (in.r_2.F(uid)) {
+        // Stops when the user id is null or blank, so no profile is opened for such an id.
+        if (uid == null || kotlin.text.StringsKt.isBlank(uid)) {
             return;
         }
         // The source tag "follow_follow_list" marks where the profile was opened from; 3836 is

@@ -68,7 +68,7 @@ public final class ChatDialogActionClickListener implements View.OnClickListener
                 // RegisterCodeInputDialog's confirm text (it builds kind 4): the code goes to its dialogHelper.
                 RegisterCodeInputDialog setCodeDialog = (RegisterCodeInputDialog) owner;
                 String str = ((InputFieldBinding) setCodeDialog.requireBinding()).inputText.getText().toString();
-                if (!in.r_2.F(str)) {
+                if (str != null && !kotlin.text.StringsKt.isBlank(str)) {
                     DialogActionHandler setCodeListener = setCodeDialog.getDialogHelper();
                     if (setCodeListener != null) {
                         setCodeListener.handle(str);

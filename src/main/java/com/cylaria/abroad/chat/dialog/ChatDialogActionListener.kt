@@ -93,7 +93,7 @@ class ChatDialogActionListener(
                 } else if (password != confirmPassword) {
                     showToast(ResourceUtils.getString(KisR.string.新密码与确认密码不一致))
                 } else if ((PasswordStrengthChecker.check(password) and 0xf) != 15) {
-                    showToast(`in`.r_2.J(ResourceUtils.getString(KisR.string.密码由字母数字及特殊字符组合), "*"))
+                    showToast(ResourceUtils.getString(KisR.string.密码由字母数字及特殊字符组合).substringAfterLast("*"))
                 } else {
                     KeyboardUtils.hideKeyboard(fragment.binding.etConfirmPassword)
                     // Loading is made non-cancelable so the reset request cannot be abandoned

@@ -24,7 +24,6 @@ import app.gamecenter.GameCenterFragment2
 import sp.JsonObject
 import app.chat.pk.PkTeamDetailDialog
 import app.net.RequestParams
-import `in`.r_2
 
 /**
  * 按 actionType 分发的回调
@@ -106,17 +105,17 @@ class ChatDialogClickHandler2(
                 params.put(Uploader.joinWithComma(target.imageSizes), "width_height_size")
                 params.put(Uploader.joinWithComma(target.mimeTypes), "mime_type_list")
                 // The optional fields are added only when they have content: file_md5_list needs a
-                // non-empty list, and the single values are guarded by r_2.F.
+                // non-empty list, and the single values must not be null or blank.
                 if (target.contents.isNotEmpty()) {
                     params.put(Uploader.joinWithComma(target.contents), "file_md5_list")
                 }
-                if (!r_2.F(target.key)) {
+                if (!target.key.isNullOrBlank()) {
                     params.put(target.key, "file_md5")
                 }
-                if (!r_2.F(target.message)) {
+                if (!target.message.isNullOrBlank()) {
                     params.put(target.message, "file_mime")
                 }
-                if (!r_2.F(target.label)) {
+                if (!target.label.isNullOrBlank()) {
                     params.put(target.label, "src_md5")
                 }
                 params.put(Uploader.joinWithComma(target.fileSizes), "file_size")
@@ -128,9 +127,9 @@ class ChatDialogClickHandler2(
                     val ws = Uploader.UploadLog.getRecentStats("ws")
                     val aw = Uploader.UploadLog.getRecentStats("aw")
                     val hw = Uploader.UploadLog.getRecentStats("hw")
-                    if (!r_2.F(ws) && ws != "0_0") sendInfo.put(ws, "ws")
-                    if (!r_2.F(aw) && aw != "0_0") sendInfo.put(aw, "aw")
-                    if (!r_2.F(hw) && hw != "0_0") sendInfo.put(hw, "hw")
+                    if (!ws.isNullOrBlank() && ws != "0_0") sendInfo.put(ws, "ws")
+                    if (!aw.isNullOrBlank() && aw != "0_0") sendInfo.put(aw, "aw")
+                    if (!hw.isNullOrBlank() && hw != "0_0") sendInfo.put(hw, "hw")
                     // err is written to sendInfo, but it only goes out if at least one stat was
                     // added. An exception here keeps whatever sendInfo already holds.
                     sendInfo.put(err, "err")

@@ -90,7 +90,7 @@ class ChatDialogClickListener4(
                 } else if (newPassword != confirmPassword) {
                     showToast(ResourceUtils.getString(KisR.string.新密码与确认密码不一致))
                 } else if ((PasswordStrengthChecker.check(newPassword) and 0xf) != 15) {
-                    showToast(`in`.r_2.J(ResourceUtils.getString(KisR.string.密码由字母数字及特殊字符组合), "*"))
+                    showToast(ResourceUtils.getString(KisR.string.密码由字母数字及特殊字符组合).substringAfterLast("*"))
                 } else {
                     KeyboardUtils.hideKeyboard(activity.binding.etConfirmPassword)
                     val request: ApiRequest = RequestUtils.post(

@@ -71,7 +71,7 @@ public final class ChatEventCallback implements ActivityResultCallback, Response
         List list = (List) this.target;
         // The body is matched as raw text for "result":1, so a reply with other spacing or field
         // order is not seen as success and the events are kept.
-        if (str != null && in.r_2.w(str, "\"result\":1", false)) {
+        if (str != null && kotlin.text.StringsKt.contains(str, "\"result\":1", false)) {
             // Only on success are the reported events deleted, asynchronously in the repository
             // scope.
             BuildersKt.launch(RoomRemEventRepository.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RoomRemEventDeleteCoroutine(list, null));

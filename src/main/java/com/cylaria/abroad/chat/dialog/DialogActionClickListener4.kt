@@ -152,7 +152,7 @@ class DialogActionClickListener4(
                                 header = headerBinding.imgvMasterSeat
                                 // The special seat frame gets a listener only when the VIP uid
                                 // passes this check and is non-null.
-                                if (!`in`.r_2.F(AppState.vipSeat.uid)) {
+                                if (!AppState.vipSeat.uid.isNullOrBlank()) {
                                     val uid = AppState.vipSeat.uid
                                     val avatar = AppState.vipSeat.avatar
                                     val frame = headerBinding.imgvSpSeat

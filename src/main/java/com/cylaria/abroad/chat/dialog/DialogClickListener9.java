@@ -57,7 +57,8 @@ public final class DialogClickListener9 implements View.OnClickListener {
                 MineFragment personalCenterFragment = (MineFragment) this.target;
                 // A blank noble url opens the in-app noble page; otherwise the url opens in a web
                 // page with a title.
-                if (in.r_2.F(UserManager.currentUser.getNobleUrl())) {
+                String nobleUrl = UserManager.currentUser.getNobleUrl();
+                if (nobleUrl == null || kotlin.text.StringsKt.isBlank(nobleUrl)) {
                     RouteUtilsKt.buildPostcard("/mine/noble").navigation();
                     return;
                 } else {

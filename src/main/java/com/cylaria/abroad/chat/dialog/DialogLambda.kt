@@ -194,7 +194,7 @@ class DialogLambda(@JvmField val type: Int, @JvmField val receiver: Any?) : Func
                                         val giftType = gift.giftType
                                         if (excludedTypes.firstOrNull { (it and giftType) != 0 } == null &&
                                             // no custom gift (its customId), as the mask panel's filter (ViewPagerStateCallback)
-                                            `in`.r_2.F(gift.customId)
+                                            gift.customId.isNullOrBlank()
                                         ) {
                                             kept.add(gift)
                                         }

@@ -38,8 +38,9 @@ public final class DialogOptionClickListener implements View.OnClickListener {
             case 0: {
                 // KaraokeUploadSameDialog's copy text (KaraokeDialog was another version's name for it).
                 KaraokeUploadSameDialog token = (KaraokeUploadSameDialog) target;
-                // Text is copied only when in.r_2.F returns false for copyText.
-                if (!in.r_2.F(token.getCopyText())) {
+                // Text is copied only when copyText is neither null nor blank.
+                String copyText = token.getCopyText();
+                if (copyText != null && !kotlin.text.StringsKt.isBlank(copyText)) {
                     ClipboardUtils.copyToClipboard(token.requireContext(), "singInfo", token.getCopyText());
                 }
 

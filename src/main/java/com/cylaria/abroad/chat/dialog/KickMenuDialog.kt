@@ -88,7 +88,7 @@ class KickMenuDialog : BaseBindingDialog<DialogKickMenuBinding>() {
             if (bean != null) {
                 ivStatus.isSelected = bean.isSelected
                 val text = bean.getLocalizedTitle()
-                val pos = `in`.r_2.D(text, "(", 0, false, 6)
+                val pos = text.indexOf("(")
                 // No "(" in the name, so it is shown as plain text without styling.
                 if (pos == -1) {
                     tvContent.text = text

@@ -21,7 +21,7 @@ class OnlineUserListCallback(
                 if (isViewAlive()) {
                     result.list?.run {
                         // Skip refreshing the list when the first user has no id
-                        if (!(isNotEmpty() && `in`.r_2.F(this[0].getUserId()))) {
+                        if (!(isNotEmpty() && this[0].getUserId().isNullOrBlank())) {
                             adapter?.run {
                                 items.run {
                                     clear()

@@ -43,9 +43,9 @@ class RoomCardDialog : BaseBindingDialog<DialogRoomCardBinding>(){
                 load()
             }
             // A title for which this check returns true shows the fixed text "TITLE".
-            binding.titleText.text = if (`in`.r_2.F(it.title)) "TITLE" else it.title
+            binding.titleText.text = if (it.title.isNullOrBlank()) "TITLE" else it.title
             binding.signatureText.text = it.getSignature().let {
-                str -> if (`in`.r_2.F(str)) ResourceUtils.getString(R.string.emptysignature) else str
+                str -> if (str.isNullOrBlank()) ResourceUtils.getString(R.string.emptysignature) else str
             }
             binding.memberCountText.text = ResourceUtils.formatString(R.string.member_string_follow_string, it.memberCount, it.getFollowCount())
 

@@ -63,10 +63,10 @@ class ChatResultHandler(@JvmField val kind: Int, @JvmField val target: Any?) : (
             val deleteLayout = activity.binding.clMyTopic
             // The topic container is shown only when F reports false for the id; when it reports
             // true, a SelectTopicAction is posted instead.
-            deleteLayout.visibleOrGone(!`in`.r_2.F(childTopicBean.topicId))
+            deleteLayout.visibleOrGone(!childTopicBean.topicId.isNullOrBlank())
             activity.binding.tvMyTopic.text = childTopicBean.name
 
-            if (`in`.r_2.F(childTopicBean.topicId)) {
+            if (childTopicBean.topicId.isNullOrBlank()) {
                 activity.postEvent(SelectTopicAction())
             }
 

@@ -41,7 +41,7 @@ class RoomInfoFollowClickListener(
                 val followCallback = RoomFollowResultCallback(u, fragment)
                 // When this check passes for the uid, the click does nothing and no follow status
                 // request is made.
-                if (`in`.r_2.F(u.uid)) {
+                if (u.uid.isNullOrBlank()) {
                     // do nothing
                 } else {
                     val status = FollowStatusCallback(context, u, followCallback, false)

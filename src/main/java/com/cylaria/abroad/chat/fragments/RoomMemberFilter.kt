@@ -22,7 +22,7 @@ class RoomMemberFilter(
                 
                 // The nickname match ignores case and is skipped for null users or nicknames.
                 val matchesNickname = user != null && nickname != null && 
-                    `in`.r_2.w(nickname, keyword, true)
+                    nickname.contains(keyword, ignoreCase = true)
                 // Uid must equal the keyword exactly; a contains-match is not used here.
                 val matchesUid = user?.uid == keyword
                 
@@ -33,7 +33,7 @@ class RoomMemberFilter(
                 } else {
                     val remark = user?.remark
                     val matchesRemark = user != null && remark != null && 
-                        `in`.r_2.w(remark, keyword, true)
+                        remark.contains(keyword, ignoreCase = true)
                     if (matchesRemark) {
                         results.add(user)
                     }

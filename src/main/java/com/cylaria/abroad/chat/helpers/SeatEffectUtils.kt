@@ -15,7 +15,7 @@ class SeatEffectUtils : qd.b1_2 {
         @JvmStatic
         fun resolveUidPriority(i: Int, uid: String): Int {
             var pri = i
-            if (`in`.r_2.F(uid)) {
+            if (uid.isNullOrBlank()) {
                 return 0
             }
             if (ChatHelperState.recentKeys.isNotEmpty()) {

@@ -76,7 +76,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     if (activity.getForgetByPhone()) {
                         String phone = ((ActivityFindPasswordBinding) activity.getBinding()).etAccount.getText().toString();
                         // A blank phone number only produces a toast, and no dialog opens.
-                        if (in.r_2.F(phone)) {
+                        if (phone == null || kotlin.text.StringsKt.isBlank(phone)) {
                             ToastManager.show(ResourceUtils.getString(R$string.请输入手机号));
                         } else {
                             // The notice shows the country code and the number separated by one

@@ -63,7 +63,8 @@ public final class TurntableMultiClickListener implements View.OnClickListener {
                     PartyDataResultBean.ActiveInfo info = (PartyDataResultBean.ActiveInfo) this.first;
                     Context context = (Context) this.second;
                     // A blank URL makes the click a no-op.
-                    if (!in.r_2.F(info.getH5Url())) {
+                    String h5Url = info.getH5Url();
+                    if (h5Url != null && !kotlin.text.StringsKt.isBlank(h5Url)) {
                         WebActivity.open(context, info.getH5Url(), info.getH5Title());
                     }
                     return;

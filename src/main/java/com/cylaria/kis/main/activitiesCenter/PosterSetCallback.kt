@@ -39,7 +39,7 @@ class PosterSetCallback(val activity: ActivitiesPosterSetActivity) : ResponseCal
                             val indexOf = set.indexOfFirst {
                                 val k= it?.posterUrl
                                 k?.let {
-                                    `in`.r_2.w(it, title11, false)
+                                    it.contains(title11)
                                 }?: false
                             }
                             // indexOfFirst gives -1 when no poster url matches, and that value is

@@ -43,7 +43,7 @@ class CommentPostParamsBuilder(
             for (atFriend in it as Iterable<Pair<*, *>>) {
                 // Mentioned ids are joined with commas, and the at_list is sent even when it is
                 // empty.
-                if (builder.isNotEmpty() && !`in`.r_2.y(",", builder)) {
+                if (builder.isNotEmpty() && !builder.endsWith(",")) {
                     builder.append(",")
                 }
                 builder.append(atFriend.first as String)

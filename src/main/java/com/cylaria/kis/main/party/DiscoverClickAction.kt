@@ -18,7 +18,7 @@ class DiscoverClickAction(private val action: Int) : Function1<Any?, Any?> {
             }
             else -> {
                 val avatarLink = (obj as MaskRoomSeat).uid
-                `in`.r_2.F(avatarLink)
+                avatarLink.isNullOrBlank()
             }
         }
     }

@@ -20,9 +20,9 @@ public final class DiamondRechargeClickListener implements View.OnClickListener 
     public final void onClick(View view) {
         // GUESS: the web record of the coins is the user's currency_url (read nowhere else; the page gets page_from).
         String url = UserManager.currentUser.getCurrencyUrl();
-        // The native route is taken whenever in.r_2.F reports the URL as absent; the web branch
+        // The native route is taken whenever the URL is null or blank; the web branch
         // needs a usable URL.
-        if (in.r_2.F(url)) {
+        if (url == null || kotlin.text.StringsKt.isBlank(url)) {
             RouteUtilsKt.buildPostcard("/mine/recharge_detail").withInt("PAGE_INDEX", 2).navigation();
         } else {
             url = CommonUtils.appendParams(url, new Pair<>("page_from", "diamond"));

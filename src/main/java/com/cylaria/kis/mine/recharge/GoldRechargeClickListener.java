@@ -20,8 +20,8 @@ public final class GoldRechargeClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // GUESS: the web record of the coins is the user's currency_url (read nowhere else; the page gets page_from).
         String url = UserManager.currentUser.getCurrencyUrl();
-        // The native route is taken whenever in.r_2.F reports the URL as absent.
-        if (in.r_2.F(url)) {
+        // The native route is taken whenever the URL is null or blank.
+        if (url == null || kotlin.text.StringsKt.isBlank(url)) {
             RouteUtilsKt.buildPostcard("/mine/recharge_detail").withInt("PAGE_INDEX", 0).navigation();
         } else {
             url = CommonUtils.appendParams(url, new Pair<>("page_from", "gold"));

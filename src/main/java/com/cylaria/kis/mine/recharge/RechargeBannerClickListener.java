@@ -30,8 +30,8 @@ public final class RechargeBannerClickListener implements View.OnClickListener {
             // position is captured when the listener is built, so bannerList must still hold at
             // least position + 1 entries at click time.
             String string = arrayList.get(this.position).getUrl();
-            // Banners whose URL fails the in.r_2.F check are not clickable.
-            if (!in.r_2.F(string)) {
+            // Banners whose URL is null or blank are not clickable.
+            if (string != null && !kotlin.text.StringsKt.isBlank(string)) {
                 WebActivity.startWithTitle(owner.getActivity(), string, arrayList.get(this.position).getTitle());
             }
         }
