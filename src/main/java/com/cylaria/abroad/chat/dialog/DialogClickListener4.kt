@@ -2,7 +2,7 @@ package com.cylaria.abroad.chat.dialog
 
 import android.view.View
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.ControllableLiveData as MutableLiveData
+import androidx.lifecycle.ControllableLiveData
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.component.managers.PasswordStrengthChecker
 import com.cylaria.kis.R
@@ -42,10 +42,10 @@ class DialogClickListener4(private val target: LifecycleOwner, private val actio
                     val liveDataMap = it.viewModel.liveDatas
                     // The safe cast yields null both when the key is absent and when it holds
                     // another type, and either case replaces the entry.
-                    var data = liveDataMap["PUBLISH_MOMENT_TAG"] as? MutableLiveData<MomentItemListBean.MomentChildTopicBean>
+                    var data = liveDataMap["PUBLISH_MOMENT_TAG"] as? ControllableLiveData<MomentItemListBean.MomentChildTopicBean>
                     if (data == null) {
                         // Created on first use and kept in the view model's map
-                        data = MutableLiveData<MomentItemListBean.MomentChildTopicBean>()
+                        data = ControllableLiveData<MomentItemListBean.MomentChildTopicBean>()
                         liveDataMap["PUBLISH_MOMENT_TAG"] = data
                         try {
                             // Any reflective creation failure is ignored, because the value is

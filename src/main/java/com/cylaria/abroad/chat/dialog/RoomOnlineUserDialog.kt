@@ -3,7 +3,7 @@ package com.cylaria.abroad.chat.dialog
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.lifecycle.ControllableLiveData as MutableLiveData
+import androidx.lifecycle.ControllableLiveData
 import com.cylaria.abroad.chat.databinding.DialogRoomOnlineUserBinding
 import events.OnlineUserChangedEvent as UserStateEvent
 import com.cylaria.abroad.chat.ActionClickListener
@@ -113,7 +113,7 @@ class RoomOnlineUserDialog : BaseViewModelCompatDialog<DialogRoomOnlineUserBindi
                     // observing, so the socket layer can decode it.
                     val key = intArrayOf(-1000)[0].toString()
                     socketManager.checkInit()
-                    val liveData = RoomSocketManager.liveDataMap.getOrPut(key) { MutableLiveData() }
+                    val liveData = RoomSocketManager.liveDataMap.getOrPut(key) { ControllableLiveData() }
                     RoomSocketManager.eventTypes[key] = Int::class.javaObjectType
                     liveData.observe(socketManager, routerCallback)
                     // The subscription is made after the observer is attached, so the first event
