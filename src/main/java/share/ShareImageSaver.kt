@@ -50,7 +50,7 @@ class ShareImageSaver(
             intent.putExtra("android.intent.extra.STREAM", bitmapURI)
             // A flag value of 1 is FLAG_GRANT_READ_URI_PERMISSION, so the receiving app can read
             // the file URI.
-            intent.addFlags(1)
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
             mimeType.element = "image/jpeg"
         }
     }

@@ -17,9 +17,9 @@ class GiftAnimationEndListener(
         val binding = seatAnimator.binding
         // Layer type 0 is LAYER_TYPE_NONE, which drops the hardware layers used during the
         // animation.
-        binding.giftSeat.setLayerType(0, null)
+        binding.giftSeat.setLayerType(View.LAYER_TYPE_NONE, null)
         for (view in seatAnimator.starViews) {
-            view.setLayerType(0, null)
+            view.setLayerType(View.LAYER_TYPE_NONE, null)
         }
 
         (container as ViewGroup).removeAllViews()

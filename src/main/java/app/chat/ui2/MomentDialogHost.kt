@@ -1,5 +1,6 @@
 package app.chat.ui2
 
+import android.view.WindowManager
 import androidx.databinding.ViewDataBinding
 import android.animation.Animator
 import android.animation.AnimatorListenerAdapter
@@ -173,7 +174,7 @@ class MomentDialogHost : BaseBindingDialog<ContentBaseBinding>() {
     }
 
     override fun onBindView() {
-        this.dialog?.window?.setSoftInputMode(48)
+        this.dialog?.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING)
         val containerW: Int = ScreenUtils.getScreenWidth()
         val containerH: Int = (ScreenUtils.getScreenHeight() * widthRatio).toInt()
         val translation = containerW.toFloat() * if (ScreenUtils.isRtl) -1f else 1f

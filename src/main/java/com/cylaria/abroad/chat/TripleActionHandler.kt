@@ -1,5 +1,6 @@
 package com.cylaria.abroad.chat
 
+import android.util.TypedValue
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import com.cylaria.abroad.chat.dialog.KaraokeUploadSameDialog as KaraokeDialog
@@ -47,7 +48,7 @@ class TripleActionHandler(val kind: Int, val owner: Any) : (Any?, Any?, Any?) ->
                 val titleBinding = binding as FrameTextBinding2
                 val titleTextView = titleBinding.titleText
                 // Unit 1 is TypedValue.COMPLEX_UNIT_DIP, so the footer text is 11 sp-like dp.
-                titleTextView.setTextSize(1, 11f)
+                titleTextView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 11f)
                 val rootLayout = titleBinding.rootLayout
                 val layoutParams = rootLayout.layoutParams as ViewGroup.LayoutParams
                 layoutParams.height = ScreenUtils.dpToPx(36)

@@ -1,6 +1,7 @@
 package com.cylaria.component.dialog
 
 import android.content.Context
+import android.view.WindowManager
 import com.cylaria.abroad.chat.dialog.DispatchClickListener
 import com.cylaria.abroad.chat.dialog.UserCardClickListener
 import com.cylaria.component.R
@@ -26,7 +27,7 @@ class BroadcastReportDialog : BaseBindingDialog<TextPairBinding>() {
             if (window != null) {
                 // 3 is SOFT_INPUT_STATE_ALWAYS_HIDDEN, so the keyboard does not pop up when the
                 // dialog opens.
-                window.setSoftInputMode(3)
+                window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN)
             }
         }
         (binding as TextPairBinding).secondaryView.setOnClickListener(UserCardClickListener(2, this))

@@ -18,7 +18,7 @@ public final class CameraCaptureLauncher implements kotlin.jvm.functions.Functio
             File cameraImageFile = MediaFileUtils.INSTANCE.getCameraImageFile();
             Intent intent = new Intent("android.media.action.IMAGE_CAPTURE");
             // Flag 1 grants read permission on the output Uri to the camera app.
-            intent.addFlags(1);
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             intent.putExtra("output", MediaFileUtils.INSTANCE.getFileUri(cameraImageFile));
             // Request code 101 identifies this capture in the dialog's result handler.
             selectImageDialog.startActivityForResult(intent, 101);

@@ -1,6 +1,7 @@
 package com.cylaria.component.dialog;
 
 import android.graphics.Typeface;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -27,7 +28,7 @@ public final class TitleTextViewFactory implements ViewSwitcher.ViewFactory {
         MonitorEditDialog this$0 = this.dialog;
         TextView textView = new TextView(((CommonDialogBinding) this$0.getBinding()).titleSwitcher.getContext());
         // 17 is Gravity.CENTER and style 1 is BOLD; -1 params make the view match its parent.
-        textView.setGravity(17);
+        textView.setGravity(Gravity.CENTER);
         textView.setTextSize(15.0f);
         textView.setTypeface(Typeface.defaultFromStyle(1));
         textView.setTextColor(ResourceUtils.getColor2(R$color.dialogTitleTextColor));

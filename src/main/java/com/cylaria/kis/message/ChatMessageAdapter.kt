@@ -9,6 +9,7 @@ import android.net.Uri
 import android.text.Html
 import android.text.SpannableStringBuilder
 import android.text.TextUtils
+import android.util.TypedValue
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -1273,10 +1274,10 @@ open class ChatMessageAdapter(
                 if (gift.isFree()) {
                     val chars = Character.toChars(128522)
                     price.text = String(chars)
-                    price.setTextSize(0, ScreenUtils.dpToPx(16f).toFloat())
+                    price.setTextSize(TypedValue.COMPLEX_UNIT_PX, ScreenUtils.dpToPx(16f).toFloat())
                 } else {
                     price.text = buildGoldText(gift.getPrice().toString())
-                    price.setTextSize(0, ScreenUtils.dpToPx(10f).toFloat())
+                    price.setTextSize(TypedValue.COMPLEX_UNIT_PX, ScreenUtils.dpToPx(10f).toFloat())
                 }
                 title.text = gift.getName()
                 count.text = String.format(Locale.ENGLISH, "x%s", content.getGiftCount())

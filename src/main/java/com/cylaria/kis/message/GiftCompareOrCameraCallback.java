@@ -43,7 +43,7 @@ public final class GiftCompareOrCameraCallback implements kotlin.jvm.functions.F
                             File file = MediaFileUtils.INSTANCE.createImageFile();
                             Intent intent = new Intent("android.media.action.IMAGE_CAPTURE");
                             // Flag 1 grants read access on the output URI.
-                            intent.addFlags(1);
+                            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                             intent.putExtra("output", MediaFileUtils.INSTANCE.getFileUri(file));
                             // Request code 101 must match the fragment's result handler.
                             fragment.startActivityForResult(intent, 101);

@@ -1,6 +1,7 @@
 package com.cylaria.kis.mine;
 
 import android.text.Html;
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.TextView;
 
@@ -61,9 +62,9 @@ public final class IncomeResponseCallback implements ResponseCallback {
                         // Language type 7 gets a smaller label size, 9 sp instead of 11 sp, so the
                         // gift total label fits.
                         if (AppLocale.LocaleHelper.getLanguageId() == 7) {
-                            giftTotalLabel.setTextSize(1, 9.0F);
+                            giftTotalLabel.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 9.0F);
                         } else {
-                            giftTotalLabel.setTextSize(1, 11.0F);
+                            giftTotalLabel.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 11.0F);
                         }
                     }
                     if (info != null) {

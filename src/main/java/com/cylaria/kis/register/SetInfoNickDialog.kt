@@ -2,6 +2,7 @@ package com.cylaria.kis.register
 
 import android.os.Handler
 
+import android.view.WindowManager
 import com.cylaria.abroad.chat.dialog.DialogTextWatcher
 import com.cylaria.component.dialog.BaseBottomCompatDialog
 import com.cylaria.component.utils.KeyboardUtils
@@ -23,7 +24,7 @@ class SetInfoNickDialog : BaseBottomCompatDialog<DialogSetBaseInfoNicknameBindin
     override fun onBindView() {
         // 16 is the soft input mode that resizes the window for the keyboard, keeping the input
         // above it.
-        dialog?.window?.setSoftInputMode(16)
+        dialog?.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
         this.binding.nicknameInput.addTextChangedListener(this.nickWatcher)
         this.binding.saveText.setOnClickListener { view ->
             KeyboardUtils.hideKeyboard(this@SetInfoNickDialog.binding.nicknameInput)

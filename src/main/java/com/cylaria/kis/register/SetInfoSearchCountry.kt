@@ -2,6 +2,7 @@ package com.cylaria.kis.register
 
 import android.os.Handler
 
+import android.view.WindowManager
 import com.cylaria.abroad.chat.dialog.DialogTextWatcher
 import com.cylaria.component.dialog.BaseBottomCompatDialog
 import com.cylaria.component.utils.KeyboardUtils
@@ -20,7 +21,7 @@ class SetInfoSearchCountry : BaseBottomCompatDialog<DialogSetBaseInfoSearchCount
     override fun onBindView() {
         binding.searchInput.addTextChangedListener(textWatcher)
         // Resize mode keeps the search field and list visible above the keyboard.
-        dialog?.window?.setSoftInputMode(16)
+        dialog?.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
         binding.cancelText.setOnClickListener {
             // Clearing first lets the watcher report an empty query before the dialog closes.
             binding.searchInput.setText("")

@@ -2,6 +2,7 @@ package com.cylaria.abroad.chat.bigAnim
 
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
+import android.util.TypedValue
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -127,7 +128,7 @@ internal class BroadcastAnimBlockSetLuckGiftElementNew1(
             // Only languageCode 11 gets the smaller 10sp text, because the 205dp-wide bitmap keeps
             // a fixed size whatever the text length.
             if (TranslateSettingsHolder.languageCode() == 11) {
-                textBinding.tvContentV1.setTextSize(1, 10f)
+                textBinding.tvContentV1.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 10f)
             }
 
             val widthSpec = View.MeasureSpec.makeMeasureSpec(DensityUtils.dpToPx(205), View.MeasureSpec.EXACTLY)

@@ -15,7 +15,7 @@ public final class OpenUrlRunnable implements Runnable {
     public final void run() {
         Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(this.url));
         // 268435456 is FLAG_ACTIVITY_NEW_TASK, so the viewer starts in its own task.
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         // If no app can handle the URL, startActivity throws ActivityNotFoundException, and
         // nothing here catches it.
         this.activity.startActivity(intent);

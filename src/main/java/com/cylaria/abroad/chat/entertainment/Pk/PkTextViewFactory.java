@@ -1,6 +1,7 @@
 package com.cylaria.abroad.chat.entertainment.Pk;
 
 import android.graphics.Typeface;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -25,7 +26,7 @@ public final class PkTextViewFactory implements ViewSwitcher.ViewFactory {
     public final View makeView() {
         TextView textView = new TextView(((RoomMenuBinding) this.owner.getBinding()).titleSwitcher.getContext());
         // 17 is Gravity.CENTER and style 1 is Typeface.BOLD.
-        textView.setGravity(17);
+        textView.setGravity(Gravity.CENTER);
         textView.setTextSize(16.0f);
         textView.setTypeface(Typeface.defaultFromStyle(1));
         textView.setTextColor(ResourceUtils.getColor2(R$color.white));

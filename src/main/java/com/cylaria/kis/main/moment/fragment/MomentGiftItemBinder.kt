@@ -1,5 +1,6 @@
 package com.cylaria.kis.main.moment.fragment
 
+import android.util.TypedValue
 import androidx.databinding.ViewDataBinding
 import com.cylaria.abroad.dongbysdk.utils.ResourceUtils
 import com.cylaria.abroad.dongbysdk.utils.ScreenUtils
@@ -15,7 +16,7 @@ class MomentGiftItemBinder:Function3<Any,Any,Any,Unit>{
         val item = p3 as MomentGiftListItem
         with(binding as FrameTextBinding) {
             // Unit 1 is scaled pixels, so the title is 11sp; the row height is fixed at 36dp.
-            titleText.setTextSize(1, 11f)
+            titleText.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 11f)
             rootLayout.apply {
                 // Reassigning layoutParams is what makes the height change apply to the view.
                 layoutParams = layoutParams.apply {
