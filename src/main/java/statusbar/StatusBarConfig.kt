@@ -2,7 +2,6 @@ package statusbar
 
 import android.app.Activity
 import android.view.View
-import androidx.fragment.app.Fragment
 import com.gyf.immersionbar.ImmersionBar
 
 /**
@@ -20,10 +19,6 @@ class StatusBarConfig private constructor(val bar: ImmersionBar) {
 
         @JvmStatic
         fun create(activity: Activity): StatusBarConfig = with(activity)
-
-        /** The status bar's height in pixels, as the fragment's activity shows it. */
-        @JvmStatic
-        fun getStatusBarHeight(fragment: Fragment): Int = ImmersionBar.getStatusBarHeight(fragment)
     }
 
     /** Pads [view] (the screen's top bar) below the status bar. */
@@ -43,22 +38,13 @@ class StatusBarConfig private constructor(val bar: ImmersionBar) {
         bar.fitsSystemWindows(fits)
     }
 
-    fun fitsSystemWindows(fits: Boolean): StatusBarConfig = apply { bar.fitsSystemWindows(fits) }
-
     /** The status bar takes [colorRes] (a colour resource); [fits] keeps the content below it. */
     fun statusBarColor(colorRes: Int, fits: Boolean): StatusBarConfig = apply {
         bar.statusBarColor(colorRes)
         bar.fitsSystemWindows(fits)
     }
 
-    /** The status bar takes [colorRes] (a colour resource). */
-    fun statusBarColor(colorRes: Int): StatusBarConfig = apply { bar.statusBarColor(colorRes) }
-
     fun statusBarDarkFont(dark: Boolean, alpha: Float): StatusBarConfig = setLightMode(dark, alpha)
-
-    fun setTopView(view: View?): StatusBarConfig = setView(view)
-
-    fun setStatusBarColor(light: Boolean, alpha: Float): StatusBarConfig = setLightMode(light, alpha)
 
     /** Dark status bar icons when [light] (no fallback darkening). */
     fun setLightStatusBar(light: Boolean): StatusBarConfig = apply { bar.statusBarDarkFont(light) }
