@@ -44,11 +44,11 @@ public final class ArrowItemBinding extends AvatarDecorBinding2 {
         this(bindingComponent,
                 root,
                 (RoundCornerImageView) bindings[1],
-                (ImageView) bindings[2],
+                (ImageView) bindings[4],
                 (View) bindings[7],
                 (TextView) bindings[3],
-                (ImageView) bindings[4],
                 (ImageView) bindings[6],
+                (ImageView) bindings[2],
                 (TextView) bindings[5]);
         root.setTag(null);
         setRootTag(root);

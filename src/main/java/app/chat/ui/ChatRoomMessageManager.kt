@@ -234,10 +234,9 @@ class ChatRoomMessageManager(
         activity.launchInScope {
             while (true) {
                 delay(BATCH_MERGE_INTERVAL_MS)
-                // Merging waits until at least THROTTLE_INTERVAL_MS has passed since the last
-                // message, so a steady burst keeps piling into the cache and is flushed in one
-                // batch once it goes quiet.
-                if (loading || System.currentTimeMillis() - lastMessageTime < THROTTLE_INTERVAL_MS) continue
+                // The cached messages are merged every BATCH_MERGE_INTERVAL_MS once loading is
+                // over, so a steady burst shows in batches while it goes on.
+                if (loading) continue
                 val cache = getCacheMessageList().e()
                 if (cache.isNullOrEmpty()) continue
                 // Same class-level lock as addMessage and the clear-screen callback, so the cache
@@ -405,8 +404,6 @@ class ChatRoomMessageManager(
             val timeSinceLastMessage = currentTime - lastMessageTime
 
             // A message arriving within one second of the previous one is cached instead of shown.
-            // Each cached arrival also pushes lastMessageTime forward, which extends the quiet
-            // period the merge loop waits for.
             if (timeSinceLastMessage < THROTTLE_INTERVAL_MS) {
                 getCacheMessageList().e()!!.add(message)
                 lastMessageTime = currentTime

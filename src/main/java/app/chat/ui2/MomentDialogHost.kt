@@ -154,7 +154,7 @@ class MomentDialogHost : BaseBindingDialog<ContentBaseBinding>() {
             val params = RequestParams()
             params.mode = 0
             val request = ApiRequestHelper.request("/app/service/servicer_reply.php", params, "action", action)
-            params.put(reply.id, "")
+            params.put(reply.id, "id")
             request.context = host.context
             val callback = LambdaAction(5, host)
             request.addCallback(ThemeRequestCallback(callback, 1, request))

@@ -135,6 +135,17 @@ public class WebPageTest {
             idle();
             assertFalse(dialog.isAdded());
 
+            // A downloaded game package opens from storage as a file page: its scripts may read the package's files,
+            // but get no access to every other origin.
+            File game = new File("target/game-package/index.html");
+            game.getParentFile().mkdirs();
+            java.nio.file.Files.write(game.toPath(), "<html></html>".getBytes(StandardCharsets.UTF_8));
+            web.loadPageUrl("file://" + game.getAbsolutePath());
+            idle();
+            assertTrue(shadowOf(view).getLastLoadedUrl().startsWith("file://" + game.getAbsolutePath()));
+            assertTrue(view.getSettings().getAllowFileAccessFromFileURLs());
+            assertFalse(view.getSettings().getAllowUniversalAccessFromFileURLs());
+
             router.close();
             idle();
             assertTrue(web.isFinishing());

@@ -549,7 +549,7 @@ class WebActivity : BaseActivity<ActivityWebBinding, ViewModel>(), JsBridge, Pla
         if (target.startsWith("file")) {
             if (File(target.replace("file://", "").split("?")[0]).exists()) {
                 webView!!.settings.allowFileAccess = true
-                webView!!.settings.allowUniversalAccessFromFileURLs = true
+                webView!!.settings.allowFileAccessFromFileURLs = true
             } else {
                 target = this.url!!
                 try {

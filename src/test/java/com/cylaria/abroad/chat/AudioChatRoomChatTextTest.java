@@ -9,13 +9,16 @@ import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.text.SpannableStringBuilder;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.test.core.app.ApplicationProvider;
+import app.chat.ui.ChatRoomMessageManager;
 import backend.StandInServer;
 import com.cylaria.abroad.chat.fragments.AudioChatRoomFragment;
 import com.cylaria.abroad.dongbysdk.constant.Hosts;
+import com.cylaria.component.bean.ChatItemBean;
 import com.cylaria.component.bean.Session;
 import com.cylaria.component.bean.User;
 import com.cylaria.component.databinding.DialogInputBlockBinding;
@@ -26,6 +29,7 @@ import com.cylaria.kis.host.ManifestProviders;
 import java.io.File;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
+import lifecycle.LifecycleListener;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -90,6 +94,18 @@ public class AudioChatRoomChatTextTest {
             for (int i = 0; i < 300 && !input.emojiPanel.isShown(); i++) idleFor(100);
             assertTrue(input.emojiPanel.isShown());
             assertTrue(input.bottomParent.isShown());
+
+            // A busy room: texts keep coming less than a second apart. Those held back meanwhile reach the chat list
+            // while the burst goes on, not only once the room goes quiet.
+            ChatRoomMessageManager chat = null;
+            for (LifecycleListener part : page.thisLevelChildren) {
+                if (part instanceof ChatRoomMessageManager) chat = (ChatRoomMessageManager) part;
+            }
+            for (int i = 1; i <= 8; i++) {
+                chat.addMessage(new ChatItemBean(new SpannableStringBuilder("Busy " + i), 0, null, 0, false));
+                idleFor(400);
+            }
+            assertTrue(chat.getMessages().stream().anyMatch(item -> "Busy 2".contentEquals(item.getSb())));
         }
     }
 
