@@ -69,13 +69,13 @@ public final class RoundedCornersTransformation implements Transformation<Bitmap
         }
 
         // Radii are given in target pixels and scaled to crop pixels. In the example above, the
-        // ratio is 200/100 = 2, so every radius doubles. The fields themselves are overwritten
-        // with the scaled values.
+        // ratio is 200/100 = 2, so every radius doubles. The fields keep the given values, so a
+        // second run scales them afresh.
         float ratio = (float) newHeight / i12;
-        topLeftRadius = topLeftRadius * ratio;
-        bottomLeftRadius = bottomLeftRadius * ratio;
-        topRightRadius = topRightRadius * ratio;
-        bottomRightRadius = bottomRightRadius * ratio;
+        float topLeftRadius = this.topLeftRadius * ratio;
+        float bottomLeftRadius = this.bottomLeftRadius * ratio;
+        float topRightRadius = this.topRightRadius * ratio;
+        float bottomRightRadius = this.bottomRightRadius * ratio;
         Bitmap.Config config = Bitmap.Config.ARGB_8888;
         // A pooled bitmap is used when one is available; otherwise a new ARGB_8888 bitmap is
         // allocated.

@@ -31,8 +31,6 @@ public final class TransformedTagLoader implements View.OnLayoutChangeListener {
         View view = this.view;
         // Unregistered first so only one request is made per listener.
         view.removeOnLayoutChangeListener(this);
-        // The transformation object is shared and its radii fields change when it runs, so reusing
-        // one instance affects later loads.
         RequestBuilder glideBuilder2 = (RequestBuilder) Glide.with(view).load(this.drawable).transform(this.transformation);
         RequestBuilder glideBuilder3 = (RequestBuilder) glideBuilder2.override(view.getMeasuredWidth(), view.getMeasuredHeight());
         glideBuilder3.into(new CustomTarget<Drawable>() {

@@ -180,13 +180,14 @@ class RoomVideoOwnerDialog : BaseViewModelCompatDialog<UploadDialogBinding>() {
         }
         videoViewModel.failedVideo.observe(this) { video ->
             video ?: return@observe
-            // Failure switches the strip to the retry state without the bar and resets shared
-            // progress so a later subscriber does not see stale percentages.
+            // Failure resets shared progress so a later subscriber does not see stale percentages
+            // (first, as its observer here marks an upload running), then switches the strip to
+            // the retry state without the bar.
+            videoViewModel.uploadProgress.value = 0
             isUploading = false
             binding.clUploadProgress.setVisibleOrGone(true)
             binding.progressBar.setVisibleOrGone(false)
             binding.tvProgress.setVisibleOrGone(false)
-            videoViewModel.uploadProgress.value = 0
             Hawk.get<List<Long>>("uploadFailed", listOf())?.toMutableList()?.let { list ->
                 list.add(video.time ?: 0L)
                 Hawk.put("uploadFailed", list.distinct())

@@ -21,13 +21,13 @@ open class BaseFullscreenFragment<VM : ViewDataBinding> : BaseBindingFragment2<V
     fun applyFullHeight(view: View) {
         // Does nothing if the fragment is not attached to an activity.
         val activity = activity ?: return
-        // Only ConstraintLayout params get the new height; for other parents null is assigned back
-        // as the layout params.
+        // Only ConstraintLayout params get the new height; a view with other parents is left as
+        // it is.
         val layoutParams = view.layoutParams as? ConstraintLayout.LayoutParams
         layoutParams?.apply {
             height = NavBarInfo(activity).height
         }
-        view.layoutParams = layoutParams
+        view.layoutParams = layoutParams ?: return
     }
 
     /** Gives [view] (a top bar placeholder) the height of the status bar. */

@@ -6548,7 +6548,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
       case 250: {
           if ("layout/item_game_seat_small_0".equals(tag)) {
               // This uses the same 19-slot numbering as the full game seat layout, but indices 13,
-              // 14 and 17 are passed to the constructor here.
+              // 14 and 18 are passed to the constructor here.
               Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 19, null, SeatBinding4.viewIdMap);
               EchoMic echoMic = (EchoMic) bindings[9];
               SVGAImageView spareSvga = (SVGAImageView) bindings[18];

@@ -27,8 +27,7 @@ class KaraokeUpdateHandler(val kind: Int, val owner: Any) : ValueCallback2<Any?>
                     // An admin other than the current user cut the current user's song
                     if (list.action == 1 && list.status == 1 && list.adminId != UserManager.currentUser.id && list.songUid == UserManager.currentUser.id
                     ) {
-                        // The dialog is only configured here, with mode 8 and its texts; nothing
-                        // in this block shows it.
+                        // Mode 8 hides the second text; setTexts shows the notice.
                         val dialog = InformationDialog()
                         dialog.secondTextVisibility = 8
                         dialog.setTexts(ResourceUtils.getStringById(R.string.提示), ResourceUtils.getStringById(R.string.管理员切掉了你的歌))

@@ -414,9 +414,7 @@ object AudioEngine {
 
     @Subscribe
     fun receiverEvent(event: MicStateEvent) {
-        if (rtcEngine != null) {
-            throw NullPointerException()
-        }
+        rtcEngine?.muteLocalAudioStream(event.closed)
     }
 
     /**

@@ -53,8 +53,8 @@ public class DialogRoomH5EventBindingImpl extends DialogRoomH5EventBinding {
     public long mDirtyFlags;
 
     /**
-     * The generated form: maps the layout's views into slots (root 0, the views in this
-     * constructor's order) and hands them to the constructor below.
+     * The generated form: maps the layout's views into slots (root 0, the rest by sViewsWithIds)
+     * and hands each to the constructor parameter of its id.
      */
     public DialogRoomH5EventBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 18, null, sViewsWithIds));
@@ -63,16 +63,16 @@ public class DialogRoomH5EventBindingImpl extends DialogRoomH5EventBinding {
     private DialogRoomH5EventBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         this(bindingComponent,
                 root,
-                (ConstraintLayout) bindings[0],
-                (TextView) bindings[4],
                 (ConstraintLayout) bindings[2],
+                (TextView) bindings[14],
+                (ConstraintLayout) bindings[11],
                 (PressedStateImageView) bindings[15],
                 (RecyclerView) bindings[16],
                 (ImageView) bindings[6],
-                (ImageView) bindings[7],
                 (ImageView) bindings[8],
-                (ConstraintLayout) bindings[5],
                 (ImageView) bindings[9],
+                (ConstraintLayout) bindings[5],
+                (ImageView) bindings[12],
                 (View) bindings[1],
                 (FrameLayout) bindings[3]);
         root.setTag(null);
