@@ -82,9 +82,9 @@ class SwitchActionLambda(val caseId: Int, val target: Any) : Function1<Any?, Any
                 } else if (i == 6 || i2 == 6) {
                     ResourceUtils.getStringById(R.string.语音连接无效)
                 } else if (i == 5 || i2 == 5) {
-                    ResourceUtils.getStringById(R.string.语音质量不顺畅)
-                } else if (i == 4 || i2 == 4) {
                     ResourceUtils.getStringById(R.string.语音质量极差)
+                } else if (i == 4 || i2 == 4) {
+                    ResourceUtils.getStringById(R.string.语音质量不顺畅)
                 } else {
                     ResourceUtils.getStringById(R.string.语音质量良好)
                 }

@@ -114,7 +114,7 @@ public final class ButtonActionClickListener implements View.OnClickListener {
                 CleanFootDialog token = (CleanFootDialog) target;
                 InformationDialog var4 = new InformationDialog();
                 var4.setSecondText(ResourceUtils.getStringById(R.string.清理足迹));
-                // The information dialog is only configured here; it is not shown in this method.
+                // setCallbacksWithText shows the information dialog once its texts are set.
                 var4.setCallbacksWithText(new ActivitiesActionInvoker(token, 1), new WebGameQueueProvider(2),
                         ResourceUtils.getStringById(R.string.提示),
                         ResourceUtils.getStringById(R.string.确认清理全部足迹));

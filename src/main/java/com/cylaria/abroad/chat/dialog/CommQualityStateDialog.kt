@@ -90,10 +90,10 @@ class CommQualityStateDialog : BasePopupCompatDialog<DialogCommQualityStateBindi
                 }else if (remoteSta == 6 || localSta == 6){
                      StringResUtils.getString(R.string.语音连接无效)
                 }else if (remoteSta == 5 || localSta == 5){
-                    StringResUtils.getString(R.string.语音质量不顺畅)
+                    StringResUtils.getString(R.string.语音质量极差)
                 }else{
                     if (remoteSta == 4 || localSta == 4){
-                        StringResUtils.getString(R.string.语音质量极差)
+                        StringResUtils.getString(R.string.语音质量不顺畅)
                     }else{
                         StringResUtils.getString(R.string.语音质量良好)
                     }

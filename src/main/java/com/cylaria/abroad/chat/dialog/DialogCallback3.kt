@@ -44,8 +44,8 @@ class DialogCallback3(
                 params.set(anchorId, "anchor_id")
                 // old_token is sent with an explicit null value rather than being left out.
                 params.set(null, "old_token")
-                params.set(RoomStateManager.themeName.value, "room_password")
-                params.set(RoomStateManager.bannerText.value, "pass_string")
+                params.set(RoomStateManager.room.value?.password, "room_password")
+                params.set(RoomStateManager.room.value?.passString, "pass_string")
             }
 
             2 -> {
