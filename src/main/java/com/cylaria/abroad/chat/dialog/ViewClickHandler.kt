@@ -72,7 +72,7 @@ class ViewClickHandler(val kind: Int, val target: Any) : View.OnClickListener {
                 // prepare runs before the fields are added, so these values sit on top of whatever
                 // it sets up.
                 params.prepare()
-                params.put(f.subtitle, "session_id")
+                params.put(f.sessionId, "session_id")
                 params.put(f.subtitle, "uid")
                 params.put("cancel", "action")
                 // The logout request is sent with its result handled by a callback bound to this

@@ -111,7 +111,7 @@ class EventDispatcher(
                 val page = p0 as Int
                 val params = RequestParams()
                 params.mode = 0
-                // The request is built, but nothing in this branch sends it.
+                // setCallback below sends the request.
                 val request = HttpRequest("/app/message/friendListsV2.php", params)
                 params.put(page, "page")
                 params.put(1, "is_chat_sort")

@@ -112,14 +112,14 @@ class KaraokeAllAndMineSongFragment : BaseRefreshListFragment<KaraokeBean?, Item
     }
 
     /**
-     * A reset reloads only when a search was active; the flag is cleared after loadPage, so that
-     * reload still uses the keyword.
+     * A reset reloads only when a search was active; the flag is cleared before loadPage, so that
+     * reload carries no keyword.
      */
     @Subscribe
     fun reset(event: SearchResetEvent) {
         if (pendingSearch) {
-            loadPage(0)
             pendingSearch = false
+            loadPage(0)
         }
     }
 

@@ -186,11 +186,11 @@ class KaraokeListFragment : BaseBindingFragment() {
 
     @Subscribe
     fun reset(event: ResetSearchEvent) {
-        // The reload of page 0 is started while searching is still true, but loadSongs reads the
-        // flag at once, so the request still carries the old keyword.
+        // The flag is cleared before the reload of page 0, which reads it at once, so the request
+        // carries no keyword.
         if (searching) {
-            onLoadPage(0)
             searching = false
+            onLoadPage(0)
         }
     }
 

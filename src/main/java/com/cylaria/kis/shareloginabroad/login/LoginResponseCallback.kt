@@ -103,6 +103,7 @@ class LoginResponseCallback(
                             (bean.logoutInfo?.deleteTime ?: 0L) * 1000
                         )
                         logoutDialog.subtitle = bean.user?.uid ?: ""
+                        logoutDialog.sessionId = bean.user?.session ?: ""
                         logoutDialog.extraText = bean.user?.nickname ?: ""
                         logoutDialog.onConfirm = { MomentTaskAction(2, presenter).invoke() }
                         logoutDialog.showOnCurrentActivity()

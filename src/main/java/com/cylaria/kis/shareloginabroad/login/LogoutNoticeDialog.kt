@@ -17,6 +17,7 @@ class LogoutNoticeDialog : BaseBindingDialog<LogoutNoticeBinding>() {
     var onConfirm: (() -> Unit)? = null
     var nickname = ""
     var subtitle = ""
+    var sessionId = ""
     var extraText = ""
 
     override fun getLayoutRes(): Int {
